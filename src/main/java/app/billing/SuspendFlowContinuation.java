@@ -1,0 +1,28 @@
+package app.billing;
+
+import app.coroutine.MappingCollector;
+import continuations.ContinuationImpl;
+import tf.Continuation;
+
+/**
+ * Holds the saved label and result while collector.collect is suspended. Resuming calls collect
+ * again with a null value and this object.
+ */
+public final class SuspendFlowContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final MappingCollector collector;
+
+   public SuspendFlowContinuation(MappingCollector collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed
+      this.label |= -2147483648;
+      return this.collector.collect(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package app.bottomsheet;
+
+import app.navigation.d_2;
+
+import app.navigation.v_2;
+
+// --- BottomSheetDestination ---
+public final class BottomSheetDestination extends v_2 implements d_2 {
+    public final ag.g_2 content;
+
+    /**
+     * The superclass receives navigator before either argument goes through sd.a_2.E.
+     */
+    public BottomSheetDestination(BottomSheetNavigator navigator, s1.e_2 content) {
+        super(navigator);
+        sd.a_2.E(navigator, "navigator");
+        sd.a_2.E(content, "content");
+        this.content = content;
+    }
+}

@@ -1,0 +1,28 @@
+package app.comment;
+
+import tf.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.ContinuationImpl;
+
+public final class ObserverContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SetStateHolder this$0;
+
+    public ObserverContinuation(SetStateHolder setStateHolder, Continuation continuation) {
+        super(continuation);
+        this.this$0 = setStateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so setState treats this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.setState(null, this);
+        // Reports suspension whatever setState returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

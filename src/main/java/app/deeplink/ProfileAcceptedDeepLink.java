@@ -1,0 +1,13 @@
+package app.deeplink;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Map;
+
+public final class ProfileAcceptedDeepLink extends DeepLinkHandler {
+    @Override
+    public final Intent buildIntent(Map map) {
+        return new Intent("android.intent.action.VIEW", Uri.parse("deeplink://" + ("profile/" + map.get("actorUsername"))));
+    }
+}

@@ -1,0 +1,18 @@
+package app.feed
+
+import app.keyinput.KeyState
+import app.keyinput.KeyStateObserver
+import coroutines.CoroutineBuilders
+import scope.ScopeState
+
+private suspend fun ScopeState.observeStateCoroutine(
+    state: KeyState
+) {
+    // The receiver ScopeState is handed to the observer as its scope, alongside state.
+    CoroutineBuilders.runInScope(
+        KeyStateObserver(
+            scope = this,
+            state = state
+        )
+    )
+}

@@ -1,0 +1,31 @@
+package app.feed2
+
+import android.content.Context
+import app.background.PhotoSource
+import app.background.PhotoSourceImpl
+import app.bundle.AnalyticsTracker
+import com.obrevex.befakeai.ui.feed.pagedfeed.FeedScreenViewModel
+
+class MediaGallerySaver(
+    val context: Context,
+    val source: PhotoSource,
+    val viewModel: FeedScreenViewModel,
+) {
+    suspend fun invokeSuspend() {
+        // Throws ClassCastException unless source is a PhotoSourceImpl.
+        with((source as PhotoSourceImpl).post) {
+            // Both BeFake photos come first, then both originals. Each pair lists the primary
+            // before the secondary.
+            val photoUrls = listOf(
+                beFakePhoto.primaryPhotoUrl,
+                beFakePhoto.secondaryPhotoUrl,
+                originalPhoto.primaryPhotoUrl,
+                originalPhoto.secondaryPhotoUrl,
+            )
+
+            AnalyticsTracker.savePhotos(context, photoUrls)
+            // Emitted only after savePhotos returns.
+            viewModel.refreshRequests.emit("savedphoto")
+        }
+    }
+}

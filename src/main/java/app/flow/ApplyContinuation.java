@@ -1,0 +1,22 @@
+package app.flow;
+
+import tf.Continuation;
+import jvm.ContinuationImpl;
+
+/**
+ * Same layout as ResolveContinuation, but resumes the static FrameHandler.processWithRetry,
+ * passing owner explicitly.
+ */
+public final class ApplyContinuation extends ContinuationImpl {
+
+    public final FrameHandler owner;
+
+    public int labelBits;
+    public FrameHandler first;
+    public FrameHandler second;
+    public Object result;
+    public ApplyContinuation(FrameHandler owner, Continuation completion) { super(completion); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object passedResult) { this.result = passedResult; labelBits |= Integer.MIN_VALUE; return FrameHandler.processWithRetry(owner, this); }
+}

@@ -1,0 +1,22 @@
+package app.frames;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+public final class UnitThunkB extends Lambda implements Function0 {
+
+    public static final app.frames.UnitThunkB INSTANCE
+            = new app.frames.UnitThunkB ();
+
+    public UnitThunkB() {
+        super(0);
+    }
+
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphql;
+
+import sd.Intrinsics;
+
+/**
+ * Response data wrapping the blockUser result.
+ */
+public final class BlockUserData implements t7.v_2 {
+    public final BlockUser blockUser;
+
+    public BlockUserData(BlockUser blockUser) {
+        this.blockUser = blockUser;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BlockUserData)) {
+            return false;
+        } else {
+            return Intrinsics.areEqual(this.blockUser, ((BlockUserData)other).blockUser);
+        }
+    }
+
+    public final int hashCode() {
+        // The hash depends only on blockUser.blocked and is always 0 or 1. blockUser must be
+        // non-null.
+        int blocked = this.blockUser.blocked ? 1 : 0;
+        return blocked != 0 ? 1 : blocked;
+    }
+
+    public final String toString() {
+        return "Data(blockUser=" + this.blockUser + ')';
+    }
+}

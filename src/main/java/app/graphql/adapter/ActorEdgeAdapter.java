@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import app.graphql.ActorIdentity;
+import app.graphql.OnFriendshipRequestedMetaType;
+import t7.Adapter;
+import t7.Adapters;
+import t7.CustomScalarAdapters;
+import t7.ObjectAdapter;
+import x7.JsonReader;
+import x7.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Static reader and writer for the friendship-requested fragment. Like the friendship-accepted
+ * one, they work inside an object the caller has already opened.
+ */
+public abstract class ActorEdgeAdapter implements Adapter {
+
+    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "actor"});
+
+    public static OnFriendshipRequestedMetaType readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        ActorIdentity actor = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                // Index 0 is "__typename" and index 1 is "actor", which is read through
+                // UserAdapter5. Any other value ends the fields.
+                if (selectName != 1) {
+                    sd.a_2.B(str);
+                    sd.a_2.B(actor);
+                    return new OnFriendshipRequestedMetaType(str, actor);
+                }
+                UserAdapter5 userAdapter5 = UserAdapter5.INSTANCE;
+                tg.r_2 stringAdapter = Adapters.StringAdapter;
+                Adapter adapter = new ObjectAdapter(userAdapter5, false);
+                actor = (ActorIdentity) adapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFriendshipRequestedMetaType value) {
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("actor");
+        Adapter userAdapter5 = UserAdapter5.INSTANCE;
+        // The actor is a nested JSON object, so the begin/end pair must stay around the
+        // UserAdapter5 call.
+        writer.beginObject();
+        userAdapter5.toJson(writer, customScalarAdapters, value.actor);
+        writer.endObject();
+    }
+}

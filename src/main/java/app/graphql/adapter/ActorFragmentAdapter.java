@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import app.graphql.Actor3;
+import app.graphql.OnFriendshipAcceptedMetaType;
+import t7.Adapter;
+import t7.Adapters;
+import t7.CustomScalarAdapters;
+import t7.ObjectAdapter;
+import x7.JsonReader;
+import x7.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Holds static readers and writers for the friendship-accepted fragment. They work on the fields
+ * of an object the caller has already opened, so neither begins or ends the outer object.
+ */
+public abstract class ActorFragmentAdapter implements Adapter {
+
+    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "actor"});
+
+    public static OnFriendshipAcceptedMetaType readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Actor3 actor = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    sd.a_2.B(str);
+                    sd.a_2.B(actor);
+                    return new OnFriendshipAcceptedMetaType(str, actor);
+                }
+                UserBriefAdapter userBriefAdapter = UserBriefAdapter.INSTANCE;
+                tg.r_2 stringAdapter = Adapters.StringAdapter;
+                Adapter adapter = new ObjectAdapter(userBriefAdapter, false);
+                // The actor is a nested object, read through UserBriefAdapter.
+                actor = (Actor3) adapter.fromJson(reader, customScalarAdapters);
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFriendshipAcceptedMetaType value) {
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("actor");
+        Adapter adapter = UserBriefAdapter.INSTANCE;
+        // The actor is written as its own nested JSON object, so beginObject and endObject must
+        // stay around the UserBriefAdapter call.
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, value.actor);
+        writer.endObject();
+    }
+}

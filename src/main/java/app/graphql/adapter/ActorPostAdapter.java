@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.graphql.ActorSummary2;
+import app.graphql.OnTaggedInPostMeta;
+
+import java.util.List;
+
+/**
+ * Holds only the static read and write methods, with no INSTANCE, so callers use them directly.
+ */
+public abstract class ActorPostAdapter implements t7.a_2 {
+
+    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"actor", "postId"});
+
+    public static OnTaggedInPostMeta read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        ActorSummary2 actorSummary2 = null;
+        String postId = null;
+        while (true) {
+            int index = reader.S(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    // Both fields go through B before OnTaggedInPostMeta is built. Repeated keys
+                    // keep the last value.
+                    sd.a_2.B(actorSummary2);
+                    sd.a_2.B(postId);
+                    return new OnTaggedInPostMeta(actorSummary2, postId);
+                }
+                postId = (String) t7.c_2.a.e(reader, customScalarAdapters);
+            } else {
+                // On read, actor goes through a u_2 wrapper around UserAdapter6. On write,
+                // UserAdapter6 is called directly between f and j.
+                actorSummary2 = (ActorSummary2) new t7.u_2(UserAdapter6.INSTANCE, false).e(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnTaggedInPostMeta onTaggedInPostMeta) {
+        sd.a_2.E(jsonWriter, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(onTaggedInPostMeta, "value");
+        jsonWriter.d0("actor");
+        t7.a_2 actorAdapter = UserAdapter6.INSTANCE;
+        jsonWriter.f();
+        actorAdapter.d(jsonWriter, customScalarAdapters, onTaggedInPostMeta.actor);
+        jsonWriter.j();
+        jsonWriter.d0("postId");
+        t7.c_2.a.d(jsonWriter, customScalarAdapters, onTaggedInPostMeta.postId);
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql.adapter;
+
+import app.graphql.OnPromptSaveError;
+
+import java.util.List;
+
+/**
+ * Static read and write helpers for OnPromptSaveError. The class is abstract and has no instance.
+ */
+public abstract class ErrorAdapter implements t7.a_2 {
+    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"code", "message"});
+
+    public static OnPromptSaveError readError(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Integer code = null;
+        String message = null;
+        while (true) {
+            // Index 0 is code and 1 is message. Any other value ends the loop, and a repeated key
+            // overwrites the earlier value.
+            int index = reader.S(RESPONSE_KEYS);
+            if (index == 0) {
+                code = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
+            } else if (index != 1) {
+                break;
+            } else {
+                message = (String) t7.c_2.a.e(reader, customScalarAdapters);
+            }
+        }
+        sd.a_2.B(code);
+        // Unboxing a null code would throw NullPointerException. The code is checked through
+        // sd.a_2.B on the line above.
+        int codeValue = code;
+        sd.a_2.B(message);
+        return new OnPromptSaveError(codeValue, message);
+    }
+
+    public static void writeError(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPromptSaveError onPromptSaveError) {
+        sd.a_2.E(jsonWriter, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(onPromptSaveError, "value");
+        jsonWriter.d0("code");
+        tg.r_2 intAdapter = t7.c_2.b;
+        // Writes the code, then the name of the next field
+        f1.m2_2.w(onPromptSaveError.code, intAdapter, jsonWriter, customScalarAdapters, "message");
+        t7.c_2.a.d(jsonWriter, customScalarAdapters, onPromptSaveError.message);
+    }
+}

@@ -1,0 +1,50 @@
+package app.graphql.adapter;
+
+import app.graphql.GetFaq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes GetFaq, whose only field is the "faqs" list of FaqFieldsAdapter items.
+ */
+public final class FaqsAdapter implements t7.a_2 {
+    public static final FaqsAdapter INSTANCE = new FaqsAdapter();
+    public static final List RESPONSE_FIELDS = sd.a_2.V("faqs");
+
+    @Override
+    public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
+        GetFaq value_ = (GetFaq) value;
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value_, "value");
+        writer.d0("faqs");
+        t7.c_2.a(t7.c_2.c(FaqFieldsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value_.faqs);
+    }
+
+    @Override
+    public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        ArrayList list = null;
+        while (true) {
+            // Any result other than 0 ends the loop. list is still null if "faqs" never arrived.
+            if (reader.S(RESPONSE_FIELDS) != 0) {
+                sd.a_2.B(list);
+                return new GetFaq(list);
+            }
+            FaqFieldsAdapter faqFieldsAdapter = FaqFieldsAdapter.INSTANCE;
+            tg.r_2 stringAdapter = t7.c_2.a;
+            t7.a_2 adapter = new t7.u_2(faqFieldsAdapter, false);
+            reader.i();
+            // A fresh list is made for each "faqs" occurrence, so a repeated key keeps only the
+            // last array.
+            list = new ArrayList<>();
+            while (reader.hasNext()) {
+                Object item = adapter.e(reader, customScalarAdapters);
+                list.add(item);
+            }
+            reader.g();
+        }
+    }
+}

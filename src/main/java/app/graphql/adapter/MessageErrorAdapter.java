@@ -1,0 +1,81 @@
+package app.graphql.adapter;
+
+import app.graphql.OnSetPostPromptError;
+
+import java.util.List;
+
+/**
+ * Same fields as the OnMarkNotificationSeenError adapter, but RESPONSE_NAMES lists message before
+ * code. So case 1 reads message and case 2 reads code.
+ */
+public abstract class MessageErrorAdapter implements t7.a_2 {
+  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "message", "code"});
+
+
+  public static OnSetPostPromptError readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+    sd.a_2.E(reader, "reader");
+    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+
+    
+    String typename = null;
+    String message = null;
+    Integer code = null;
+    label:
+     while (true) {
+        switch (reader.S(RESPONSE_NAMES)) {
+          case 0: {
+            typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
+            
+            
+            break;
+          }
+          case 1: {
+            message = (String) t7.c_2.a.e(reader, customScalarAdapters);
+            
+            break;
+          }
+          case 2: {
+            code = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
+            
+            break;
+          }
+          default: {
+            break label;
+          }
+        }
+      
+    }
+    sd.a_2.B(typename);
+    sd.a_2.B(message);
+    sd.a_2.B(code);
+    // Constructor order is code, typename, message, not the wire order. Swapping typename and
+    // message would still compile, since both are Strings.
+    return new OnSetPostPromptError(
+      code,
+      typename,
+      message
+    );
+  }
+  
+  public static void writeFields(
+    x7.e_2 writer,
+    t7.m_2 customScalarAdapters,
+    OnSetPostPromptError value
+  ) {
+    sd.a_2.E(writer, "writer");
+    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    sd.a_2.E(value, "value");
+    
+    writer.d0("__typename");
+    t7.c_2.a.d(writer, customScalarAdapters, value.typename);
+    
+    writer.d0("message");
+    t7.c_2.a.d(writer, customScalarAdapters, value.message);
+    
+    writer.d0("code");
+    t7.c_2.b.d(writer, customScalarAdapters, value.code);
+    
+  }
+  
+  
+}

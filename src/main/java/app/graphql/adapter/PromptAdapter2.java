@@ -1,0 +1,52 @@
+package app.graphql.adapter;
+
+import app.graphql.Prompt2;
+
+import java.util.List;
+
+public final class PromptAdapter2 implements t7.a_2 {
+    public static final PromptAdapter2 INSTANCE = new PromptAdapter2();
+    /**
+     * Case 0 is "id" and case 1 is "originalPrompt". Reordering this list swaps the two fields.
+     */
+    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"id", "originalPrompt"});
+
+    @Override
+    public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String originalPrompt = null;
+
+        while(true) {
+            // Any index other than 0 or 1 ends reading, and a repeated name keeps the last value.
+            // Both fields go through sd.a_2.B before Prompt2 is built.
+            switch(reader.S(RESPONSE_NAMES)) {
+                case 0:
+                    id = (String)t7.c_2.a.e(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    originalPrompt = (String)t7.c_2.a.e(reader, customScalarAdapters);
+                    break;
+                default:
+                    sd.a_2.B(id);
+                    sd.a_2.B(originalPrompt);
+
+                    return new Prompt2(id, originalPrompt);
+            }
+        }
+    }
+
+    @Override
+    public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        Prompt2 prompt = (Prompt2)value;
+        writer.d0("id");
+        tg.r_2 stringAdapter = t7.c_2.a;
+        stringAdapter.d(writer, customScalarAdapters, prompt.id);
+        writer.d0("originalPrompt");
+        stringAdapter.d(writer, customScalarAdapters, prompt.originalPrompt);
+    }
+}

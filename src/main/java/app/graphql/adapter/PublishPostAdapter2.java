@@ -1,0 +1,39 @@
+package app.graphql.adapter;
+
+import app.graphql.PublishPost;
+import app.graphql.PublishPostData2;
+
+import java.util.List;
+
+public final class PublishPostAdapter2 implements t7.a_2 {
+    public static final PublishPostAdapter2 INSTANCE = new PublishPostAdapter2();
+    /**
+     * The only key is publishPost, and its value is an object handled by PostPublishResultAdapter.
+     */
+    public static final List RESPONSE_KEYS = sd.a_2.V("publishPost");
+
+    @Override
+    public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
+        PublishPostData2 value = (PublishPostData2) obj;
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.d0("publishPost");
+        // PostPublishResultAdapter is wrapped with true in both d and e. The two must keep the
+        // same argument.
+        t7.c_2.c(PostPublishResultAdapter.INSTANCE, true).d(writer, customScalarAdapters, value.publishPost);
+    }
+
+    @Override
+    public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        PublishPost publishPost = null;
+        while (reader.S(RESPONSE_KEYS) == 0) {
+            publishPost = (PublishPost) t7.c_2.c(PostPublishResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
+        }
+        // If publishPost repeats, the last value read is the one checked and stored.
+        sd.a_2.B(publishPost);
+        return new PublishPostData2(publishPost);
+    }
+}

@@ -1,0 +1,90 @@
+package app.graphql.adapter;
+
+import app.graphql.ProductDefinition;
+
+import java.util.List;
+
+/**
+ * Maps ProductDefinition to and from a six-key JSON object. These are the same keys
+ * PurchaseAdapter uses for ProductDefinition1, so a key change must be made in both.
+ */
+public final class PurchaseInfoAdapter implements t7.a_2 {
+    public static final PurchaseInfoAdapter INSTANCE = new PurchaseInfoAdapter();
+    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"id", "paymentPlatform", "platformCurrency", "platformPrice",
+            "productId", "productName"});
+
+    @Override
+    public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
+        ProductDefinition value = (ProductDefinition) obj;
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.d0("id");
+        // One string adapter covers id, paymentPlatform, platformCurrency, productId and
+        // productName. platformPrice alone uses t7.c_2.d.
+        tg.r_2 stringAdapter = t7.c_2.a;
+        stringAdapter.d(writer, customScalarAdapters, value.id);
+        writer.d0("paymentPlatform");
+        stringAdapter.d(writer, customScalarAdapters, value.paymentPlatform);
+        writer.d0("platformCurrency");
+        stringAdapter.d(writer, customScalarAdapters, value.platformCurrency);
+        writer.d0("platformPrice");
+        t7.c_2.d.d(writer, customScalarAdapters, value.platformPrice);
+        writer.d0("productId");
+        stringAdapter.d(writer, customScalarAdapters, value.productId);
+        writer.d0("productName");
+        stringAdapter.d(writer, customScalarAdapters, value.productName);
+    }
+
+    @Override
+    public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String paymentPlatform = null;
+        String platformCurrency = null;
+        Object platformPrice = null;
+        String productId = null;
+        String productName = null;
+        while (true) {
+            // Indexes 0 to 5 pick the RESPONSE_KEYS entry at that position, with productName in
+            // the innermost branch. Any other value ends the loop. These branches must follow the
+            // key order.
+            int index = reader.S(RESPONSE_KEYS);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                if (index != 5) {
+                                    break;
+                                }
+                                productName = (String) t7.c_2.a.e(reader, customScalarAdapters);
+                            } else {
+                                productId = (String) t7.c_2.a.e(reader, customScalarAdapters);
+                            }
+                        } else {
+                            // platformPrice stays an untyped Object and is never cast.
+                            platformPrice = t7.c_2.d.e(reader, customScalarAdapters);
+                        }
+                    } else {
+                        platformCurrency = (String) t7.c_2.a.e(reader, customScalarAdapters);
+                    }
+                } else {
+                    paymentPlatform = (String) t7.c_2.a.e(reader, customScalarAdapters);
+                }
+            } else {
+                id = (String) t7.c_2.a.e(reader, customScalarAdapters);
+            }
+        }
+        // Every field, platformPrice included, goes through sd.a_2.B before ProductDefinition is
+        // built.
+        sd.a_2.B(id);
+        sd.a_2.B(paymentPlatform);
+        sd.a_2.B(platformCurrency);
+        sd.a_2.B(platformPrice);
+        sd.a_2.B(productId);
+        sd.a_2.B(productName);
+        return new ProductDefinition(id, paymentPlatform, platformCurrency, platformPrice, productId, productName);
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.graphql.AcceptFriendRequestResult;
+
+import java.util.List;
+
+/**
+ * Reads and writes AcceptFriendRequestResult as a single "success" boolean.
+ */
+public final class SuccessAdapter implements t7.a_2 {
+    public static final SuccessAdapter INSTANCE = new SuccessAdapter();
+    public static final List RESPONSE_FIELDS = sd.a_2.V("success");
+
+    @Override
+    public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
+        AcceptFriendRequestResult value_ = (AcceptFriendRequestResult) value;
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value_, "value");
+        writer.d0("success");
+        tg.r_2 anyAdapter = t7.c_2.c;
+        // The field is a primitive, so it is boxed before it goes to the adapter.
+        anyAdapter.d(writer, customScalarAdapters, Boolean.valueOf(value_.success));
+    }
+
+    @Override
+    public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        while (true) {
+            if (reader.S(RESPONSE_FIELDS) != 0) {
+                sd.a_2.B(success);
+                // success is still null if "success" never arrives, and unboxing null throws
+                // NullPointerException.
+                boolean successValue = success.booleanValue();
+                return new AcceptFriendRequestResult(successValue);
+            }
+            tg.r_2 anyAdapter = t7.c_2.c;
+            success = (Boolean) anyAdapter.e(reader, customScalarAdapters);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.adapter;
+
+import app.graphql.UnblockUserResult;
+
+import java.util.List;
+
+public final class SuccessAdapter4 implements t7.a_2 {
+    public static final SuccessAdapter4 INSTANCE = new SuccessAdapter4();
+    /**
+     * The single key success holds a Boolean.
+     */
+    public static final List RESPONSE_KEYS = sd.a_2.V("success");
+
+    @Override
+    public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
+        UnblockUserResult value = (UnblockUserResult) obj;
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.d0("success");
+        t7.c_2.c.d(writer, customScalarAdapters, value.success);
+    }
+
+    @Override
+    public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Boolean success = null;
+        while (reader.S(RESPONSE_KEYS) == 0) {
+            success = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);
+        }
+        // Unboxing a null Boolean would throw NullPointerException. success is passed to sd.a_2.B
+        // first, and the last value read wins.
+        sd.a_2.B(success);
+        boolean successValue = success;
+        return new UnblockUserResult(successValue);
+    }
+}

@@ -1,0 +1,31 @@
+package app.notifications;
+
+import tf.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Resumable frame for NotificationRemoteSource.handle.
+ */
+public final class NotificationEventContinuation extends ContinuationImpl {
+    public final NotificationRemoteSource delegate;
+    public Object result;
+    public int label;
+
+    public NotificationEventContinuation(NotificationRemoteSource notificationRemoteSource, Continuation completion) {
+        super(completion);
+        this.delegate = notificationRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The return value of handle is discarded, so this frame always reports
+        // COROUTINE_SUSPENDED to its caller.
+        this.delegate.handle(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,13 @@
+package app.result;
+
+import q2.r0_2;
+
+public final class RequestStateAlt implements ResultState {
+    public final r0_2 request;
+
+    public RequestStateAlt(r0_2 request) {
+        // The request goes through the named parameter check before it is stored.
+        sd.a_2.E(request, "request");
+        this.request = request;
+    }
+}

@@ -1,0 +1,19 @@
+package app.splash
+
+import com.obrevex.befakeai.ui.splash.SplashViewModel
+import java.net.HttpURLConnection
+import java.net.URL
+
+class InternetChecker(private val s: SplashViewModel) {
+
+    /**
+     * Any exception, including a connect timeout after 1.5 s, counts as offline.
+     */
+    suspend fun check(): Boolean = runCatching {
+        val url = URL("https://www.google.com")
+        (url.openConnection() as HttpURLConnection).apply {
+            connectTimeout = 1500
+            connect()
+        }.responseCode == 200
+    }.getOrDefault(false)
+}

@@ -1,0 +1,22 @@
+package app.upload;
+
+import tf.d_2;
+
+// Continuation state for PostRepository.commitImages.
+public final class FirstStepContinuation extends vf.c_2 {
+    public String url;
+    public Object result;
+    public int label;
+    public final PostRepository uploader;
+    public FirstStepContinuation(PostRepository uploader, d_2 completion) {
+        super(completion);
+        this.uploader = uploader;
+    }
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so commitImages goes on from label with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.commitImages(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.upload;
+
+import tf.d_2;
+
+// Continuation state for PostRepository.deleteImage.
+public final class TenthStepContinuation extends vf.c_2 {
+    public Object result;
+    public int label;
+    public final PostRepository uploader;
+    public TenthStepContinuation(PostRepository uploader, d_2 completion) {
+        super(completion);
+        this.uploader = uploader;
+    }
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so deleteImage goes on from label with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.uploader.deleteImage(null, this);
+    }
+}

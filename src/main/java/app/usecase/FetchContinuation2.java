@@ -1,0 +1,27 @@
+package app.usecase;
+
+/**
+ * Continuation for EventChannelFlow.collectItems that carries the resumed value and label back
+ * into it.
+ */
+public final class FetchContinuation2 extends vf.c_2 {
+    public int label;
+    public Object result;
+    public final EventChannelFlow this$0;
+
+    public FetchContinuation2(EventChannelFlow eventChannelFlow, tf.d_2 continuation) {
+        super(continuation);
+        this.this$0 = eventChannelFlow;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed for the suspend state machine
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.collectItems(null, this);
+        // Re-enters collectItems with this continuation, drops what that call returns and always
+        // reports COROUTINE_SUSPENDED.
+        return uf.a_2.COROUTINE_SUSPENDED;
+    }
+}

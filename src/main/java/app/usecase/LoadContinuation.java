@@ -1,0 +1,23 @@
+package app.usecase;
+
+import continuations.ContinuationImpl;
+import tf.Continuation;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public final MappingCollector $emit$inlined;
+    public int label;
+    public Object result;
+
+    public LoadContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.$emit$inlined = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Result saved and label's top bit set before re-entering emit with this continuation.
+        return this.$emit$inlined.emit(null, this);
+    }
+}

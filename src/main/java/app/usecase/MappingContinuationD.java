@@ -1,0 +1,26 @@
+package app.usecase;
+
+import app.coroutine.MappingCollector;
+
+/**
+ * Keeps the label and result of collect between suspensions; i re-enters collect with this object
+ * and null.
+ */
+public final class MappingContinuationD extends vf.c_2 {
+    public final MappingCollector collector;
+    public int label;
+    public Object result;
+
+    public MappingContinuationD(MappingCollector mappingCollector, tf.d_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Mark this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

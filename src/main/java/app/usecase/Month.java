@@ -1,0 +1,67 @@
+package app.usecase;
+
+/**
+ * Value type. equals and hashCode both use all four fields, so any new field must be added to
+ * both.
+ */
+public final class Month {
+    public final String monthName;
+    public final int firstDayOfWeek;
+    public final String firstDayOfWeekName;
+    public final String date;
+
+    public Month(int firstDayOfWeek, String monthName, String firstDayOfWeekName, String date) {
+        sd.a_2.E(date, "date");
+        this.monthName = monthName;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.firstDayOfWeekName = firstDayOfWeekName;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Month)) {
+            return false;
+        }
+        Month month = (Month) object;
+        if (!sd.a_2.m(this.monthName, month.monthName)) {
+            return false;
+        }
+        if (this.firstDayOfWeek != month.firstDayOfWeek) {
+            return false;
+        }
+        if (!sd.a_2.m(this.firstDayOfWeekName, month.firstDayOfWeekName)) {
+            return false;
+        }
+        if (!sd.a_2.m(this.date, month.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // monthName.hashCode() is called directly, so hashCode throws NullPointerException when
+        // monthName is null.
+        int hash = this.monthName.hashCode() * 31;
+        int stringWithInt = unnamed.ComposeUtils.combineHash(this.firstDayOfWeek, hash, 31);
+        int combined = CodeNames.hashStringWithInt(this.firstDayOfWeekName, stringWithInt, 31);
+        // date is added last, without another multiply by 31.
+        return this.date.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("Month(monthName=");
+        stringBuilder.append(this.monthName);
+        stringBuilder.append(", firstDayofWeek=");
+        stringBuilder.append(this.firstDayOfWeek);
+        stringBuilder.append(", firstDayOfWeekName=");
+        stringBuilder.append(this.firstDayOfWeekName);
+        stringBuilder.append(", date=");
+        return unnamed.ComposeUtils.appendStrings(stringBuilder, this.date, ")");
+    }
+}

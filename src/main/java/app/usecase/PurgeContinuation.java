@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.coroutine.MappingCollector;
+import continuations.ContinuationImpl;
+import tf.Continuation;
+
+public final class PurgeContinuation extends ContinuationImpl {
+    public final MappingCollector $emit$inlined;
+    public int label;
+    public Object result;
+
+    public PurgeContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.$emit$inlined = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Stores the result, sets label's top bit, then re-enters emit with this continuation.
+        return this.$emit$inlined.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.usecase;
+
+public final class ReportHolder {
+    public final app.upload.RemoteDataSource repository;
+
+    /**
+     * Keeps the PostRepository argument under its RemoteDataSource type and holds nothing else.
+     */
+    public ReportHolder(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.repository = remoteDataSource;
+    }
+}

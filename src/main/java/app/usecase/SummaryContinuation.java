@@ -1,0 +1,25 @@
+package app.usecase;
+
+import app.coroutine.MappingCollector;
+
+public final class SummaryContinuation extends vf.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public SummaryContinuation(MappingCollector mappingCollector, tf.d_2 continuation) {
+        super(continuation);
+        this.owner = mappingCollector;
+    }
+
+    /**
+     * Keeps the resumed value in result and sets the top bit of label before calling
+     * owner.mapResult again with this frame.
+     */
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.mapResult(null, this);
+    }
+}

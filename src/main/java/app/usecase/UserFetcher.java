@@ -1,0 +1,27 @@
+package app.usecase;
+
+import app.graphql.ValidateTextMutation;
+import app.upload.PostRepository;
+
+public final class UserFetcher {
+    public final app.upload.RemoteDataSource repository;
+
+    public UserFetcher(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.repository = remoteDataSource;
+    }
+
+    /**
+     * Sends a ValidateTextMutation with the given text. The resulting flow is wrapped as
+     * IndexedFlow index 6, so collection goes through collectIndexed with 6.
+     */
+    public final IndexedFlow fetchUser(String string) {
+        PostRepository postRepository = (PostRepository) this.repository;
+        postRepository.getClass();
+        ValidateTextMutation mutation = new ValidateTextMutation(string);
+        s7.b_2 apolloClient = postRepository.apolloClient;
+        apolloClient.getClass();
+        ng.h_2 flow = new s7.a_2(apolloClient, mutation).a();
+        return new IndexedFlow(flow, 6);
+    }
+}

@@ -1,0 +1,20 @@
+package com.obrevex.befakeai.ui.composables;
+
+/**
+ * Shared no-op. The v8.n_2 argument is only cast and passed to sd.a_2.E, and pf.k_2.a is always
+ * returned.
+ */
+public final class EmptyClickHandler extends bg.j_2 implements ag.c_2 {
+    public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
+
+    public EmptyClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v8.n_2 item = (v8.n_2) obj;
+        sd.a_2.E(item, "it");
+        return pf.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ui.composables;
+
+import functions.Callback;
+
+import support.ComposeLambdaBase;
+
+import core.Unit;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit.INSTANCE.
+ */
+public final class UnitLambda extends ComposeLambdaBase implements Callback {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

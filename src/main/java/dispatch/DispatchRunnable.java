@@ -38,7 +38,7 @@ import app.fragment.FragmentPolicies;
 import app.fragment.PolicyViolation;
 import app.graphql.AppSettingsLauncher;
 import app.inject.DeferredHandler;
-import app.inject.Provider;
+import providers.Provider;
 import app.media.MediaFormat;
 import app.media.Period;
 import app.media.PeriodId;
@@ -68,7 +68,7 @@ import app.tasks.ResultTask;
 import app.transport.TransportHandle;
 import app.transport.TransportService;
 import app.upstream.StateListener;
-import app.util.Assertions;
+import util.Assertions;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 

@@ -8,7 +8,7 @@ import app.collections.SimpleMap;
 import app.function.Consumer;
 import app.request.RequestResult;
 import app.request.RequestWorker;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Kind 0 forwards values to a required listener, kind 1 hands results to the target, and other

@@ -7,7 +7,7 @@ import app.drawable.AnimatableDrawable;
 import app.geometry.PackedSize;
 import app.painter.DrawablePainter;
 import app.painter.PainterSupport;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Behaviour depends on kind: 1 forwards to an AnimatableDrawable, 0 forwards scheduling to a

@@ -7,13 +7,13 @@ import support.CoroutineResults;
 
 import com.obrevex.befakeai.ui.profile.editprofile.EditProfileViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flowops.FlowOperators;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

@@ -11,9 +11,9 @@ import crash.CrashReporter;
 import flows.FlowCollector;
 import flows.MutableUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import text.Texts;
 

@@ -9,9 +9,9 @@ import com.obrevex.befakeai.ui.profile.editprofile.EditProfileViewModel;
 import flows.FlowCollector;
 import flows.MutableUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

@@ -2,22 +2,22 @@ package talbetix;
 
 import com.obrevex.befakeai.ui.capture.talbetix.TalbeTixViewModel;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiSlotFunction;
 import functions.SelectorFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.CoroutineResults;
 
 import runtime.FlowRuntime;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import streams.StateFlow;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unnamed.DelegatedFunctionLambda;
 

@@ -6,13 +6,13 @@ import checks.Assertions;
 
 import com.obrevex.befakeai.ui.capture.talbetix.TalbeTixViewModel;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NoWhenBranchMatchedException;
 
 import functions.BiSlotFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation2.InsufficientCreditsDestination;
 import app.navigation2.NamedItem;
@@ -20,7 +20,7 @@ import app.navigation2.NavigateToGenerating;
 
 import results.CoroutineResults;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.usecase.EmptyState;
 import usecase.PromptUiState;

@@ -83,7 +83,7 @@ import callbacks.Callback;
 import callbacks.ItemRenderer;
 import callbacks.SelectorFunction;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import lambdas.UpdateHelpers;
 
 import ui.TextAlignValue;
@@ -115,7 +115,7 @@ import app.theme.AppTypography;
 
 import shapes.CornerShape;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import app.model.AudienceOption;
 import app.model.ProcessedPost;

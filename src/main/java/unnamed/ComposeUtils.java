@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.l5_2;
 
 import f2.f0_2;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 import app.ui.compose.n1_2;
-import app.ui.compose.p2_2;
+import l1.p2_2;
 import app.ui.compose.p3_2;
-import app.ui.compose.s1_2;
+import l1.s1_2;
 import app.ui.compose.u2_2;
-import app.ui.compose.y_2;
+import l1.y_2;
 
 import o2.j0_2;
 

@@ -16,9 +16,9 @@ import app.list.shift.MoveToNextIndex;
 import kg.g0_2;
 import kg.x_2;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 import app.ui.compose.q2_2;
-import app.ui.compose.y_2;
+import l1.y_2;
 
 import n3.h_2;
 import n3.i_2;

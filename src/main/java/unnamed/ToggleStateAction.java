@@ -4,7 +4,7 @@ import com.obrevex.befakeai.ui.composables.AnimatedZoomContent;
 
 import java.util.List;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 
 /**
  * The index fixed at construction decides what invoking this does to state. Index 1 reads the

@@ -26,10 +26,10 @@ import functions.Callback;
 import graphics.BlendFilters;
 import graphics.ColorFilterWrapper;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import lambdas.CoroutineResults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

@@ -16,15 +16,15 @@ import java.util.ArrayList;
 
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Assertions;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

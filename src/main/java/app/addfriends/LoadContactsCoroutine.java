@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.obrevex.befakeai.ui.addfriends.AddFriendsViewModel;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import functions.BiSlotFunction;
 
 import lambdas.CoroutineResults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelScopes;
 

@@ -13,9 +13,9 @@ import sets.SetUtils;
 import state.FlowCollector;
 import state.MutableUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import layoutinfo.ItemLayoutInfo;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * scrollBy and scrollToItem take a Continuation and return their result as an Object.

@@ -31,7 +31,7 @@ import app.ui.compose.NodeFactory;
 import app.ui.compose.ObservedValue;
 import app.ui.compose.ProvidedValue;
 
-import asserts.Assertions;
+import util.Assertions;
 
 import builders.ComposeBuilders;
 
@@ -48,7 +48,7 @@ import functions.TriSlotFunction;
 
 import graphics.ColorValue;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import lambdas.CoroutineResults;
 
 import layout.BoxLayout;
@@ -66,7 +66,7 @@ import palette.Tint;
 
 import posts.PostViews;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineBuilders;
 

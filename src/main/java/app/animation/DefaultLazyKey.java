@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.coroutine.AdapterHelper;
 
-import asserts.Assertions;
+import util.Assertions;
 
 /**
  * Parcelable key wrapping an item index. Two keys are equal exactly when their indexes match.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import asserts.Assertions;
+import util.Assertions;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendimpl.ContinuationImpl;
 

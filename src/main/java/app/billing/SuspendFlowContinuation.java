@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.coroutine.MappingCollector;
-import continuations.ContinuationImpl;
-import tf.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved label and result while collector.collect is suspended. Resuming calls collect

@@ -1,7 +1,7 @@
 package app.billing;
 
-import continuations.ContinuationImpl;
-import tf.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved label and result while StateRepository.fetchState is suspended. Resuming calls

@@ -2,9 +2,9 @@ package app.bottomsheet;
 
 import java.util.Set;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 
-import app.ui.compose.m3_2;
+import l1.m3_2;
 
 import app.navigation.h0_2;
 

@@ -10,7 +10,7 @@ import com.obrevex.befakeai.ui.capture.CaptureViewModel;
 
 import kg.x_2;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 
 public final class CaptureLaunchAction extends j_2 implements ag.a_2 {
     public final x_2 scope;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import kg.o_2;
 

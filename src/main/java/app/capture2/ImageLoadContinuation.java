@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.u_2;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 public final class ImageLoadContinuation extends vf.c_2 {
     public Object pending;

@@ -15,8 +15,8 @@ import java.util.Set;
 
 import listeners.SurfaceResultListener;
 
-import preview.SurfaceCallback;
-import preview.SurfaceViewPreview;
+import app.preview.SurfaceCallback;
+import app.preview.SurfaceViewPreview;
 
 import processing.CaptureQueue;
 

@@ -4,10 +4,10 @@ import app.model.Comment;
 
 import collections.MapOps;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableUiState;
 

@@ -3,7 +3,7 @@ package app.comment;
 import java.util.List;
 
 import app.flow.DispatchFlow;
-import app.flow2.OnEachFlow;
+import flow.OnEachFlow;
 import app.friend.CommentPartInput;
 import app.graphql.AddCommentMutation;
 import app.mapping.CommentResultMapper;
@@ -13,9 +13,9 @@ import app.upload.PostRepository;
 
 import checks.Assertions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CombinedFlow;
 import flow.CompletionFlow;
@@ -30,7 +30,7 @@ import network.ApolloQueryBuilder;
 
 import results.CoroutineResults;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl2;
 

@@ -1,10 +1,10 @@
 package app.comment;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObserverContinuation extends ContinuationImpl {
     public int label;

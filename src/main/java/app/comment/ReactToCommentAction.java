@@ -9,9 +9,9 @@ import app.usecase.IndexedFlow;
 
 import checks.Assertions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CombinedFlow;
 import flow.Flow;
@@ -25,7 +25,7 @@ import network.ApolloQueryBuilder;
 
 import results.CoroutineResults;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl2;
 

@@ -5,9 +5,9 @@ import app.mapping.CommentDataSource;
 import app.upload.PostRepository;
 import app.usecase.IndexedFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CombinedFlow;
 import flow.CompletionFlow;
@@ -22,7 +22,7 @@ import network.ApolloQueryBuilder;
 
 import results.CoroutineResults;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.ContinuationImpl2;
 

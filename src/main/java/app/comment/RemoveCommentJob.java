@@ -1,12 +1,12 @@
 package app.comment;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.MapOps;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.MutableUiState;

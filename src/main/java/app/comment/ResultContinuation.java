@@ -2,9 +2,9 @@ package app.comment;
 
 import app.coroutine.MappingCollector;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

@@ -2,10 +2,10 @@ package app.comment;
 
 import collections.MapOps;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableUiState;
 

@@ -5,7 +5,7 @@ import app.coroutine.f0_2;
 import app.coroutine.q_2;
 import app.coroutine.r_2;
 
-import app.ui.compose.n3_2;
+import l1.n3_2;
 
 public final class ElevationOverlay implements e0_2 {
     public static final ElevationOverlay INSTANCE = new ElevationOverlay();

@@ -5,9 +5,9 @@ import functions.Callback;
 
 import runtime.CoroutineResults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

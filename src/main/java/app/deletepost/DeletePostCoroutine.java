@@ -7,13 +7,13 @@ import runtime.CoroutineResults;
 
 import com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.EventFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 

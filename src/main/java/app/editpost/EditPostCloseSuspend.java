@@ -1,7 +1,7 @@
 package app.editpost;
 
-import base.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BiSlotFunction;
 import functions.Callback;
 import runtime.CoroutineResults;

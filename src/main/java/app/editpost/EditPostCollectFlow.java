@@ -2,9 +2,9 @@ package app.editpost;
 
 import com.obrevex.befakeai.ui.feed.editpost.EditPostViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Helpers;
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.BiSlotFunction;
 import functions.Callback;

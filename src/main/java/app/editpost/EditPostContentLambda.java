@@ -6,10 +6,10 @@ import app.compose.helpers.ComposeHelpers;
 import app.ui.compose.Composer;
 import app.ui.compose.Composer2;
 import app.ui.compose.MutableState;
-import app.ui.compose3.ComposeUiUtils;
-import base.Unit;
+import app.ui.uiutils.ComposeUiUtils;
+import kotlin.Unit;
 import functions.BiSlotFunction;
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * Composable content with two variants: 0 shows the audience selector, any other value shows the

@@ -4,9 +4,9 @@ import com.obrevex.befakeai.ui.feed.editpost.EditPostViewModel;
 
 import app.graphql.OnPostUpdateSuccess;
 import app.usecase.ConsumableEvent;
-import base.Unit;
-import tf.Continuation;
-import flow.PreferenceStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import ng.PreferenceStore;
 import functions.BiSlotFunction;
 import runtime.CoroutineResults;
 import suspending.ContinuationImpl2;

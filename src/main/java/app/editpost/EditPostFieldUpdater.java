@@ -5,11 +5,11 @@ import com.obrevex.befakeai.ui.feed.editpost.EditPostViewModel;
 import app.model.AudienceOption;
 import app.model.PostVisibility;
 import app.ui.compose.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import checks.Assertions;
 import flow.MutableUiState;
 import functions.SelectorFunction;
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import textinput.TextInputValue;
 
 /**

@@ -1,9 +1,9 @@
 package app.editpost;
 
 import app.ui.compose.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * No-argument callback that writes a fixed value into the shared state: TRUE for 0, 3 and any

@@ -4,9 +4,9 @@ import com.obrevex.befakeai.ui.feed.editpost.EditPostViewModel;
 
 import app.graphql.PostDisplayInfo;
 import app.model.AudienceOption;
-import base.Unit;
+import kotlin.Unit;
 import checks.Assertions;
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import conversion.VisibilityConverter;
 import flow.MutableUiState;
 import functions.BiSlotFunction;

@@ -6,9 +6,9 @@ import checks.Assertions;
 
 import functions.BiSlotFunction;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineBuilders;
 

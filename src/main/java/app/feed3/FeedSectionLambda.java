@@ -4,9 +4,9 @@ import app.ui.compose.Composer;
 
 import styles.SectionStyle;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifiers.UiModifier;
 

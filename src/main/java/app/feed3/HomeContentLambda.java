@@ -2,7 +2,7 @@ package app.feed3;
 
 import fonts.FontWeights;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import lambdas.Updaters;
 
 import com.obrevex.befake.ai.R;
@@ -28,7 +28,7 @@ import app.ui.compose.UpdaterScope;
 
 import measure.MeasureRule;
 
-import base.Unit;
+import kotlin.Unit;
 
 import alignment.Alignments;
 
@@ -40,7 +40,7 @@ import layouts.VerticalArrangement;
 
 import units.TextUnits;
 
-import modifiers.EmptyModifier;
+import w1.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.UiModifier;
 

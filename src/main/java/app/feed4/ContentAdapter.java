@@ -1,7 +1,7 @@
 package app.feed4;
 
 import java.util.List;
-import support.Assertions;
+import util.Assertions;
 import adapter.Adapter;
 import adapter.Adapters;
 import adapter.CustomScalarAdapters;

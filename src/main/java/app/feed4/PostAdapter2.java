@@ -2,7 +2,7 @@ package app.feed4;
 
 import java.util.ArrayList;
 import java.util.List;
-import support.Assertions;
+import util.Assertions;
 import adapter.Adapter;
 import adapter.Adapters;
 import adapter.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import tf.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same layout as ResolveContinuation, but resumes the static FrameHandler.processWithRetry,

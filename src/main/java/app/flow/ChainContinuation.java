@@ -1,7 +1,7 @@
 package app.flow;
 
-import tf.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SwitchedFlow.emit; emit is re-entered with a null value and this

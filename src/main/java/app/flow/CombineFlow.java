@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.b1_2;
 import app.coroutine.SuspendTaskContinuation;
 import app.mapping.PostDeleter;
 import app.streams.StreamSource;
-import tf.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flow.Flow;
 import flow.FlowCollector;
 import functions.ItemRenderer;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import profile.ProfileSource;
 import support.CoroutineResults;
 

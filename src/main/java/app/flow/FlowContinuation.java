@@ -2,8 +2,8 @@ package app.flow;
 
 import app.streams.CancellableChannelWrapper;
 import client.ClientHandle;
-import tf.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SuspendBody.invoke; client and config are stored here so invoke can read

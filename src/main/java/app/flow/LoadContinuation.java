@@ -1,10 +1,10 @@
 package app.flow;
 
 import app.result.LoadResult;
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import java.util.Map;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import support.ResultSlot;
 
 /**

@@ -1,8 +1,8 @@
 package app.flow;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MapFlow.collectEntries; owner2 is resumed, while owner and entries keep the

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.feed.SuspendRouter;
-import tf.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SuspendRouter.route; besides the owner, only result and labelBits are

@@ -1,7 +1,7 @@
 package app.flow;
 
-import tf.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.SelectorFunction;
 import jvm.SuspendLambda;
 import support.CoroutineResults;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import tf.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FrameHandler.fetchMessage, called on owner; first and second hold handler

@@ -1,7 +1,7 @@
 package app.frames;
 
 import app.usecase.IndexedFlow;
-import app.friends.FriendEntry;
+import friends.FriendEntry;
 import app.model.FriendStatus;
 
 import com.obrevex.befakeai.ui.invitefriends.InviteFriendsViewModel;

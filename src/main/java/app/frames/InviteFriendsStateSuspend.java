@@ -1,6 +1,6 @@
 package app.frames;
 
-import app.friends.FriendEntry;
+import friends.FriendEntry;
 import app.model.BeFakeAccount;
 import app.model.FriendStatus;
 

@@ -12,8 +12,8 @@ import ui.component.t_2;
 
 import java.util.List;
 
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.s1_2;
+import l1.y_2;
 
 import app.model.WaitingScreenPost;
 
@@ -21,7 +21,7 @@ import o2.j0_2;
 
 import pager.PagerItem;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import app.theme.AppCornerShapes;
 import app.theme.AppTypography;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.usecase.CodeNames;
-import app.util.Assertions;
+import util.Assertions;
 import unnamed.ComposeUtils;
 
 /**

@@ -5,7 +5,7 @@ import app.ui.compose.Composer;
 import app.ui.compose.Composer2;
 import com.obrevex.befakeai.MainActivity;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import screens.Composer3;
 
 /**

@@ -10,7 +10,7 @@ import app.graphql.adapter.AddCommentAdapter;
 import app.graphql.input.ContentItemAdapter;
 import app.json.JsonWriter;
 import app.layout.size.OperationIdHolder;
-import app.util.Assertions;
+import util.Assertions;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Assertions;
+import util.Assertions;
 
 public final class Auth {
     public final boolean equals(Object other) {

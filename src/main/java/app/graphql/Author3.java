@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class Author3 {
     public final String avatar;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.api.GraphQLOperationData;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Pairs the credit packages result with the subscriptions result. Both must match for two

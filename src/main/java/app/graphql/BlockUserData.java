@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data wrapping the blockUser result.

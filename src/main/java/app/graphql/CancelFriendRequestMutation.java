@@ -7,7 +7,7 @@ import api.ExecutionOptions;
 import api.MutationOperation;
 import app.friend.CancelFriendRequestInput;
 import http.AnyAdapter;
-import intrinsics.Assertions;
+import util.Assertions;
 import json.JsonWriter;
 import app.layout.size.OperationIdHolder;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * Wraps the claimBonus result of an operation; equality and hash both rest on that single field.

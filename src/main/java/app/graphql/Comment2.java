@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

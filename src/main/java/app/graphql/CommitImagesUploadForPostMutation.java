@@ -7,7 +7,7 @@ import app.graphql.api.ExecutionOptions;
 import app.graphql.api.MutationOperation;
 import app.json.JsonWriter;
 import app.layout.size.OperationIdHolder;
-import app.util.Assertions;
+import util.Assertions;
 import unnamed.ComposeUtils;
 
 /**

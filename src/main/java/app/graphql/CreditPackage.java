@@ -3,7 +3,7 @@ package app.graphql;
 import app.usecase.CodeNames;
 import java.util.ArrayList;
 import java.util.List;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
 
 /**

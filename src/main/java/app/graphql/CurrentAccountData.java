@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.api.GraphQLOperationData;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Unlike the other Data wrappers, this one allows its field to be null.

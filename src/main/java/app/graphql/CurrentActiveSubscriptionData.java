@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.api.GraphQLOperationData;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Response wrapper for the current active subscription, which may be null.

@@ -9,7 +9,7 @@ import app.graphql.adapter.DeactivateAccountAdapter;
 import app.json.JsonWriter;
 import app.layout.size.OperationIdHolder;
 import app.reflect.Reflection;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Operation with no variables, so every instance is equal to every other.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * Holds the deleteAccount result; equal exactly when the wrapped DeleteAccount values are equal.

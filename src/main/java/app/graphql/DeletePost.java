@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Holds a typename plus optional success and error variants. Either variant may be null.

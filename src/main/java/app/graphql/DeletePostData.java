@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.api.GraphQLOperationData;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Wraps one deletePost result. Equality and hash delegate to it.

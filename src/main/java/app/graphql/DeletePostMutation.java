@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.DeletePostAdapter;
 import app.layout.size.OperationIdHolder;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t7.CustomScalarAdapters;
 import t7.Mutation;
 import t7.ObjectAdapter;

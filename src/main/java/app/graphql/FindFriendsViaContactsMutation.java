@@ -8,7 +8,7 @@ import app.graphql.api.ExecutionOptions;
 import app.graphql.api.MutationOperation;
 import app.graphql.type.ContactInputAdapter;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.graphql.adapter.FriendsAdapter;
-import bg.Reflection;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import t7.CustomScalarAdapters;
 import t7.ObjectAdapter;
 import t7.Query;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.feed4.FeedError;
 import app.feed4.FeedFragment;
-import intrinsics.Assertions;
+import util.Assertions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

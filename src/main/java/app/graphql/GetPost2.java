@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.feed4.PostFields;
-import intrinsics.Assertions;
+import util.Assertions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

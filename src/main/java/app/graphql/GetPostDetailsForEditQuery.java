@@ -7,7 +7,7 @@ import app.api.ExecutionOptions;
 import app.api.GraphQLQuery;
 import app.graphql.adapter.GetPostAdapter2;
 import app.json.JsonWriter;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Query for one post's editable details. Two instances are equal exactly when their postId values

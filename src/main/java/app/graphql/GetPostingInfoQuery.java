@@ -5,7 +5,7 @@ import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.ExecutionOptions;
 import app.graphql.api.GraphQLQuery;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 import app.util.ClassReflection;
 
 /**

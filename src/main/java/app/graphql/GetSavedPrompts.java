@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved-prompts result. __typename is required, and the success and error branches are each

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.GraphQLOperationData;
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class GetStoreConfigData implements GraphQLOperationData {
     public final GetStoreConfig getStoreConfig;

@@ -4,7 +4,7 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.ExecutionOptions;
 import app.graphql.adapter.GetPostAdapter;
-import intrinsics.Assertions;
+import util.Assertions;
 import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Assertions;
+import util.Assertions;
 
 public final class GetUserProfileData2 {
   public final Account account;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import api.GraphQLOperationData;
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class InitPostData2 implements GraphQLOperationData {
     public final InitPost initPost;

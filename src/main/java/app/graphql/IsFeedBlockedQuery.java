@@ -8,7 +8,7 @@ import app.api.GraphQLQuery;
 import app.graphql.adapter.IsFeedBlockedAdapter;
 import app.json.JsonWriter;
 import app.reflect.Reflection;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Query with no variables, so all instances are interchangeable.

@@ -7,7 +7,7 @@ import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.ExecutionOptions;
 import app.graphql.api.MutationOperation;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 public final class MakeReactionMutation implements MutationOperation {
   public static final OperationVersion OPERATION_INFO = new OperationVersion(26, 0);

@@ -8,7 +8,7 @@ import app.api.MutationOperation;
 import app.coroutine.AdapterHelper;
 import app.graphql.adapter.MarkNotificationsSeenMutationAdapter;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

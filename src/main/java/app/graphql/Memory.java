@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.collections.CollectionHashing;
-import app.runtime.Assertions;
+import util.Assertions;
 import app.usecase.CodeNames;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Holds a typename plus six optional meta variants. Any of the variant fields may be null.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class OnFriendshipRequestedMetaType {
     public final String typename;

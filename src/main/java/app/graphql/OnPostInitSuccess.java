@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * Success payload with two upload URLs and a post id. All fields are final, so an instance cannot

@@ -7,7 +7,7 @@ import app.api.ExecutionOptions;
 import app.api.GraphQLQuery;
 import app.graphql.adapter.GetPostStatusAdapter;
 import app.json.JsonWriter;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Query for the status of one post. Two instances are equal exactly when their postId values

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Assertions;
+import util.Assertions;
 import unnamed.DataClassSupport;
 
 public final class Prompt2 {

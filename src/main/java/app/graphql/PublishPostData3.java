@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

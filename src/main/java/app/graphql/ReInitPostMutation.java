@@ -6,7 +6,7 @@ import api.CustomScalarAdapters;
 import api.ExecutionOptions;
 import api.MutationOperation;
 import http.AnyAdapter;
-import intrinsics.Assertions;
+import util.Assertions;
 import json.JsonWriter;
 
 /**

@@ -7,7 +7,7 @@ import app.api.ExecutionOptions;
 import app.api.MutationOperation;
 import app.graphql.adapter.RemoveTagsAdapter;
 import app.json.JsonWriter;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Mutation that removes the current user's tags from one post. Two instances are equal exactly

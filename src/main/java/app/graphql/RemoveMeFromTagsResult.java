@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Assertions;
+import util.Assertions;
 
 public final class RemoveMeFromTagsResult {
     public final boolean equals(Object other) {

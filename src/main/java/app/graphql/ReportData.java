@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.api.GraphQLOperationData;
-import app.runtime.Assertions;
+import util.Assertions;
 
 public final class ReportData implements GraphQLOperationData {
     public final boolean equals(Object other) {

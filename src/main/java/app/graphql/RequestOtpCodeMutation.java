@@ -6,7 +6,7 @@ import app.api.ExecutionOptions;
 import app.api.MutationOperation;
 import app.graphql.adapter.SendOtpAdapter;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 import unnamed.ComposeUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import api.CustomScalarAdapters;
 import api.ExecutionOptions;
-import intrinsics.Assertions;
+import util.Assertions;
 import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

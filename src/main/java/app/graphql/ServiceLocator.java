@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.auth.AuthRepository;
+import auth.AuthRepository;
 import app.billing.BillingClient;
 import app.comment.CommentStore;
 import app.comment.PostRepository;
@@ -8,7 +8,7 @@ import app.comment.RemoteCommentRepository;
 import app.comment.SetStateHolder;
 import app.mapping.PostDetailRepository;
 import app.profile.ProfileRepository;
-import app.social.FriendRepository;
+import friends.FriendRepository;
 import app.usecase.FeedLoader;
 import app.usecase.OnboardingRepository;
 import app.usecase.PurchaseEventFlow;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.api.GraphQLOperationData;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Response data wrapping a single setPromptForPost result. Equality, hashing and printing all

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.Assertions;
+import util.Assertions;
 import unnamed.ComposeUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the Subscribe mutation. __typename is required, and at most one of the success and

@@ -6,9 +6,9 @@ import api.CustomScalarAdapters;
 import api.ExecutionOptions;
 import api.GraphQLQuery;
 import http.AnyAdapter;
-import intrinsics.Assertions;
+import util.Assertions;
 import json.JsonWriter;
-import runtime.Reflection;
+import reflection.Reflection;
 
 /**
  * Query with no variables and no instance state.

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.feed.SuspendRouter;
-import tf.Continuation;
-import vf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for SuspendRouter.route. result receives the value that the suspended

@@ -25,8 +25,8 @@ import delegates.DataStoreDelegate;
 import functions.SelectorFunction;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import inject.Provider;
-import intrinsics.Assertions;
+import providers.Provider;
+import util.Assertions;
 import lambdas.FileSupplier;
 import mapping.CommentMapper;
 import mapping.PostMapper;
@@ -47,7 +47,7 @@ import transport.CallFactory;
 import transport.NetworkTransport;
 import unnamed.FileProducer;
 import app.upload.AuthHeaderInterceptor;
-import upload.PostRepository;
+import app.upload.PostRepository;
 import app.upload.SessionTokenReader;
 import app.upload.StateHolder;
 import app.usecase.EventChannelFlow;
@@ -115,10 +115,10 @@ public final class SwitchingProvider implements Provider {
                 transportInterceptors.addAll(httpInterceptors);
                 // The same URL is passed again to the subscription transport below, so change both
                 // together.
-                ServerUrl serverUrl = new ServerUrl("https://graphql.example/gql/");
+                ServerUrl serverUrl = new ServerUrl(System.getProperty("befake.graphql.url", "https://graphql.example/gql/"));
                 NetworkTransport networkTransport = new NetworkTransport(serverUrl, callFactory, transportInterceptors, false);
                 ArrayList subscriptionInterceptors = new ArrayList<>();
-                NamedValueLambda serverUrlProvider = new NamedValueLambda("https://graphql.example/gql/", null);
+                NamedValueLambda serverUrlProvider = new NamedValueLambda(System.getProperty("befake.graphql.url", "https://graphql.example/gql/"), null);
                 RetryPolicy retryPolicy = new RetryPolicy();
                 SubscriptionTransport subscriptionTransport = new SubscriptionTransport(serverUrlProvider, subscriptionInterceptors, webSocketFactory, 60000L, retryPolicy, null);
                 CustomScalarAdapters customScalarAdapters = apolloClientBuilder.build();

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.runtime.Assertions;
+import util.Assertions;
 import app.usecase.CodeNames;
 import unnamed.DataClassSupport;
 

@@ -7,7 +7,7 @@ import app.api.ExecutionOptions;
 import app.api.MutationOperation;
 import app.graphql.adapter.UnblockUserAdapter;
 import app.json.JsonWriter;
-import app.runtime.Assertions;
+import util.Assertions;
 
 /**
  * Mutation that unblocks one user by username. Two instances are equal exactly when their

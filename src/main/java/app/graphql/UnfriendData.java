@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * Holds the unfriend result; two instances are equal exactly when their Unfriend values are equal.

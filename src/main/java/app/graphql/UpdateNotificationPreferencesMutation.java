@@ -6,7 +6,7 @@ import app.api.MutationOperation;
 import app.core.CoroutineBuilders;
 import app.graphql.adapter.SetNotificationPreferencesMutationAdapter;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 /**
  * Mutation whose variables are seven notification flags. Its response is read through

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post-update result. __typename is required, and the success and error branches may each be null.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class UpdateProfile {
     public final AccountProfile account;

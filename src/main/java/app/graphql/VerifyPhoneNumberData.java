@@ -1,6 +1,6 @@
 package app.graphql;
 
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * Holds the verifyPhoneNumber result; equality and hash are delegated to that one field.

@@ -55,7 +55,7 @@ import com.obrevex.befakeai.ui.store.insuficientcredits.InsufficientCreditsViewM
 import com.obrevex.befakeai.ui.store.zalnotix.ZalnoTixUseCreditsViewModel;
 import com.obrevex.befakeai.ui.store.purchase.PurchaseViewModel;
 import com.obrevex.befakeai.utils.LocationTracker;
-import data.PostRepository;
+import app.upload.PostRepository;
 import app.upload.SessionTokenReader;
 import app.upload.StateHolder;
 import friends.ContactRepository;

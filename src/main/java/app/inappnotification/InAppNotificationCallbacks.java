@@ -37,9 +37,9 @@ import com.obrevex.befakeai.ui.settings.SettingsViewModel;
 
 import java.util.List;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.q0_2;
-import app.ui.compose.r0_2;
+import l1.h1_2;
+import l1.q0_2;
+import l1.r0_2;
 
 import ng.u1_2;
 

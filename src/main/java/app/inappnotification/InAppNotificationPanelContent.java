@@ -4,7 +4,7 @@ import com.obrevex.befakeai.ui.inappnotificaitons.InAppNotificationViewModel;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.ui.compose.j1_2;
-import app.ui.compose.y_2;
+import l1.y_2;
 
 /**
  * Per-item content for the indexed paging column. It binds each InAppNotificationItemData to the

@@ -15,18 +15,18 @@ import ui.component.t_2;
 
 import java.util.Map;
 
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.s1_2;
+import l1.y_2;
 
 import app.model.Notification;
 
 import o2.j0_2;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import qf.w_2;
 
-import app.ui.content.b1_2;
+import r0.b1_2;
 
 import theme.AppColors;
 import app.theme.AppTypography;

@@ -2,7 +2,7 @@ package app.keyinput;
 
 import app.coroutine.f3_2;
 
-import app.ui.compose.m3_2;
+import l1.m3_2;
 
 /**
  * Three-argument lambda group; {@code variant} selects which body runs.

@@ -38,7 +38,7 @@ import support.BooleanBox;
 import checks.Checks;
 import helpers.Helpers;
 import util.Extensions;
-import values.UnitValue;
+import core.UnitValue;
 import coroutines.Resumable;
 import results.ResultHelper;
 import flowops.MergedFlow;

@@ -2,7 +2,7 @@ package app.keyinput;
 
 import checks.Checks;
 import compose.UiComposer;
-import compose.UiComposerImpl;
+import app.ui.compose.UiComposerImpl;
 import composition.Sentinels;
 import editing.FieldValue;
 import editing.OffsetMap;
@@ -12,7 +12,7 @@ import markers.EmptyMarker;
 import modifiers.UiModifier;
 import selection.SelectionManager;
 import selection.SelectionState;
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * Builds the key-input modifier for a text field. The selection state and dead-key state are

@@ -3,13 +3,13 @@ package app.logout;
 import com.obrevex.befakeai.ui.logout.LogoutViewModel;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BiSlotFunction;
 import functions.Callback;
 import helpers.StoreInfo;
 import runtime.CoroutineResults;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Started with a CoroutineScope, it attaches LogoutCoroutine to logoutEventsFlow in that scope. It

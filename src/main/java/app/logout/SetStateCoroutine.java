@@ -1,8 +1,8 @@
 package app.logout;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BiSlotFunction;
 import runtime.CoroutineResults;
 import state.StoreInfo;

@@ -20,14 +20,14 @@ import f2.f0_2;
 import ui.component.s_2;
 import ui.component.t_2;
 
-import app.ui.compose.n3_2;
-import app.ui.compose.p2_2;
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.n3_2;
+import l1.p2_2;
+import l1.s1_2;
+import l1.y_2;
 
 import o2.j0_2;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import u0.q0_2;
 import u0.q_2;

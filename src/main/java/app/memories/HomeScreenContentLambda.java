@@ -4,7 +4,7 @@ import com.obrevex.befakeai.ui.feed.HomeViewModel;
 
 import g3.o_2;
 
-import app.ui.compose.y_2;
+import l1.y_2;
 
 import u0.q0_2;
 

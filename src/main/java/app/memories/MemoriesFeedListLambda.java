@@ -11,7 +11,7 @@ import app.model.Post;
 
 import app.postpreview.PreviewActionHandler;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 public final class MemoriesFeedListLambda extends bg.j_2 implements ag.g_2 {
     public final String sectionKey;

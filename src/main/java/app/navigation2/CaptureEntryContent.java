@@ -7,16 +7,16 @@ import capture.CaptureScreens;
 import com.obrevex.befakeai.ui.capture.CaptureViewModel;
 import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiSlotFunction;
 import app.compose.helpers.ComposeHelpers;
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import navigation.CaptureStep;
 import navigation.NavBackStackEntry;
 import app.navigation.NavCallback;
 import navigation.Navigator;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import app.ui.compose.ComposerImpl;
 
 /**
  * Content lambdas for the capture screens. Each one renders its screen with the view model

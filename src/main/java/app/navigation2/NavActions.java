@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import app.compose.helpers.ComposeHelpers;
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import navigation.Navigator;
 
 /**

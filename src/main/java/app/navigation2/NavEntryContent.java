@@ -10,10 +10,10 @@ import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
 import composition.ComposableLambdas;
 import context.ContextUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemRenderer;
 import app.compose.helpers.ComposeHelpers;
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import menu.DropdownMenuItem;
 import modifier.Modifiers;
 import navigation.CaptureStep;
@@ -24,7 +24,7 @@ import navigation.NavigatorBase;
 import profile.ProfileScreens;
 import prompts.PromptScreens;
 import runtime.Composer;
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 /**
  * Content of the navigation destinations; {@link #index} selects the screen that is shown

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.compose.helpers.ComposeHelpers;
 import app.context.ContextUtils;
 import app.coroutines.CoroutineBuilders;
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 import app.ui.pages.Pages;
 import app.ui.screens.Screens;
 import app.ui.store.SubscriptionScreen;

@@ -1,8 +1,8 @@
 package app.notifications;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.usecase.MappingCollector;
 

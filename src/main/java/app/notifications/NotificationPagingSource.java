@@ -5,7 +5,7 @@ import apollo.ApolloFlowCall;
 
 import checks.Assertions;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import comments.load.CommentLoader;
 
@@ -32,7 +32,7 @@ import app.model.FriendPosted;
 import app.model.FriendReacted;
 import app.model.FriendshipRequestAccepted;
 import app.model.FriendshipRequested;
-import model.Notification;
+import app.model.Notification;
 import app.model.TaggedInPost;
 
 import runtime.FlowRuntime;

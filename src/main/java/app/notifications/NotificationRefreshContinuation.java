@@ -1,10 +1,10 @@
 package app.notifications;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.feed.SuspendRouter;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for SuspendRouter.route that holds the resumed result and label.

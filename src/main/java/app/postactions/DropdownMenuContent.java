@@ -4,7 +4,7 @@ import actions.PairedCallback;
 
 import checks.Assertions;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import app.feed3.FeedComposable;
 
@@ -24,7 +24,7 @@ import sentinel.EmptyValue;
 
 import shared.SharedObjects;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 public final class DropdownMenuContent extends ComposeLambdaBase implements Callback3 {
     public final Callback0 onCopy;

@@ -1,6 +1,6 @@
 package app.postactions;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import composition.ComposerHandle;
 
@@ -10,9 +10,9 @@ import functions.Callback2;
 
 import layout.UiModifier;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * Holds the arguments for ComposeUiUtils.expandableText so the same call can run again later with

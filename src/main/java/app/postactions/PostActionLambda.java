@@ -14,7 +14,7 @@ import checks.Assertions;
 
 import com.obrevex.befake.ai.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Applier;
 import composition.Composer;
@@ -29,7 +29,7 @@ import context.ContextInterceptor;
 import context.EmptyExecContext;
 import context.ExecContext;
 
-import core.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import core.CoroutineResults;
 
 import font.TextFontFamily;

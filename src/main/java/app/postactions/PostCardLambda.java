@@ -2,7 +2,7 @@ package app.postactions;
 
 import app.model.Post;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import composition.ComposerHandle;
 
@@ -14,9 +14,9 @@ import functions.Callback2;
 
 import layout.UiModifier;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * Holds the arguments for ComposeUiUtils.postCard so the same call can run again later with a new

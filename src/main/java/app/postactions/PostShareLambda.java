@@ -6,13 +6,13 @@ import app.graphql.AppSettingsLauncher;
 
 import app.model.Post;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import functions.Callback0;
 
 import shared.SharedObjects;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * No-argument action that shares the captured post. Every mode takes the same path, so mode never

@@ -6,13 +6,13 @@ import functions.SelectorFunction;
 
 import composer.Composer;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel;
 
 import comments.CommentsComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 

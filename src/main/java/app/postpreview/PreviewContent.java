@@ -10,14 +10,14 @@ import bg.j_2;
 import com.obrevex.befakeai.ui.externalprofile.externalprofilepreviewpost.ExternalProfilePostPreviewViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.s1_2;
+import l1.y_2;
 
 import o2.j0_2;
 
 import pf.k_2;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import q2.h_2;
 
@@ -30,7 +30,7 @@ import u0.q_2;
 
 import w1.m_2;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 /**
  * Body of the external-profile preview screen: shows a placeholder box until postState holds a

@@ -1,6 +1,6 @@
 package app.postpreview;
 
-import app.bundle.w_2;
+import q.w_2;
 
 public abstract class PreviewWhenMappings {
     public static final int[] switchMapping;

@@ -11,8 +11,8 @@ import app.model.PostVisibility;
 import app.model.ProcessedPost;
 import checks.Assertions;
 import continuations.ContinuationImpl2;
-import core.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction8;
 import runtime.CoroutineResults;
 

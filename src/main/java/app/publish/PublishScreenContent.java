@@ -8,9 +8,9 @@ import app.ui.compose.Composer2;
 
 import functions.BiSlotFunction;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import app.compose.helpers.ComposeHelpers;
 

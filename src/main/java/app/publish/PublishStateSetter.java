@@ -14,7 +14,7 @@ import flow.MutableUiState;
 
 import functions.SelectorFunction;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * One callback class for three pickers, selected by $r8$classId: 0 for visibility, 1 for audience,

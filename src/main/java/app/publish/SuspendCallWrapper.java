@@ -1,8 +1,8 @@
 package app.publish;
 
 import calls.SuspendCallTarget;
-import continuations.ContinuationImpl;
-import tf.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters target.suspendCall with a null argument and this wrapper. The wrapper carries the

@@ -6,7 +6,7 @@ import app.model.TaggedUserData;
 import bg.j_2;
 import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel;
 import java.util.List;
-import app.ui.compose.y_2;
+import l1.y_2;
 import pf.k_2;
 
 // Item content for one tagged user: kind 0 rows get the load and toggle actions, other kinds the remove action

@@ -18,13 +18,13 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import constants.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ItemRenderer;
 import functions.SelectorFunction;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import layoutkit.ArrangementSpec;
 import layoutkit.Arrangements;
@@ -38,7 +38,7 @@ import markers.EmptyMarker;
 import material.Palette;
 import material.Palettes;
 
-import ui.EmptyModifier;
+import w1.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 

@@ -1,17 +1,17 @@
 package app.settings;
 
 import app.ui.compose.Composer;
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import builders.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiSlotFunction;
 import functions.Callback;
 import functions.SelectorFunction;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import menu.DropdownMenuItem;
 

@@ -11,11 +11,11 @@ import com.obrevex.befakeai.ui.composables.SelectorLambda;
 
 import composablelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SelectorFunction;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import lazy.LazyItemsScope;
 import lazy.NavDestination;

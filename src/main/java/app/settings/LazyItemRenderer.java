@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import constants.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.ActionHandler;
@@ -35,7 +35,7 @@ import functions.SelectorFunction;
 
 import images.AsyncImages;
 
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import lambdas.CoroutineResults;
 
 import layoutkit.BoxLayouts;
@@ -52,7 +52,7 @@ import nodes.NodeSetters;
 import text.TextStyleSpec;
 import text.TextUnits;
 
-import ui.EmptyModifier;
+import w1.EmptyModifier;
 import ui.UiModifier;
 
 import unnamed.ComposeUtils;

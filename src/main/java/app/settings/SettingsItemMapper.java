@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.SelectorFunction;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import fonts.FontWeight;
 
 import blocks.ComposableBlock;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import support.CoroutineResults;
 
 import com.obrevex.befake.ai.R;
@@ -37,7 +37,7 @@ import textstyle.TextAlign;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import nodes.ComposeNodes;
 import nodes.NodeCompanion;
@@ -225,7 +225,7 @@ public final class SettingsRowLambda extends ComposeLambdaBase implements BiSlot
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = NavDestination.column(spacing, horizontalAlignment, composer);
         composerImpl.startReplaceableGroup(-1323940314);
-        LocalMap localMap = composerImpl.rememberedValue();
+        LocalMap localMap = composerImpl.currentLocals();
         ComposeNodes.Ui.getClass();
         ComposeNodeFactory nodeFactory = NodeCompanion.Constructor;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);

@@ -10,7 +10,7 @@ class InternetChecker(private val s: SplashViewModel) {
      * Any exception, including a connect timeout after 1.5 s, counts as offline.
      */
     suspend fun check(): Boolean = runCatching {
-        val url = URL("https://www.google.com")
+        val url = URL(System.getProperty("befake.internet.check.url", "https://www.google.com"))
         (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 1500
             connect()

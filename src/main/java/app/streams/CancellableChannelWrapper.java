@@ -8,13 +8,13 @@ import app.flow2.CloseHandler;
 
 import channels.Channel;
 import channels.ChannelBackend;
-import channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import select.SendItem;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Channel that delegates all operations to another channel and invokes onCancellation callback on cancellation.

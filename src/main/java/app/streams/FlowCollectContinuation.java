@@ -1,8 +1,8 @@
 package app.streams;
 
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation that collects elements from the given flow collector.

@@ -7,7 +7,7 @@ import com.obrevex.befakeai.ui.composables.CalendarKt;
 import com.obrevex.befakeai.ui.composables.MemoryNavigationLambda;
 import g3.o_2;
 import java.util.List;
-import app.ui.compose.y_2;
+import l1.y_2;
 import pf.k_2;
 import u0.q0_2;
 import w1.m_2;

@@ -10,9 +10,9 @@ import b2.q_2;
 import com.google.android.gms.internal.measurement.m3_2;
 import ui.component.s_2;
 import ui.component.t_2;
-import app.ui.compose.j_2;
+import l1.j_2;
 import app.ui.compose.x1_2;
-import app.ui.compose.y_2;
+import l1.y_2;
 
 public abstract class AppTheme {
 

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeState;
 import app.ui.compose.Composer2;
 import casts.CastCandidate;
 import checks.Assertions;
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import factories.ViewModelFactories;
 import factory.ViewModelFactory;
 import flow.Flow;

@@ -1,8 +1,8 @@
 package app.usecase;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.BuiltFlow;
 import functions.BiSlotFunction;
 import java.util.List;

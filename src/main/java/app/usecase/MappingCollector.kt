@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.model.FriendStatus
 import model.Inspiration
 import app.model.NotificationSettings
-import model.UserAccount
+import app.model.UserAccount
 import app.model.WaitingScreenPost
 import network.GraphQLResult
 import threads.ThreadPools

@@ -3,7 +3,7 @@ package app.usecase;
 import app.compose.helpers.ComposeHelpers;
 import flow.ConflatedFlow;
 import flow.PreferenceFlow;
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 
 public final class PurchaseEventFlow {
     public final PreferenceStore eventBus;

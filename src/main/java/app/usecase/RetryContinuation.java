@@ -1,8 +1,8 @@
 package app.usecase;
 
 import app.coroutine.MappingCollector;
-import continuations.ContinuationImpl;
-import tf.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public final MappingCollector $emit$inlined;

@@ -1,7 +1,7 @@
 package app.usecase;
 
-import continuations.ContinuationImpl;
-import tf.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateContinuation extends ContinuationImpl {
     public final MappingCollector $emit$inlined;

@@ -4,7 +4,7 @@ import collectors.ValueCollector;
 
 import com.obrevex.befakeai.ui.onboarding.uniqueusername.UniqueUsernameViewModel;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import concurrency.TaskScope;
 

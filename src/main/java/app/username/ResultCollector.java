@@ -2,7 +2,7 @@ package app.username;
 
 import com.obrevex.befakeai.ui.onboarding.uniqueusername.UniqueUsernameViewModel;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import concurrency.TaskScope;
 

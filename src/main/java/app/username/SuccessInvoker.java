@@ -1,6 +1,6 @@
 package app.username;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import continuations.TaskContinuation;
 

@@ -1,9 +1,9 @@
 package app.zalnotix;
 
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import functions.SelectorFunction;
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * A single shared no-op callback. It throws on a null argument and otherwise ignores the string

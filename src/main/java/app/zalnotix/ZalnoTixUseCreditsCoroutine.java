@@ -3,13 +3,13 @@ package app.zalnotix;
 import com.obrevex.befakeai.ui.store.zalnotix.ZalnoTixUseCreditsViewModel;
 
 import continuations.ContinuationImpl2;
-import core.Unit;
-import tf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BiSlotFunction;
 import functions.SelectorFunction;
 import helpers.StoreInfo;
 import runtime.CoroutineResults;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegatedFunctionLambda;
 
 /**

@@ -7,7 +7,7 @@ import com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel;
 import ng.FlowCollector;
 import ng.u1_2;
 import pf.Unit;
-import tf.Continuation;
+import kotlin.coroutines.Continuation;
 import vf.SuspendLambda;
 
 /**

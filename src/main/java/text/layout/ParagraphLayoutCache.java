@@ -15,7 +15,7 @@ import richtext.ParagraphIntrinsics;
 import richtext.TextLayout;
 import richtext.AnnotatedString;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.ContextUtils;
 

@@ -17,7 +17,7 @@ import richtext.TextStyle;
 import richtext.Paragraph;
 import richtext.TextLayoutResult;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.ContextUtils;
 

@@ -8,10 +8,10 @@ import app.compose.helpers.ComposeHelpers;
 
 import composition.UiComposer;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.ElementModifier;
 import ui.LayoutAlignment;

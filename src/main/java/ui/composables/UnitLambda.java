@@ -2,9 +2,9 @@ package ui.composables;
 
 import functions.Callback;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.INSTANCE.

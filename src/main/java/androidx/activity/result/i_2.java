@@ -26,7 +26,7 @@ import collection.ArrayVector;
 
 import compat.TypefaceLoader;
 
-import concurrent.Completer;
+import futures.Completer;
 import concurrent.CompleterResolver;
 
 import futures.ChainedFuture;

@@ -22,13 +22,13 @@ import ui.component.s_2;
 
 import java.io.IOException;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.h1_2;
+import l1.s1_2;
+import l1.y_2;
 
 import o2.j0_2;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import app.ui.t1_2;
 import app.ui.t_2;

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import java.util.List;
 
-import app.ui.compose.r0_2;
+import l1.r0_2;
 
 import p0.m0_2;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import app.ui.compose.y_2;
+import l1.y_2;
 
 import v2.b0_2;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import app.ui.compose.r0_2;
+import l1.r0_2;
 
 import app.navigation.a0_2;
 import app.navigation.e0_2;

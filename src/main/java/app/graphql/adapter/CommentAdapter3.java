@@ -9,7 +9,7 @@ import app.graphql.api.ObjectAdapter;
 import app.graphql.scalars.AnyAdapter;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.compose.helpers.ComposeHelpers;
 import app.graphql.FetchExternalProfilePosts;
 import app.graphql.OnExternalProfilePostsFetchSuccess;
-import app.util.Assertions;
+import util.Assertions;
 import t7.a_2;
 import t7.c_2;
 import t7.m_2;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author4;
 import app.graphql.Comment2;
-import app.util.Assertions;
+import util.Assertions;
 import t7.a_2;
 import t7.c_2;
 import t7.m_2;

@@ -4,7 +4,7 @@ import app.compose.helpers.ComposeHelpers;
 import app.graphql.InitPost;
 import app.graphql.OnPostInitError2;
 import app.graphql.OnPostInitSuccess2;
-import app.util.Assertions;
+import util.Assertions;
 import t7.a_2;
 import t7.c_2;
 import t7.m_2;

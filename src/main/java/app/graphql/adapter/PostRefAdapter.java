@@ -10,7 +10,7 @@ import app.graphql.api.ObjectType;
 import app.cache.CacheContext;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 import java.util.List;
 

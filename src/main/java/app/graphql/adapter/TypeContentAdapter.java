@@ -6,7 +6,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarAdapters;
 import app.json.JsonReader2;
 import app.json.JsonWriter;
-import app.util.Assertions;
+import util.Assertions;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ActorIdentity;
-import app.util.Assertions;
+import util.Assertions;
 import t7.a_2;
 import t7.c_2;
 import t7.m_2;

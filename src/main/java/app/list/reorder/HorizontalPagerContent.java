@@ -22,7 +22,7 @@ import app.ui.component.TextComponent;
 import app.ui.StateSetter;
 import app.ui.SettingsAction;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import runtime.CoroutineResults;
 
 import com.obrevex.befakeai.ui.invitefriends.InviteFriendsViewModel;
@@ -59,7 +59,7 @@ import pager.PageScope;
 
 import paging.PagingItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingOption;
 

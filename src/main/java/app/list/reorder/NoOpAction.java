@@ -2,9 +2,9 @@ package app.list.reorder;
 
 import functions.Callback;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shared instance. Invoking it has no effect and returns Unit.

@@ -2,7 +2,7 @@ package app.list.reorder;
 
 import androidx.lifecycle.v0_2;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import runtime.CoroutineResults;
 
 import com.obrevex.befake.ai.R;
@@ -50,7 +50,7 @@ import node.UiNodeCompanion;
 
 import paging.PagingItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preview.user.PreviewNavigationAction;
 import preview.user.PreviewUserState;

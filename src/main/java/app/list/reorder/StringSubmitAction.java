@@ -3,9 +3,9 @@ package app.list.reorder;
 import functions.Callback;
 import functions.SelectorFunction;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both ids do the same thing: pass the stored text to callback.select. The result of select is

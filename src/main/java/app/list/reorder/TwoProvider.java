@@ -2,7 +2,7 @@ package app.list.reorder;
 
 import functions.Callback;
 
-import runtime.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * One shared stateless instance. Every call returns the boxed Integer 2.

@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import activity.ResultLauncher;
+import c.ResultLauncher;
 
 import app.bundle.AnalyticsTracker;
 import app.compose.helpers.ComposeHelpers;
@@ -33,9 +33,9 @@ import checks.CoroutineBuilders;
 import com.obrevex.befake.ai.R;
 import com.obrevex.befakeai.ui.profile.editprofile.EditProfileViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
-import core.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import core.CoroutineResults;
 
 import functions.BiSlotFunction;

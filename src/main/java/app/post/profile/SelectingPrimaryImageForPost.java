@@ -2,7 +2,7 @@ package app.post.profile;
 
 import app.model.Post;
 
-import lang.Assertions;
+import util.Assertions;
 
 /**
  * Value holder whose equality depends only on the wrapped post.

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import collections.ArrayCopies;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemRenderer;
 import graphics.Colors;
-import intrinsics.Assertions;
-import lambdas.ComposeLambdaBase;
+import util.Assertions;
+import bg.ComposeLambdaBase;
 import layout.BadgeScope;
 import layout.BoxContentScope;
 import material.Badges;

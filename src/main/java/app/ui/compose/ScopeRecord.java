@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import identity.IdentitySet;
-import intrinsics.Assertions;
+import util.Assertions;
 
 /**
  * The scope must be non-null. The key is fixed; only the set can be replaced.

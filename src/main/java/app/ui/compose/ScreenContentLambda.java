@@ -12,6 +12,15 @@ import com.obrevex.befakeai.ui.composables.CountdownTimer;
 import com.obrevex.befakeai.ui.invitefriends.search.SearchUserViewModel;
 
 import java.util.Locale;
+import l1.y_2;
+import l1.s1_2;
+import l1.h1_2;
+import l1.p2_2;
+import l1.j_2;
+import l1.i0_2;
+import l1.c0_2;
+import l1.d_2;
+import l1.b_2;
 
 /**
  * Runs several unrelated three-argument bodies from one class; `kind` picks the body. Kinds 0 and

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.f2_2;
 
 import com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel;
 
-import app.ui.compose.m3_2;
-import app.ui.compose.p2_2;
-import app.ui.compose.s1_2;
+import l1.m3_2;
+import l1.p2_2;
+import l1.s1_2;
 
 import p0.m1_2;
 import p0.p1_2;

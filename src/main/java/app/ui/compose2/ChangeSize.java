@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import animation.AnimationSpec;
 import functions.SelectorFunction;
-import intrinsics.Assertions;
+import util.Assertions;
 import ui.Alignment;
 
 public final class ChangeSize {

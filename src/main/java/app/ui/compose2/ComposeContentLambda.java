@@ -25,7 +25,7 @@ import arrangement.RowContentScope;
 import arrangement.RowPolicies;
 import arrangement.SpacedArrangement;
 
-import base.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import base.CoroutineResults;
 
 import app.compose.helpers.ComposeHelpers;
@@ -70,7 +70,7 @@ import graphics.TintFilter;
 import app.ui.ComposeLambda;
 import handlers.StateSetter;
 
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import imaging.ScaleMode;
 
@@ -119,9 +119,9 @@ import ranges.RangeUtils;
 
 import requests.RequestCallbacks;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ResultChecks;
-import results.UnitValue;
+import core.UnitValue;
 
 import app.ui.compose.Applier;
 import runtime.ComposeBlock;
@@ -168,7 +168,7 @@ import app.theme.AppCornerShapes;
 import app.theme.AppTypography;
 
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import w1.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;

@@ -5,7 +5,7 @@ import animation.FloatAnimator;
 import app.ui.compose.Composer;
 import app.ui.compose.ValueState;
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import com.obrevex.befakeai.ui.capture.enterprompt.EnterPromptViewModel;
 import com.obrevex.befakeai.ui.capture.generating.GeneratingViewModel;
 import com.obrevex.befakeai.ui.capture.generating.WaitingPostViewModel;
@@ -23,7 +23,7 @@ import functions.ItemRenderer;
 import functions.SelectorFunction;
 import app.compose.helpers.ComposeHelpers;
 import items.ItemData;
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import navigation.NavRoute;
 import ui.Modifier;
 

@@ -5,8 +5,8 @@ import animation.FloatAnimatorResult;
 import app.ui.compose.DisposableEffectResult;
 import app.ui.compose.DisposableEffectScope;
 import functions.SelectorFunction;
-import intrinsics.Assertions;
-import lambdas.ComposeLambdaBase;
+import util.Assertions;
+import bg.ComposeLambdaBase;
 
 /**
  * kind 0 acts as a predicate on the animator's current value; other kinds build disposable effect

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import functions.SelectorFunction;
-import lambdas.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 /**
  * Returns its argument unchanged and holds no state, so the shared INSTANCE is reused.

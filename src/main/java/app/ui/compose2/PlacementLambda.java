@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.SelectorFunction;
-import intrinsics.Assertions;
-import lambdas.ComposeLambdaBase;
+import util.Assertions;
+import bg.ComposeLambdaBase;
 import layout.Placeable;
 import layout.PlacementScope;
 

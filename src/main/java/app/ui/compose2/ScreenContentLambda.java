@@ -44,9 +44,9 @@ import app.coroutine.m2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.n3_2;
-import app.ui.compose.p2_2;
-import app.ui.compose.s1_2;
+import l1.n3_2;
+import l1.p2_2;
+import l1.s1_2;
 
 import app.ui.compose2.e0_2;
 import app.ui.compose2.f0_2;

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import common.CoroutineBuilders;
 import functions.SelectorFunction;
-import intrinsics.Assertions;
-import lambdas.ComposeLambdaBase;
+import util.Assertions;
+import bg.ComposeLambdaBase;
 
 public final class SizeTransformLambda extends ComposeLambdaBase implements SelectorFunction {
     public static final SizeTransformLambda INSTANCE = new SizeTransformLambda();

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import animation.AnimationSpec;
 import functions.SelectorFunction;
-import intrinsics.Assertions;
+import util.Assertions;
 
 public final class Slide {
     public final SelectorFunction slideOffset;

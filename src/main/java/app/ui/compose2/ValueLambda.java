@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import functions.SelectorFunction;
-import intrinsics.Assertions;
-import lambdas.ComposeLambdaBase;
+import util.Assertions;
+import bg.ComposeLambdaBase;
 
 public final class ValueLambda extends ComposeLambdaBase implements SelectorFunction {
     public final int index;

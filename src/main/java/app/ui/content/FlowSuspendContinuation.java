@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerScope;
 
 public final class FlowSuspendContinuation extends ContinuationImpl {

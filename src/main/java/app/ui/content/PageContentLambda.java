@@ -14,8 +14,8 @@ import com.obrevex.befakeai.ui.profile.ProfileViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import app.background.ViewModelActionAdapter;
-import addfriends.AddFriendsState;
-import addfriends.LoadContactsTask;
+import app.addfriends.AddContactsState;
+import app.addfriends.LoadContactsCoroutine;
 import app.coroutine.RowPolicies;
 import app.coroutine.TextContent;
 import app.flow2.PromptHints;
@@ -30,7 +30,7 @@ import app.ui.compose.LocalMap;
 import app.ui.compose.NodeFactory;
 import app.ui.compose.PostListState;
 import app.ui.compose.ValueState;
-import base.UnitValue;
+import core.UnitValue;
 import boxes.EmptyBoxPolicy;
 import builders.CoroutineBuilders;
 import checks.BuildConfig;
@@ -45,7 +45,7 @@ import geometry.PackedOffset;
 import graphics.BlendFilters;
 import graphics.ComposeColorFilter;
 import helpers.ComposeHelpers;
-import jvm.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import jvm.CoroutineResults;
 import jvm.FloatHolder;
 import jvm.LongHolder;
@@ -441,10 +441,10 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                 // collected as compose state, so changes in it cause recomposition.
                 Context context = (Context) selectedRecipient_.consume(navigate_);
                 AddFriendsViewModel instrument_ = (AddFriendsViewModel) layoutState;
-                AddFriendsState instrumentState_ = (AddFriendsState) DropdownMenuItem.collectAsState(instrument_.state, composer).getValue();
+                AddContactsState instrumentState_ = (AddContactsState) DropdownMenuItem.collectAsState(instrument_.state, composer).getValue();
                 // Contact loading is started as an effect keyed on the unit value, with the view
                 // model and context captured.
-                m3_2.j(UnitValue.INSTANCE, new LoadContactsTask(instrument_, context, null), composer);
+                m3_2.j(UnitValue.INSTANCE, new LoadContactsCoroutine(instrument_, context, null), composer);
                 Modifier enter_ = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.a_2.n(columnModifier, (PaddingValues) capturedParam2), 16, 0.0F, 2);
 
@@ -484,7 +484,7 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                 // not from local state.
                 CoroutineBuilders.header(null, new ViewModelCallback(5, instrument_), composer, 0, 1);
 
-                SearchBar.show(null, instrumentState_.searchText, new ViewModelCallback(6, instrument_),
+                SearchBar.show(null, instrumentState_.searchContent, new ViewModelCallback(6, instrument_),
                         new ContextLambda(context, 19, instrumentState_), composer, 64, 1);
 
                 // Closes the same four groups that the explicit end calls close in case 11, in the

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import tf.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceSuspendContinuation extends ContinuationImpl {
   public ResultSource source;

@@ -8,7 +8,7 @@ import com.obrevex.befakeai.ui.composables.SelectorLambda;
 
 import java.util.List;
 
-import app.ui.compose.h1_2;
+import l1.h1_2;
 
 import pf.k_2;
 

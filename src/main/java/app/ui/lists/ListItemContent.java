@@ -26,17 +26,17 @@ import app.graphql.Faq;
 
 import java.util.List;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.m3_2;
-import app.ui.compose.p2_2;
-import app.ui.compose.s1_2;
-import app.ui.compose.y_2;
+import l1.h1_2;
+import l1.m3_2;
+import l1.p2_2;
+import l1.s1_2;
+import l1.y_2;
 
 import o2.j0_2;
 
 import pf.k_2;
 
-import app.bundle.u0_2;
+import q.u0_2;
 
 import app.feed3.e_2;
 

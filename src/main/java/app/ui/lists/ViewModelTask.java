@@ -63,9 +63,9 @@ import app.ui.compose.MutableState;
 
 import app.frames.RouteRequest;
 
-import ma.InviteFriendItemData;
+import components.InviteFriendItemData;
 
-import mg.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.ui.invite.UpdateSearchCoroutine;
 

@@ -47,7 +47,7 @@ import jobs.CompletionCause;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.BackStack;
 import collections.MapUtils;
@@ -56,9 +56,9 @@ import checks.Assertions;
 
 import saveable.SaverScope;
 
-import context.CombinedContext;
-import context.CoroutineContext;
-import context.Element;
+import tf.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.HttpCachePolicy;
 
 import layouts.Arrangement;
@@ -83,7 +83,7 @@ import functions.BiSlotFunction;
 import graphics.BlendModeFilters;
 import graphics.ComposeColorFilter;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import support.CoroutineResults;
 
 import painting.Painter;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import app.bundle.AnalyticsTracker;
 import app.check.ParamChecks;
-import app.core.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 import app.core.CoroutineResults;
 import app.coroutine.AdapterHelper;
 import app.coroutine.TextContent;
@@ -49,13 +49,13 @@ import app.ui.material.ColorLocals;
 import app.ui.material.MaterialText;
 import app.ui.material.Palette;
 import app.ui.measure.MeasureRule;
-import app.ui.modifier.EmptyModifier;
+import w1.EmptyModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeSetters;
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 import app.web.WebContent;
 
 import unnamed.ComposeGroups;

@@ -7,15 +7,15 @@ import functions.ItemRenderer;
 import functions.SelectorFunction;
 
 import app.ui.compose.Composer;
-import app.ui.compose3.ComposeUiUtils;
+import app.ui.uiutils.ComposeUiUtils;
 
 import graphics.Shape;
 
-import support.ComposeLambdaBase;
+import bg.ComposeLambdaBase;
 
 import measure.Insets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Colors;
 import ui.Modifier;

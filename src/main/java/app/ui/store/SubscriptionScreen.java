@@ -31,7 +31,7 @@ import java.util.List;
 import app.ui.compose.Applier;
 import app.ui.compose.Composer;
 import app.ui.compose.Composer2;
-import app.ui.compose.s1_2;
+import l1.s1_2;
 import app.ui.compose.x1_2;
 
 import o2.j0_2;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import locationcompat.LocationUpdateListener
-import permission.PermissionCheck
+import compat.PermissionChecker as PermissionCheck
 
 /**
  * Tracks the user's current location using GPS and Network providers.

@@ -2,7 +2,7 @@ package com.obrevex.befakeai.ui.addfriends;
 
 import androidx.lifecycle.ViewModel;
 
-import addfriends.FriendsSearchCoroutine;
+import app.addfriends.FriendSearchCoroutine;
 
 import friends.FriendsFlowHandler;
 
@@ -24,13 +24,13 @@ import app.usecase.PurchaseSyncUseCase;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 
-import friendsrepo.FriendRepository;
+import friends.FriendRepository;
 
 import checks.Assertions;
 
 import ops.FlowOps;
 
-import addfriends.AddFriendsState;
+import app.addfriends.AddContactsState;
 
 /**
  * Builds uiState from purchases, the mapped friends list, the search query and pending requests.
@@ -56,6 +56,6 @@ public final class AddFriendsViewModel extends ViewModel {
         HandledFlow handledFlow = new HandledFlow(friendsFlow, new FriendsFlowHandler(6, null));
         // combine emits only after every source has produced a value. Until then uiState holds the
         // empty state with blank strings and no items.
-        this.uiState = FlowOps.stateIn(FlowOps.combine(observePurchases, handledFlow, this.searchQuery, this.pendingRequests, new FriendsSearchCoroutine(0, null)), ViewModels.viewModelScope(this), Analytics.sharingPolicy, new AddFriendsState("", "", EmptyItems.INSTANCE));
+        this.uiState = FlowOps.stateIn(FlowOps.combine(observePurchases, handledFlow, this.searchQuery, this.pendingRequests, new FriendSearchCoroutine(0, null)), ViewModels.viewModelScope(this), Analytics.sharingPolicy, new AddContactsState("", "", EmptyItems.INSTANCE));
     }
 }

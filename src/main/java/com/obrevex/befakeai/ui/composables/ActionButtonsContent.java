@@ -1,6 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
-import app.ui.compose.s1_2;
+import l1.s1_2;
 
 /**
  * Two button layouts chosen by lambdaId: 0 gives the first, every other value the second. Both

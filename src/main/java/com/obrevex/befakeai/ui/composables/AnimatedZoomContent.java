@@ -7,9 +7,9 @@ import app.coroutine.q2_2;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.m3_2;
-import app.ui.compose.n3_2;
+import l1.h1_2;
+import l1.m3_2;
+import l1.n3_2;
 
 /**
  * Top-level box content. It sets up remembered flags, painters, drag, zoom and swipe handling,

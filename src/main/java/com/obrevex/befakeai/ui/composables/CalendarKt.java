@@ -8,7 +8,7 @@ import gallery.MemoryListLambda;
 
 import ui.component.m2_2;
 
-import app.ui.compose.s1_2;
+import l1.s1_2;
 import app.ui.compose.x1_2;
 
 import app.model.Memory;

@@ -1,7 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
-import app.ui.compose.m3_2;
-import app.ui.compose.s1_2;
+import l1.m3_2;
+import l1.s1_2;
 import app.ui.compose.x1_2;
 
 public abstract class CountdownTimer {

@@ -1,7 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
 import java.util.List;
-import app.ui.compose.m3_2;
+import l1.m3_2;
 
 /**
  * switchId fixes the required types of owner and state: 0 y4.p_2 and m3_2, 1 PositionState and

@@ -2,7 +2,7 @@ package com.obrevex.befakeai.ui.composables;
 
 import ui.component.m2_2;
 
-import app.ui.compose.s1_2;
+import l1.s1_2;
 
 /**
  * Prompt with explanatory text and a row of two buttons, drawn inside a padded column with a

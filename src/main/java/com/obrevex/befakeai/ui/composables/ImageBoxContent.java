@@ -2,8 +2,8 @@ package com.obrevex.befakeai.ui.composables;
 
 import com.obrevex.befake.ai.R;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.m3_2;
+import l1.h1_2;
+import l1.m3_2;
 
 /**
  * Like ConstrainedImageContent without the isLoaded gate and the overlay: the main image is always

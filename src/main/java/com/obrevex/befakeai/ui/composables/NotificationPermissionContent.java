@@ -4,8 +4,8 @@ import com.obrevex.befake.ai.R;
 
 import ui.component.m2_2;
 
-import app.ui.compose.n3_2;
-import app.ui.compose.s1_2;
+import l1.n3_2;
+import l1.s1_2;
 
 /**
  * Three-argument content lambda (super(3)). It builds a full box holding a text column and a

@@ -1,6 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
-import app.ui.compose.m3_2;
+import l1.m3_2;
 
 /** Offset built from the rounded values of two float states. */
 public final class OffsetFromStates extends bg.j_2 implements ag.c_2 {

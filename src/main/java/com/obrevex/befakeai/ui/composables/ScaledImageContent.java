@@ -2,8 +2,8 @@ package com.obrevex.befakeai.ui.composables;
 
 import app.coroutine.q2_2;
 
-import app.ui.compose.h1_2;
-import app.ui.compose.m3_2;
+import l1.h1_2;
+import l1.m3_2;
 
 /**
  * Lays out two boxes. The unshifted one holds ConstrainedImageContent; the second, offset by

@@ -2,7 +2,7 @@ package com.obrevex.befakeai.ui.composables;
 
 import ui.component.m2_2;
 
-import app.ui.compose.n3_2;
+import l1.n3_2;
 
 /** Composable text lambda whose behaviour is selected by {@code variant}. */
 public final class TextContentLambda extends bg.j_2 implements ag.e_2 {

@@ -6,7 +6,7 @@ import auth.AuthRepository;
 
 import app.compose.helpers.ComposeHelpers;
 
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyFlow;
 
 import app.usecase.FriendsUseCase;

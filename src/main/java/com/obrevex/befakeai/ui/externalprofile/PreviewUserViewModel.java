@@ -35,7 +35,7 @@ import sharing.SharingPolicy;
 
 import state.StateHelpers;
 
-import upload.PostRepository;
+import app.upload.PostRepository;
 
 import app.usecase.BlockUseCase;
 import app.usecase.ContactsUseCase;

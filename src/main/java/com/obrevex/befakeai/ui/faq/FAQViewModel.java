@@ -20,7 +20,7 @@ import scope.ViewModelExtensions;
 
 import sharing.SharingPolicy;
 
-import upload.PostRepository;
+import app.upload.PostRepository;
 
 import app.usecase.ReportHolder;
 

@@ -39,12 +39,12 @@ import qf.s_2;
 import qf.t_2;
 
 import r8.ContactRepository;
-import r8.FriendListRepository;
-import r8.FriendRepository;
-import r8.FriendRequestRepository;
-import r8.FriendSuggestionRepository;
-import r8.InviteRepository;
-import r8.UserSearchRepository;
+import friends.FriendListRepository;
+import friends.FriendRepository;
+import friends.FriendRequestRepository;
+import friends.FriendSuggestionRepository;
+import friends.InviteRepository;
+import friends.UserSearchRepository;
 
 import s7.ApolloFlow;
 

@@ -6,7 +6,7 @@ import auth.AuthRepository;
 
 import checks.Assertions;
 
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyState;
 
 import app.compose.helpers.ComposeHelpers;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Assertions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import collectors.ViewModelCollector;
 
@@ -26,7 +26,7 @@ import mapping.MappingFlow;
 
 import app.graphql.NotificationPreferencesQuery;
 
-import remote.PostRepository;
+import app.upload.PostRepository;
 
 import scope.ViewModelScope;
 

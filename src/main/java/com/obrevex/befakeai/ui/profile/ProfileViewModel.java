@@ -12,7 +12,7 @@ import config.CoroutineConfig;
 
 import flows.FlowWrapper;
 import flows.MutableUiState;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.ResultFlow;
 import flows.StateFlowHolder;
 

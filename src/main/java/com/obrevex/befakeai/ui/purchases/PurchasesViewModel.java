@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutine.SuspendTaskContinuation;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import coroutines.CoroutineContexts;
 

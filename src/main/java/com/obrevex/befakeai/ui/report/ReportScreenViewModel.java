@@ -9,7 +9,7 @@ import app.report.ReportState;
 
 import flows.MutableUiState;
 import flows.UiStateFlow;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.ReadOnlyFlow;
 
 import app.usecase.TransactionHolder;

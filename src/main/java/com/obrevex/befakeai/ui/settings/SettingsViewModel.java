@@ -2,13 +2,13 @@ package com.obrevex.befakeai.ui.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import coroutines.CoroutineContexts;
 
 import flows.ReadOnlyFlow;
 import flows.UiStateFlow;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 
 import app.usecase.PurchaseSyncUseCase;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import results.CoroutineResults;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import app.graphql.SessionStore;
 

@@ -16,7 +16,7 @@ import common.AppGlobals;
 
 import events.EventFlows;
 
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyFlow;
 import flow.ProducerFlow;
 import flow.CombinedFlow;

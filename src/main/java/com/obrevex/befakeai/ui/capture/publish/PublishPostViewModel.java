@@ -22,7 +22,7 @@ import kg.x_2;
 
 import flow.ReadOnlyFlow;
 import flow.StateHolder;
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.SharingPolicy;
 import flow.MutableUiState;
 

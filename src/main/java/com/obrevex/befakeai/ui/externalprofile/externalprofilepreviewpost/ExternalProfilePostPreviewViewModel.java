@@ -13,7 +13,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import concurrency.AppScope;
 
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyFlow;
 import flow.ReadOnlyUiState;
 import flow.SharingMode;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.helpers.ComposeHelpers;
 
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyFlow;
 
 import app.mapping.PostDeleter;

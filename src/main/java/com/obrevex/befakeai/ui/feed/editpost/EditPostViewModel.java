@@ -17,7 +17,7 @@ import app.editpost.EditPostStateUpdate;
 
 import flow.DataFlow;
 import flow.MutableUiState;
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyFlow;
 import flow.ReadOnlyUiState;
 import flow.SharingMode;
@@ -36,7 +36,7 @@ import scope.ViewModelExtensions;
 
 import sharing.SharingPolicy;
 
-import upload.PostRepository;
+import app.upload.PostRepository;
 
 import app.usecase.EventStream;
 import app.usecase.IndexedFlow;

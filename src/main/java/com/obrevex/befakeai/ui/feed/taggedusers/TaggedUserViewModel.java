@@ -22,8 +22,8 @@ import app.publish.MappingCoroutine;
 import qf.s_2;
 import qf.t_2;
 
-import r8.FriendListRepository;
-import r8.FriendRepository;
+import friends.FriendListRepository;
+import friends.FriendRepository;
 
 import s7.ApolloFlow;
 

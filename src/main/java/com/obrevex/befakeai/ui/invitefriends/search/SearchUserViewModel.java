@@ -20,7 +20,7 @@ import flowops.FlowUtils;
 
 import flowsupport.CombineFunction;
 
-import repository.FriendRepository;
+import friends.FriendRepository;
 
 import scope.ViewModelScope;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import checks.Assertions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyRequestList;
 
 import app.usecase.IndexedFlow;
@@ -22,10 +22,10 @@ import graphql.QueryFlowBuilder;
 
 import app.graphql.SentFriendRequestsQuery;
 
-import remote.PostRepository;
+import app.upload.PostRepository;
 
-import repository.IncomingRequestRepository;
-import repository.SentRequestRepository;
+import friends.IncomingRequestRepository;
+import friends.SentRequestRepository;
 
 import scope.ViewModelScope;
 

@@ -10,7 +10,7 @@ import failures.CoroutineResults;
 import flow.MutableUiState;
 import flow.UiState;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import widgets.DropdownMenuItem;
 

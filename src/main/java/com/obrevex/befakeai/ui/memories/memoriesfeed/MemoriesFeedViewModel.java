@@ -16,7 +16,7 @@ import app.usecase.PurchaseEventUseCase;
 import app.usecase.PurchaseSyncUseCase;
 
 import flow.Flow;
-import flow.PreferenceStore;
+import ng.PreferenceStore;
 import flow.ReadOnlyState;
 import flow.UiState;
 
@@ -38,7 +38,7 @@ import app.graphql.IsFeedBlockedQuery;
 
 import reactions.ReactionStore;
 
-import remote.PostRepository;
+import app.upload.PostRepository;
 
 import scope.ViewModelScope;
 

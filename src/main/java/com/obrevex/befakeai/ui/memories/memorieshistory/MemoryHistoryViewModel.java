@@ -2,7 +2,7 @@ package com.obrevex.befakeai.ui.memories.memorieshistory;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutine.LimitedFlow;
 
@@ -18,7 +18,7 @@ import flowops.FlowUtils;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 
-import remote.PostRepository;
+import app.upload.PostRepository;
 
 import scope.ViewModelScope;
 

@@ -3,7 +3,7 @@ package com.obrevex.befakeai.ui.onboarding.displayname;
 import androidx.lifecycle.ViewModel;
 
 import flows.FlowWrapper;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 
 import app.compose.helpers.ComposeHelpers;
 

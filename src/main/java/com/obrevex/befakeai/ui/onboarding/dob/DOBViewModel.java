@@ -15,7 +15,7 @@ import app.onboarding.dob.DobStateBuilder;
 
 import flows.FlowWrapper;
 import flows.MutableUiState;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.StateFlowHolder;
 
 import app.compose.helpers.ComposeHelpers;

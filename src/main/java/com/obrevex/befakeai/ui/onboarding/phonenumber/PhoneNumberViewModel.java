@@ -14,7 +14,7 @@ import countries.Country;
 
 import flows.FlowWrapper;
 import flows.MutableUiState;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.SharingStrategy;
 import flows.StateFlowHolder;
 

@@ -6,7 +6,7 @@ import checks.Assertions;
 
 import flows.FlowWrapper;
 import flows.MutableUiState;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.StateFlowHolder;
 
 import app.compose.helpers.ComposeHelpers;

@@ -13,7 +13,7 @@ import config.CoroutineConfig;
 import defaults.StateDefaults;
 
 import flows.FlowWrapper;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.SharingStrategy;
 import flows.StateFlowHolder;
 

@@ -2,7 +2,7 @@ package com.obrevex.befakeai.ui.profile.editprofile;
 
 import androidx.lifecycle.ViewModel;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import coroutines.CoroutineContexts;
 
@@ -11,7 +11,7 @@ import editprofile.EditProfileUIState;
 import flows.Flow;
 import flows.ReadOnlyFlow;
 import flows.UiStateFlow;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 import flows.MutableUiState;
 
 import app.usecase.PurchaseSyncUseCase;

@@ -3,14 +3,14 @@ package com.obrevex.befakeai.ui.store.insuficientcredits;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import coroutines.CoroutineContexts;
 
 import flows.Flow;
 import flows.ReadOnlyFlow;
 import flows.UiStateFlow;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 
 import app.flow2.ResultMapAction;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import tasks.MappedFlow;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import coroutines.CoroutineContexts;
 
@@ -16,7 +16,7 @@ import flows.ReadOnlyFlow;
 import flows.Flow;
 import flows.MutableUiState;
 import flows.UiStateFlow;
-import flows.PreferenceStore;
+import ng.PreferenceStore;
 
 import app.bundle.AnalyticsTracker;
 
@@ -26,7 +26,7 @@ import app.usecase.RefreshRepository;
 import store.purchase.CombineStateSuspend;
 import store.purchase.PurchaseDataState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import query.QueryCall;
 

@@ -1,0 +1,8 @@
+package app.background;
+
+/**
+ * An action on a post of the preview screens: save its photos, open its prompt, comments or tagged
+ * users, edit, delete or report it.
+ */
+public interface PhotoSource {
+}

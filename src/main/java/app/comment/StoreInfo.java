@@ -1,0 +1,7 @@
+package app.comment;
+
+/**
+ * The comment data source type that RemoteCommentRepository provides.
+ */
+public interface StoreInfo {
+}

@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * What an Envelope wraps; no caller reads a member of it.
+ */
+public interface EnvelopeSource {
+}

@@ -1,0 +1,13 @@
+package app.mapping;
+
+/**
+ * Holds the remote data source that the tagged-users screen removes the user's own tag through.
+ */
+public final class CommentRepository {
+    public final app.upload.RemoteDataSource repository;
+
+    public CommentRepository(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.repository = remoteDataSource;
+    }
+}

@@ -1,0 +1,13 @@
+package app.mapping;
+
+/**
+ * Holds the remote data source that the edit screen saves a post's audience and caption through.
+ */
+public final class PostEditRepository {
+    public final app.upload.RemoteDataSource repository;
+
+    public PostEditRepository(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.repository = remoteDataSource;
+    }
+}

@@ -1,0 +1,18 @@
+package app.mapping;
+
+import app.upload.RemoteDataSource;
+
+/**
+ * A data source that runs its operations through the remote data source. Callers read it as
+ * service or as remote; both are the same PostRepository.
+ */
+public abstract class PostSource {
+    public final RemoteDataSource service;
+    public final RemoteDataSource remote;
+
+    public PostSource(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.service = remoteDataSource;
+        this.remote = remoteDataSource;
+    }
+}

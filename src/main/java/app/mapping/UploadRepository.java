@@ -1,0 +1,13 @@
+package app.mapping;
+
+/**
+ * Holds the remote data source that the publisher tags users in a new post through.
+ */
+public final class UploadRepository {
+    public final app.upload.RemoteDataSource remoteDataSource;
+
+    public UploadRepository(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.remoteDataSource = remoteDataSource;
+    }
+}

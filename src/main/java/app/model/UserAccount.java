@@ -1,0 +1,37 @@
+package app.model;
+
+/**
+ * The signed-in account as onboarding and friend search read it.
+ */
+public final class UserAccount {
+    public final String displayName;
+    public final String uniqueUsername;
+
+    public UserAccount(String displayName, String uniqueUsername) {
+        this.displayName = displayName;
+        this.uniqueUsername = uniqueUsername;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserAccount)) {
+            return false;
+        }
+        UserAccount that = (UserAccount) other;
+        return java.util.Objects.equals(this.displayName, that.displayName)
+                && java.util.Objects.equals(this.uniqueUsername, that.uniqueUsername);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.displayName, this.uniqueUsername);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserAccount(" + "displayName=" + this.displayName + ", uniqueUsername=" + this.uniqueUsername + ")";
+    }
+}

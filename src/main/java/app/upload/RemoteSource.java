@@ -1,0 +1,7 @@
+package app.upload;
+
+/**
+ * The remote data source as the comment repository holds it; PostRepository implements it.
+ */
+public interface RemoteSource {
+}

@@ -1,0 +1,13 @@
+package app.upload;
+
+/**
+ * Holds the remote data source that the profile changes a post's primary photo through.
+ */
+public final class UpdatePostUseCase {
+    public final app.upload.RemoteDataSource repository;
+
+    public UpdatePostUseCase(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.repository = remoteDataSource;
+    }
+}

@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * The credits state as the enter-prompt screen reads it (a DisplayState).
+ */
+public interface PromptState {
+}

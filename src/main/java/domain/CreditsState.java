@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * What the capture screen knows about credits: EmptyState before it knows, else WithCredits.
+ */
+public interface CreditsState {
+}

@@ -1,0 +1,28 @@
+package domain;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Start step of the DeactivateAccount mutation's flow (onStart); it captures nothing and emits
+ * nothing.
+ */
+public final class DeactivateAccountFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public DeactivateAccountFlowAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        return new DeactivateAccountFlowAction((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // Nothing is emitted before the answer: the mapping after this step reads answers only.
+        return Unit.INSTANCE;
+    }
+}

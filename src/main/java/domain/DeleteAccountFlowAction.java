@@ -1,0 +1,27 @@
+package domain;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Start step of the DeleteAccount mutation's flow (onStart); it captures nothing and emits nothing.
+ */
+public final class DeleteAccountFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public DeleteAccountFlowAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        return new DeleteAccountFlowAction((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // Nothing is emitted before the answer: the mapping after this step reads answers only.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package friends;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Catch step of the add-friends screen's friend list (kind 6): the failure is recorded and the
+ * flow ends without a value, so the screen keeps its empty state.
+ */
+public final class FriendsFlowHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public Object error;
+
+    public FriendsFlowHandler(int kind, Continuation continuation) {
+        super(3, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        FriendsFlowHandler handler = new FriendsFlowHandler(this.kind, (Continuation) continuation);
+        handler.error = error;
+        return handler.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The failure is reported; the flow ends without a value, so its state keeps what it held.
+        be.d_2.a().b((Throwable) this.error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package friends;
+
+/**
+ * Holds the remote data source that the requests screen reads the received requests through.
+ */
+public final class IncomingRequestRepository {
+    public final app.upload.RemoteDataSource dataSource;
+
+    public IncomingRequestRepository(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.dataSource = remoteDataSource;
+    }
+}

@@ -1,0 +1,26 @@
+package friends;
+
+import app.friend.CancelFriendRequestInput;
+import app.graphql.CancelFriendRequestMutation;
+import app.upload.PostRepository;
+import app.usecase.IndexedFlow;
+
+/**
+ * Withdraws friend requests that the user sent.
+ */
+public final class UserSearchRepository {
+    public final app.upload.RemoteDataSource remoteDataSource;
+
+    public UserSearchRepository(app.upload.PostRepository remoteDataSource) {
+        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        this.remoteDataSource = remoteDataSource;
+    }
+
+    /** Cancels the friend request sent to username; the flow checks the answer (mode 15). */
+    public final IndexedFlow execute(String username) {
+        sd.a_2.E(username, "username");
+        PostRepository repository = (PostRepository) this.remoteDataSource;
+        CancelFriendRequestMutation mutation = new CancelFriendRequestMutation(new CancelFriendRequestInput(username));
+        return new IndexedFlow(new s7.a_2(repository.apolloClient, mutation).a(), 15);
+    }
+}

@@ -1,0 +1,17 @@
+package mapping;
+
+/**
+ * A collector that hands each value on to the downstream collector.
+ */
+public final class MappingCollector implements ng.i_2 {
+    public final ng.i_2 downstream;
+
+    public MappingCollector(ng.i_2 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object a(Object value, tf.d_2 continuation) {
+        return this.downstream.a(value, continuation);
+    }
+}

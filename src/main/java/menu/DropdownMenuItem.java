@@ -1,0 +1,102 @@
+package menu;
+
+import static app.ui.screens.Screens.screen;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import api.CustomScalarAdapters;
+import api.PresentOptional;
+
+import app.graphql.SendReportMutation;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import json.JsonWriter;
+
+/**
+ * Shared helpers of several screens: the phone number screen, the capture step sheet, a screen
+ * with back and navigate actions, an action row, collecting a state flow, the saved-state owner of
+ * a view tree, and the variables of the SendReport mutation.
+ */
+public final class DropdownMenuItem {
+    // The saved-state registry owner set on a view, as the view tree keeps it.
+    private static final Map<View, Object> REGISTRY_OWNERS = new WeakHashMap<>();
+
+    private DropdownMenuItem() {
+    }
+
+    public static void phoneNumberScreen(Object modifier, Object viewModel, Object onBack, Object onContinue, Object composer, int changed, int defaults) {
+        screen(composer, modifier, "Phone number", "Continue", onContinue, "Back", onBack);
+    }
+
+    public static void captureStepSheet(Object modifier, Object onNext, Object composer, int changed, int defaults) {
+        screen(composer, modifier, "Capture", "Next", onNext);
+    }
+
+    public static void show(int changed, Object composer, Object onBack, Object onNavigate) {
+        screen(composer, null, "Screen", "Navigate", onNavigate, "Back", onBack);
+    }
+
+    /** A row that runs the action when clicked. */
+    public static void bindAction(Object modifier, Object action, Object composer, int changed, int defaults) {
+        screen(composer, modifier, "Action", "Open", action);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
+        return flows.FlowStates.collectAsState(flow, composer);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or the nearest parent. */
+    public static Object findRegistryOwner(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = REGISTRY_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static void setRegistryOwner(View view, Object owner) {
+        REGISTRY_OWNERS.put(view, owner);
+    }
+
+    /** The variables of SendReport: the optional post id and screenshot when given, the username and the five report reasons. */
+    public static void writeSendReportVariables(JsonWriter writer, CustomScalarAdapters adapters, SendReportMutation mutation) {
+        if (mutation.postId instanceof PresentOptional) {
+            writer.name("postId");
+            writeValue(writer, ((PresentOptional) mutation.postId).value);
+        }
+        if (mutation.screenshot instanceof PresentOptional) {
+            writer.name("screenshot");
+            writeValue(writer, ((PresentOptional) mutation.screenshot).value);
+        }
+        writer.name("username");
+        writer.value(mutation.username);
+        writer.name("targetedHarassmentOrSpecificThreats");
+        writer.value(mutation.targetedHarassmentOrSpecificThreats);
+        writer.name("infringesCopyrightOrTrademarkRights");
+        writer.value(mutation.infringesCopyrightOrTrademarkRights);
+        writer.name("disclosingAUsersPersonalInfo");
+        writer.value(mutation.disclosingAUsersPersonalInfo);
+        writer.name("depictsViolentAndOrGraphicContent");
+        writer.value(mutation.depictsViolentAndOrGraphicContent);
+        writer.name("depictsThreatsToMinorsSafetyOrChildSexAbuseMaterials");
+        writer.value(mutation.depictsThreatsToMinorsSafetyOrChildSexAbuseMaterials);
+    }
+
+    private static void writeValue(JsonWriter writer, Object value) {
+        if (value == null) {
+            writer.nullValue();
+        } else if (value instanceof Number) {
+            writer.value(((Number) value).intValue());
+        } else {
+            writer.value(String.valueOf(value));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package profilestate;
+
+/**
+ * What gives a profile page its profile.
+ */
+public interface ProfileProvider {
+}

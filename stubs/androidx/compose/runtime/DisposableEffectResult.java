@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's DisposableEffectResult.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult extends app.ui.compose.DisposableEffectResult {
+}

@@ -1,0 +1,62 @@
+package api;
+
+import apollo.JsonWriterImpl;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+// Stands in for the GraphQL library's query under another name; apollo.Operation hands the library's calls on to it.
+public interface GraphQLQuery extends com.apollographql.apollo3.api.Query, apollo.Operation {
+    // Each operation implements one name of each kind; the names it lacks give nothing.
+    default void writeVariables(json.JsonWriter writer, api.CustomScalarAdapters customScalarAdapters) {
+    }
+
+    default void serializeVariables(json.JsonWriter writer, api.CustomScalarAdapters customScalarAdapters) {
+    }
+
+    default String operationName() {
+        return null;
+    }
+
+    @Override
+    default String name() {
+        return operationName();
+    }
+
+    default Adapter responseAdapter() {
+        return null;
+    }
+
+    default Adapter executionOptions() {
+        return null;
+    }
+
+    default Adapter responseFields() {
+        return null;
+    }
+
+    @Override
+    default Adapter adapter() {
+        return apollo.Operation.firstOf(responseAdapter(), executionOptions(), responseFields());
+    }
+
+    default String documentId() {
+        return null;
+    }
+
+    default String operationId() {
+        return null;
+    }
+
+    @Override
+    default String[] idAndDocument() {
+        return new String[] {id(), document(), documentId(), operationId()};
+    }
+
+    @Override
+    default void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        JsonWriterImpl writer2 = JsonWriterImpl.of(writer);
+        apollo.CustomScalarAdapters adapters = t7.m_2.of(customScalarAdapters);
+        writeVariables((json.JsonWriter) writer2, (api.CustomScalarAdapters) adapters);
+        serializeVariables((json.JsonWriter) writer2, (api.CustomScalarAdapters) adapters);
+    }
+}

@@ -1,0 +1,8 @@
+package apollo;
+
+// Stands in for the GraphQL library's custom scalar adapters under another name (a subclass of t7.m_2, which does the work).
+public final class CustomScalarAdapters extends adapter.CustomScalarAdapters {
+    public CustomScalarAdapters(com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+        super(adapters);
+    }
+}

@@ -1,0 +1,6 @@
+package app.api;
+
+// Stands in for the GraphQL library's adapter under the name write (the only call the code makes on it).
+public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
+    void write(app.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
+}

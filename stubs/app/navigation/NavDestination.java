@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavDestination: a screen of the graph, found by its route.
+package app.navigation;
+
+public class NavDestination {
+    public final String route;
+    // The library derives a route's id from its hash.
+    public final int id;
+
+    public NavDestination(String route) {
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    }
+}

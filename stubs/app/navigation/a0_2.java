@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation's NavHostController under its shrunk name.
+package app.navigation;
+
+import android.content.Context;
+
+public class a0_2 extends p6.n_2 {
+    public a0_2(Context context) {
+        super(context);
+    }
+}

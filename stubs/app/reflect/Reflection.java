@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection's class references under the name the compiled code uses.
+package app.reflect;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+
+    private Reflection() {
+    }
+
+    // The KClass of a Java class, as X::class gives it.
+    public static <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's stringResource under another name (strings.StringResources).
+package app.res;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return strings.StringResources.stringResource(id, composer);
+    }
+}

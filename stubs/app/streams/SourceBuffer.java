@@ -1,0 +1,17 @@
+// Stands in for OkHttp's MultipartReader: the source it reads the parts from and the part being read now. Parts are not split at
+// boundaries here (the app's GraphQL answers are never multipart), so a part reads to the end of the source.
+package app.streams;
+
+public final class SourceBuffer {
+    public final io.Source source;
+    public StreamSource activeSource;
+
+    public SourceBuffer(io.Source source) {
+        this.source = source;
+    }
+
+    /** How many bytes of the current part may be read now: up to maxResult. */
+    public long prepareRead(long maxResult) {
+        return maxResult;
+    }
+}

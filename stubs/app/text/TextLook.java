@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TextStyle under another name (a v2.c0_2).
+package app.text;
+
+public class TextLook extends v2.c0_2 {
+    public TextLook(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node factory of the Compose runtime under a name the code uses (the object is an androidx.compose.ui.node.ComposeUiNode.Factory).
+package app.ui.compose;
+
+public interface NodeConstructor extends l1.b_2 {
+}

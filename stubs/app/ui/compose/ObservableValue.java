@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under a name the code uses (the object is an androidx.compose.runtime.SnapshotMutableStateImpl).
+package app.ui.compose;
+
+public interface ObservableValue extends l1.m3_2 {
+}

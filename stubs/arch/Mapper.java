@@ -1,0 +1,6 @@
+// Stand-in for androidx.arch.core.util.Function (a single-method mapping).
+package arch;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement object under the name arrangement.Arrangements (arrangements by use, spacedBy).
+package arrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacedAligned;
+
+public final class Arrangements {
+    public static final SpacedAligned start = Arrangement.Start;
+    public static final SpacedAligned top = Arrangement.Top;
+    public static final SpacedAligned LIST_ARRANGEMENT = Arrangement.Top;
+
+    public static SpacedAligned spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.util.Preconditions.checkState under the name the compiled code uses.
+package check;
+
+public final class StateChecks {
+
+    private StateChecks() {
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

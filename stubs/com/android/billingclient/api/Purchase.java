@@ -1,0 +1,17 @@
+// Stand-in for Google Play Billing's Purchase: the purchase JSON and its signature, as the store sends them. The stand-in store never sends one.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final String a;
+    public final String b;
+    public final JSONObject c;
+
+    public Purchase(String originalJson, String signature) throws JSONException {
+        this.a = originalJson;
+        this.b = signature;
+        this.c = new JSONObject(originalJson);
+    }
+}

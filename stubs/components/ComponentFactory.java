@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentFactory: makes a component's instance.
+package components;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's pending surface release of a texture view.
+package core;
+
+public final class Pending {
+}

@@ -1,0 +1,40 @@
+// Stands in for two helpers merged under one name: the Compose runtime's updateChangedFlags and CameraX's
+// Futures.propagate (a future's outcome handed to a completer).
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static int updateFlags(int flags) {
+        return builders.CoroutineBuilders.updateChangedFlags(flags);
+    }
+
+    // Once the input is done its value, failure or cancellation goes to the completer, on the executor. With
+    // propagateCancel false a cancelled output future leaves the input alone.
+    public static void propagate(boolean propagateCancel, concurrent.ListenableFuture input, futures.Completer completer, Executor executor) {
+        input.addListener(() -> {
+            try {
+                completer.set(input.get());
+            } catch (CancellationException e) {
+                completer.setCancelled();
+            } catch (ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                completer.setException(e);
+            }
+        }, executor);
+        if (propagateCancel) {
+            completer.future.whenComplete((value, error) -> {
+                if (completer.future.isCancelled()) {
+                    input.cancel(false);
+                }
+            });
+        }
+    }
+}

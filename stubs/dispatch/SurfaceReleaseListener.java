@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewViewImplementation.OnSurfaceNotInUseListener.
+package dispatch;
+
+public interface SurfaceReleaseListener {
+    void onSurfaceReleased();
+}

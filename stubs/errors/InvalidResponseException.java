@@ -1,0 +1,10 @@
+package errors;
+
+import java.io.IOException;
+
+// Stands in for the media player's data-source error of this kind (an IOException, as the player's are).
+public class InvalidResponseException extends IOException {
+    public InvalidResponseException(String message) {
+        super(message);
+    }
+}

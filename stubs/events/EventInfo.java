@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's event context.
+package events;
+
+public interface EventInfo {
+}

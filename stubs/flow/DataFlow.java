@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow.
+package flow;
+
+public interface DataFlow extends flow.Flow {
+}

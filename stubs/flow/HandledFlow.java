@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow's catch operator.
+package flow;
+
+import kotlinx.coroutines.flow.FlowKt;
+import ng.ColdFlow;
+
+public final class HandledFlow extends ColdFlow {
+    public HandledFlow(Object flow, Object handler) {
+        super(ng.ColdFlow.catchFlow(flow, handler));
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for kotlinx.coroutines.flow's FlowKt operators (stateIn, shareIn, onEach, combine) as the Java code calls them;
+// each hands on to the real operator.
+package flowutils;
+
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import ng.ColdFlow;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    // stateIn(scope, started, initialValue)
+    public static flow.ReadOnlyUiState stateIn(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new flow.ReadOnlyUiState(FlowKt.stateIn(ColdFlow.flow(flow), scope, started, initialValue));
+    }
+
+    // The state seen as a shared flow (asSharedFlow of a state flow is the flow itself).
+    public static posts.SharedPostFlow toSharedFlow(Object flow) {
+        return new posts.SharedPostFlow(flow);
+    }
+
+    // onEach(action)
+    public static ng.ColdFlow onEach(Object action, Object flow) {
+        return new ng.ColdFlow(FlowKt.onEach(ColdFlow.flow(flow), ColdFlow.fn(action)));
+    }
+
+    // combine(flow1, flow2, flow3, transform)
+    public static ng.ColdFlow combine(Object flow1, Object flow2, Object flow3, Object transform) {
+        Function4<Object, Object, Object, Object, Object> fn = ColdFlow.fn(transform);
+        return new ng.ColdFlow(FlowKt.combine(ColdFlow.flow(flow1), ColdFlow.flow(flow2), ColdFlow.flow(flow3), ColdFlow.fn(fn)));
+    }
+
+    // launchIn(scope)
+    public static kotlinx.coroutines.Job launchIn(Object flow, CoroutineScope scope) {
+        return FlowKt.launchIn(ColdFlow.flow(flow), scope);
+    }
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults that mask marks.
+    public static ng.SharedFlowBox sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+        return new ng.SharedFlowBox(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
+    }
+}

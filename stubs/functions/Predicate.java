@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type that the code only names.
+package functions;
+
+public interface Predicate extends pf.a_2 {
+}

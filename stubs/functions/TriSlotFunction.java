@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (the same type as functions.ItemRenderer).
+package functions;
+
+public interface TriSlotFunction extends functions.ItemRenderer {
+}

@@ -1,0 +1,5 @@
+package graphql;
+
+// Stands in for the GraphQL client under another name (client.ApolloClient is one).
+public interface ApolloClient extends client.GraphQlClient {
+}

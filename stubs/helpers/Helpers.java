@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.flow operators (onStart, flatMapConcat, launchIn) and the Compose runtime's
+// composableLambdaInstance, which R8 merged into one class; the real operators do the work.
+package helpers;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import ng.ColdFlow;
+
+public final class Helpers {
+
+    private Helpers() {
+    }
+
+    // composableLambdaInstance(key, tracked, block): a composable lambda made once.
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambda(key, tracked, block);
+    }
+
+    // flow.launchIn(scope): collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job launchIn(Object flow, Object scope) {
+        return flowutils.FlowUtils.launchIn(flow, (CoroutineScope) scope);
+    }
+
+    // flow.onStart(action): runs the action before the flow's first value.
+    public static ColdFlow onStart(Object action, Object flow) {
+        return new ColdFlow(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
+    }
+
+    // flow.flatMapConcat(transform): each value's flow in turn, one after the other.
+    public static ColdFlow flatMap(Object flow, Object transform) {
+        return new ColdFlow(FlowKt.flatMapConcat(ColdFlow.flow(flow), ColdFlow.fn(transform)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker under its shrunk name.
+package if_;
+
+public interface a_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's Updater.set under the name the compiled code uses.
+package jvm;
+
+public final class CoroutineResults {
+
+    private CoroutineResults() {
+    }
+
+    // Updater.set(composer, value, setter).
+    public static void set(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Updater.set under a name the code uses.
+package lambdas;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Updater.set: sets the value on the current node through the setter. */
+    public static void set(l1.j_2 composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under the name layout.VerticalArrangement (the object is an androidx.compose.foundation.layout.SpacedAligned).
+package layout;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

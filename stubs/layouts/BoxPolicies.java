@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's remembered measure policies under a name the code uses (hands on to LayoutMeasurePolicy; nothing is measured).
+package layouts;
+
+import androidx.compose.foundation.layout.LayoutMeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, l1.j_2 composer) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutMeasurePolicy boxRule(Object alignment, boolean propagateMinConstraints, l1.j_2 composer) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the composer's empty sentinel under a name the code uses (the object is androidx.compose.runtime.Composer.Empty).
+package marker;
+
+public interface EmptyMarker {
+}

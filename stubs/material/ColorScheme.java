@@ -1,0 +1,12 @@
+// Stand-in for Material's colour scheme under another name (the object is a ui.component.s_2).
+package material;
+
+public interface ColorScheme {
+    long primaryColor();
+
+    long errorColor();
+
+    long secondaryColor();
+
+    long surfaceColor();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's colour scheme under another name (the object is a ui.component.s_2).
+package material;
+
+public interface ComponentColor {
+    long foreground();
+
+    long error();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's colour-scheme local under another name (the same object as j1.t_2.a).
+package material;
+
+public final class ComponentLocals {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal colors = j1.t_2.a;
+
+    private ComponentLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow's callbackFlow builder (a channel flow over a producer block; default context, buffer and overflow).
+package ng;
+
+import kotlinx.coroutines.flow.FlowKt;
+import ng.ColdFlow;
+
+public final class ChannelFlow extends ColdFlow {
+    public ChannelFlow(Object block, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(ColdFlow.fn(new kg.ScopedBlock(block))), capacity, overflow), context));
+    }
+}

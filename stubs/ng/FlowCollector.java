@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector (the same type as flow.FlowCollector).
+package ng;
+
+public interface FlowCollector extends flow.FlowCollector {
+}

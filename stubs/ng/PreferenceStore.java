@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (an ng.SharedFlowBox gives it).
+package ng;
+
+public interface PreferenceStore extends u1_2 {
+    // tryEmit under the name the view models' event stores use.
+    default boolean send(Object value) {
+        return tryEmit(value);
+    }
+
+    default boolean post(Object value) {
+        return tryEmit(value);
+    }
+}

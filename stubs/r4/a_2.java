@@ -1,0 +1,72 @@
+// Stand-in for a shrunk holder that mixes image and list composables: i and g load an image (an "Image" node whose description is its source), t is a paged list (its leading row, one row per item through the item content, its trailing row), l a scaffold with a top action, D a two-button request panel, r the theme, j a list of texts. Nothing is drawn or loaded.
+package r4;
+
+import androidx.compose.runtime.Composer;
+
+import nodes.LayoutNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AsyncImage(request, modifier, painter): the image of the request. */
+    public static void i(Object request, Object modifier, Object painter, Object composer, int changed) {
+        image(composer, request, modifier);
+    }
+
+    /** AsyncImage(model, modifier, contentScale): the image of the model. */
+    public static void g(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        image(composer, model, modifier);
+    }
+
+    private static void image(Object composer, Object model, Object modifier) {
+        LayoutNode node = ((Composer) composer).emitLeaf("Image");
+        node.contentDescription = String.valueOf(model);
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+    }
+
+    /** A scaffold: its top action, then its content (called with the padding). */
+    public static void l(Object action, Object content, Object composer, int changed) {
+        app.ui.screens.Screens.part(composer, "Action", action);
+        Composer.call(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+    }
+
+    /** A paged list: the leading row, each item through the item content, the trailing row. */
+    public static void t(Object modifier, Object state, Object items, Object key, Object arrangement, Object alignment, Object leading,
+            Object itemContent, Object trailing, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode list = c.emitNode("List");
+        if (modifier != null) {
+            list.setModifier(modifier);
+        }
+        Composer.call(leading, null, c, 0);
+        r6.e_2 paged = (r6.e_2) items;
+        for (int i = 0; i < paged.c(); i++) {
+            Composer.call(itemContent, null, paged.b(i), c, 0);
+        }
+        Composer.call(trailing, null, c, 0);
+        c.endNode();
+    }
+
+    /** A request panel: a button that asks and one that skips. */
+    public static void D(Object modifier, Object onRequest, Object onSkip, Object composer, int changed) {
+        app.ui.screens.Screens.screen(composer, modifier, "Request", "Allow", onRequest, "Skip", onSkip);
+    }
+
+    /** The theme: the content runs under it. */
+    public static void r(Object colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        Composer.call(content, composer, 0);
+    }
+
+    /** A list of texts, the one at index first. */
+    public static void j(Object modifier, java.util.List items, int index, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode list = c.emitNode("List");
+        for (int i = 0; i < items.size(); i++) {
+            j1.m2_2.text(String.valueOf(items.get((index + i) % items.size())), null, null, 1, c);
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Reflection's class references under the name the compiled code uses.
+package reflect;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+
+    private ClassRefs() {
+    }
+
+    // The KClass of a Java class, as X::class gives it.
+    public static <T> KClass<T> classOf(Class<T> javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player's HeartRating; its Bundle form is decoded by the app's bundle decoder.
+package s4;
+
+public final class HeartRating extends Rating {
+    public static final NavBackStackEntry CREATOR = Decoders.of("app.bundle.BundleDecoder", 22);
+}

@@ -1,0 +1,6 @@
+package scalaradapters;
+
+// Stands in for the type of the GraphQL library's "any" scalar adapter under another name; apollo.AdapterImpl is one.
+public interface AnyAdapter<T> extends apollo.ScalarAdapter<T> {
+    void toJson(jsonio.JsonWriter writer, graphqlapi.CustomScalarAdapters customScalarAdapters, T value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the name the compiled code uses.
+package scope;
+
+import androidx.lifecycle.ViewModel;
+
+import lifecycle.ContextScope;
+
+public final class ViewModelScope {
+    public static ContextScope viewModelScope(ViewModel viewModel) {
+        return ContextScope.of(viewModel);
+    }
+}

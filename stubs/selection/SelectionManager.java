@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager as the key input keeps it.
+package selection;
+
+public class SelectionManager {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's empty-slot sentinel under a name the code uses.
+package sentinels;
+
+import androidx.compose.runtime.Composer;
+
+public final class Sentinels {
+    public static final Composer.EmptySentinel EMPTY = Composer.Empty;
+
+    private Sentinels() {
+    }
+}

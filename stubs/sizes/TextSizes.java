@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's IntSize(width, height) under the name sizes.TextSizes: width in the high 32 bits, height in the low.
+package sizes;
+
+public final class TextSizes {
+    public static long of(int width, int height) {
+        return containers.ContainerSizes.of(width, height);
+    }
+}

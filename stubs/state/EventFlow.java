@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlow (an ng.SharedFlowBox gives it).
+package state;
+
+public interface EventFlow extends ng.u1_2 {
+}

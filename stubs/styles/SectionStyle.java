@@ -1,0 +1,5 @@
+// Stand-in for the style of a feed section or header (a kept value).
+package styles;
+
+public class SectionStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under a name the code uses; companion is its companion.
+package uinode;
+
+public interface UiNode extends androidx.compose.ui.node.ComposeUiNode {
+    Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node property setter under a name the code uses (the object is an androidx.compose.ui.node.ComposeUiNode.Setter).
+package updaters;
+
+public interface UpdaterBlock extends f2.f0_2 {
+}

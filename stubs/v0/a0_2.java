@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyListState under the short name v0.a0_2: its scroll position (a), kept; every item is shown.
+package v0;
+
+public class a0_2 {
+    public final w_2 a;
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = new w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public a0_2() {
+        this(0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Material's DropdownMenuItem: a clickable "MenuItem" node whose children are its text content; also rememberUpdatedState as the menu colours use it.
+package w;
+
+import androidx.compose.runtime.Composer;
+import nodes.LayoutNode;
+
+public final class DropdownMenuItem {
+    private DropdownMenuItem() {
+    }
+
+    /** text is composable content (or a String); onClick runs on a click while enabled. */
+    public static LayoutNode item(Object text, Object onClick, Object modifier, boolean enabled, Object composer) {
+        Composer c = (Composer) composer;
+        LayoutNode node = c.emitNode("MenuItem");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        if (text instanceof String) {
+            node.text = (String) text;
+        } else {
+            ud.SheetComposables.callContent(text, u0.z0_2.a, c);
+        }
+        c.endNode();
+        return node;
+    }
+
+    /** rememberUpdatedState. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return d_2.q0(value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under the name w1.e_2 (the object is an androidx.compose.ui.BiasAlignment).
+package w1;
+
+public interface e_2 extends androidx.compose.ui.Alignment {
+}

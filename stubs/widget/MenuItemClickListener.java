@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface MenuItemClickListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's workaround that waits for the repeating request to start.
+package workaround;
+
+public final class RepeatingRequestWaiter {
+    public Object startCompleter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Accompanist's MultiplePermissionsState: b() asks for the permissions.
+package xb;
+
+public interface a_2 {
+    void b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusRequester: requestFocus marks it focused (there is no keyboard or focus system here).
+package z1;
+
+public class k_2 {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
+}

@@ -10,7 +10,7 @@ public final class b_2 {
     public final List fetcherFactories;
     public final List decoderFactories;
 
-    public b_2(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+    public b_2(List<Object> interceptors, List<Object> mappers, List<Object> keyers, List<Object> fetcherFactories, List<Object> decoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

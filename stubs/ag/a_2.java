@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the same type as functions.Callback and its other names), whose
-// invoke the compiled code calls l0.
+// Stand-in for kotlin.jvm.functions.Function0 (the same type as functions.Callback and its other names), whose invoke the compiled code calls l0.
 package ag;
 
 public interface a_2 extends functions.Callback, functions.Callback0, Callback,

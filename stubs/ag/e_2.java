@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the same type as functions.BiSlotFunction and its other names), whose
-// invoke the compiled code calls G.
+// Stand-in for kotlin.jvm.functions.Function2 (the same type as functions.BiSlotFunction and its other names), whose invoke the compiled code calls G.
 package ag;
 
 public interface e_2 extends functions.BiSlotFunction, functions.Callback2, BiSlotFunction,

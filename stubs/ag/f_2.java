@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (the same type as functions.ItemRenderer and its other names), whose
-// invoke the compiled code calls E.
+// Stand-in for kotlin.jvm.functions.Function3 (the same type as functions.ItemRenderer and its other names), whose invoke the compiled code calls E.
 package ag;
 
 public interface f_2 extends functions.ItemRenderer, functions.Callback3, functions.TriFunction,

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (the same type as functions.ActionHandler and its other names), whose
-// invoke the compiled code calls m0.
+// Stand-in for kotlin.jvm.functions.Function4 (the same type as functions.ActionHandler and its other names), whose invoke the compiled code calls m0.
 package ag;
 
 public interface g_2 extends functions.ActionHandler {

@@ -9,14 +9,8 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
 
     void write(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
 
-    // The same calls with any of the code's readers, writers and custom scalar adapters.
-    default T read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        return read(JsonReaderImpl.of(reader), t7.m_2.of(customScalarAdapters.adapters));
-    }
-
-    default void write(x7.e_2 writer, t7.m_2 customScalarAdapters, T value) {
-        write(JsonWriterImpl.of(writer), t7.m_2.of(customScalarAdapters.adapters), value);
-    }
+    // No overloads taking x7.d_2 / x7.e_2 with t7.m_2: the code's fragment adapters implement this type and
+    // declare static read/fromJson/write/toJson with exactly those parameters, which an instance method would clash with.
 
     // The library calls the adapter by its own names.
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose functions that R8 merged into one class: Result's
-// throwOnFailure, listOf, launch and Updater.set.
+// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose functions that R8 merged into one class.
 package bg;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+// Result's throwOnFailure, listOf, launch and Updater.set.
 public final class CoroutineResults {
 
     private CoroutineResults() {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib and kotlinx-coroutines top-level functions that R8 merged into one short class: Result's
-// throwOnFailure and createFailure, launch, runBlocking, setOf, roundToInt, and the Compose runtime's Updater.set.
+// Stand-in for kotlin-stdlib and kotlinx-coroutines top-level functions that R8 merged into one short class.
 package bg;
 
 import java.util.Set;
@@ -9,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 
+// Result's throwOnFailure and createFailure, launch, runBlocking, setOf, roundToInt, and the Compose runtime's
+// Updater.set.
 public final class i_2 {
 
     private i_2() {

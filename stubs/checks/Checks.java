@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the same helper as util.Assertions) with Compose's observeReads, which
-// R8 merged into the same class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (the same helper as util.Assertions) with Compose's observeReads, which R8 merged into the same class.
 package checks;
 
 public final class Checks extends util.Assertions {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow's onEach and launchIn and the Compose runtime's composableLambdaInstance, which
-// R8 merged into one class; the real operators do the work.
+// Stand-in for kotlinx.coroutines.flow's onEach and launchIn and the Compose runtime's composableLambdaInstance, which R8 merged into one class.
 package common;
 
 import kotlinx.coroutines.CoroutineScope;
 
+// The real operators do the work.
 public final class Helpers {
 
     private Helpers() {

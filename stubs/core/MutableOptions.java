@@ -23,4 +23,9 @@ public final class MutableOptions extends OptionsBundle {
     public void insert(ConfigOption option, Object value) {
         this.values.put(option, value);
     }
+
+    // The capture code calls insert by this name.
+    public void l(ConfigOption option, Object value) {
+        insert(option, value);
+    }
 }

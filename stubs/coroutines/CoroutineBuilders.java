@@ -37,4 +37,13 @@ public final class CoroutineBuilders {
             });
         }
     }
+
+    // coroutineScope(block), a suspend call, under the name the post preview's save uses: the block runs in a child
+    // scope and the call returns when it and its children are done.
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -10,6 +10,11 @@ public class CountryCode {
         this.second = second;
     }
 
+    // The dialling code without its "+", as the profile submission reads it.
+    public String getDialCode() {
+        return this.second.startsWith("+") ? this.second.substring(1) : this.second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CountryCode && ((CountryCode) other).first.equals(this.first)

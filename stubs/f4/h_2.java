@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface h_2 {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends androidx.datastore.core.DataStore {
     Flow getData();
 
     // Applies the suspending transform to a copy of the data and stores its result.

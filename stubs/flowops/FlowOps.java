@@ -30,4 +30,14 @@ public final class FlowOps {
     public static flows.UiStateFlow stateIn(Object flow, Object scope, Object started, Object initialValue) {
         return new flows.UiStateFlow(FlowKt.stateIn(ColdFlow.flow(flow), (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
+
+    // onEach(action): the action (a suspend function of each value) runs before the value goes on.
+    public static ColdFlow onEachValue(Object action, Object flow) {
+        return new ColdFlow(FlowKt.onEach(ColdFlow.flow(flow), ColdFlow.fn(action)));
+    }
+
+    // launchIn(scope): collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job collectIn(Object flow, Object scope) {
+        return FlowKt.launchIn(ColdFlow.flow(flow), (CoroutineScope) scope);
+    }
 }

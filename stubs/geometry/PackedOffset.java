@@ -21,4 +21,19 @@ public final class PackedOffset {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    // Offset.Unspecified: both halves NaN.
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public static float xOf(long offset) {
+        return x(offset);
+    }
+
+    public static float yOf(long offset) {
+        return y(offset);
+    }
+
+    public long getPacked() {
+        return packedValue;
+    }
 }

@@ -47,6 +47,23 @@ public final class a_2 {
                 (defaults & 4) != 0 ? i(constraints) : minHeight, (defaults & 8) != 0 ? f(constraints) : maxHeight);
     }
 
+    // The box's own sides, as Kotlin code reads them (maxWidth, maxHeight, hasBoundedWidth, hasBoundedHeight).
+    public int getMaxWidth() {
+        return h(a);
+    }
+
+    public int getMaxHeight() {
+        return f(a);
+    }
+
+    public boolean getHasBoundedWidth() {
+        return h(a) != INFINITY;
+    }
+
+    public boolean getHasBoundedHeight() {
+        return f(a) != INFINITY;
+    }
+
     @Override
     public String toString() {
         return "Constraints(" + g(a) + ".." + h(a) + " x " + i(a) + ".." + f(a) + ")";

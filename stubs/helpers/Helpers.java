@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow operators (onStart, flatMapConcat, launchIn) and the Compose runtime's
-// composableLambdaInstance, which R8 merged into one class; the real operators do the work.
+// Stand-in for kotlinx.coroutines.flow operators (onStart, flatMapConcat, launchIn) and the Compose runtime's composableLambdaInstance, which R8 merged into one class.
 package helpers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import ng.ColdFlow;
 
+// The real operators do the work.
 public final class Helpers {
 
     private Helpers() {

@@ -4,7 +4,7 @@ package i4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class a_2 {
+public final class a_2 extends androidx.datastore.preferences.core.Preferences {
     public final Map<d_2, Object> values = new LinkedHashMap<>();
 
     public a_2() {
@@ -14,6 +14,7 @@ public final class a_2 {
         this.values.putAll(values);
     }
 
+    @Override
     public Object get(d_2 key) {
         return this.values.get(key);
     }
@@ -25,6 +26,11 @@ public final class a_2 {
         } else {
             this.values.put(key, value);
         }
+    }
+
+    // The same under the name that Kotlin's index operator calls.
+    public void set(d_2 key, Object value) {
+        c(key, value);
     }
 
     // remove

@@ -5,4 +5,9 @@ public class FieldValue extends text.EditorValue {
     public FieldValue(v2.e_2 text, long selection) {
         super(text, selection);
     }
+
+    // The selection as a packed TextRange.
+    public long getSelection() {
+        return selectionRange;
+    }
 }

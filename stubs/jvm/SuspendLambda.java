@@ -13,6 +13,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(Object) has not been overridden");
     }
 
+    // The Function1 call of such a lambda: the code's create(Object) runs the body with the completion and gives its result.
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Continuation<?> completion) {

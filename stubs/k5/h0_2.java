@@ -2,4 +2,6 @@
 package k5;
 
 public final class h0_2 {
+    // As the capture code uses it (CameraX's ImageCapture.Metadata): a, the saved image is mirrored.
+    public boolean a;
 }

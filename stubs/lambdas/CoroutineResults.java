@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime top-level functions that R8 merged into one class:
-// Result's throwOnFailure, launch and Updater.set.
+// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime top-level functions that R8 merged into one class.
 package lambdas;
 
+// Result's throwOnFailure, launch and Updater.set.
 public final class CoroutineResults {
 
     private CoroutineResults() {

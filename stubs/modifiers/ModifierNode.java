@@ -2,4 +2,8 @@
 package modifiers;
 
 public abstract class ModifierNode {
+    // The node's kinds as bits (8: semantics), the next node of the chain and the next delegate.
+    public int kindSet;
+    public ModifierNode child;
+    public ModifierNode next;
 }

@@ -6,7 +6,9 @@ import java.util.HashMap;
 
 public final class h_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    // Raw, as the code reads its entries back as plain Map.Entry.
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap<String, File>();
 
     public h_2(String authority) {
         this.a = authority;

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import ng.ColdFlow;
 
 public final class ChannelFlow extends ColdFlow {
+    // The block is Kotlin's (a suspend function of the ProducerScope), so it gets the producer scope as it is.
     public ChannelFlow(Object block, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(ColdFlow.fn(new kg.ScopedBlock(block))), capacity, overflow), context));
+        super(FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(ColdFlow.fn(block)), capacity, overflow), context));
     }
 }

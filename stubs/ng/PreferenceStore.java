@@ -10,4 +10,9 @@ public interface PreferenceStore extends u1_2 {
     default boolean post(Object value) {
         return tryEmit(value);
     }
+
+    // emit, a suspend call, under the name the post preview's save uses (the compiled code passes its continuation).
+    default Object save(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

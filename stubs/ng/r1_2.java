@@ -10,8 +10,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class r1_2 implements flow.SharingPolicy, flows.SharingStrategy {
     public final SharingStarted delegate;
 
+    // The stop timeout and the replay expiration of WhileSubscribed, in milliseconds, as the app's code reads them.
+    public long a;
+    public long b;
+
     public r1_2(long stopTimeoutMillis, long replayExpirationMillis) {
         this(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis));
+        this.a = stopTimeoutMillis;
+        this.b = replayExpirationMillis;
     }
 
     public r1_2(SharingStarted delegate) {

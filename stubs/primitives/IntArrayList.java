@@ -1,10 +1,10 @@
-// Stand-in for Guava's Ints.asList list (IntArrayAsList) under the name the compiled media code uses: a List<Integer>
-// view of part of an int array.
+// Stand-in for Guava's Ints.asList list (IntArrayAsList) under the name the compiled media code uses.
 package primitives;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
+// A List<Integer> view of part of an int array.
 public final class IntArrayList extends AbstractList<Integer> implements RandomAccess {
     public final int start;
     public final int end;

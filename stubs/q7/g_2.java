@@ -9,4 +9,19 @@ public final class g_2 {
         this.b = responseCode;
         this.c = debugMessage;
     }
+
+    // newBuilder
+    public static Builder b() {
+        return new Builder();
+    }
+
+    // BillingResult.Builder: the code (b) and message (c) of the result that a() makes.
+    public static final class Builder {
+        public int b;
+        public String c = "";
+
+        public g_2 a() {
+            return new g_2(this.b, this.c);
+        }
+    }
 }

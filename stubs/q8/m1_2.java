@@ -23,4 +23,9 @@ public final class m1_2 {
         layouthelpers.NodeUtils.composeLayout(changed, materializer, updater, composer, contentKey);
         ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(innerKey);
     }
+
+    /** The name of a JSON reader's token, as an error message shows it. */
+    public static String z(Object token) {
+        return String.valueOf(token);
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin-stdlib and kotlinx-coroutines top-level functions that R8 merged into one class: Result's
-// throwOnFailure, listOf, roundToInt and launch.
+// Stand-in for kotlin-stdlib and kotlinx-coroutines top-level functions that R8 merged into one class.
 package results;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
+// Result's throwOnFailure, listOf, roundToInt and launch.
 public final class CoroutineResults {
 
     private CoroutineResults() {

@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime top-level functions that R8 merged into one class:
-// Result's throwOnFailure and createFailure, SupervisorJob and Updater.set.
+// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime top-level functions that R8 merged into one class.
 package runtime;
 
 import kotlin.ResultKt;
 
+// Result's throwOnFailure and createFailure, SupervisorJob and Updater.set.
 public final class CoroutineResults {
 
     private CoroutineResults() {

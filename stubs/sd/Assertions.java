@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the same helper as util.Assertions) with the MutableStateFlow builder
-// that R8 merged into the same class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (the same helper as util.Assertions) with the MutableStateFlow builder that R8 merged into the same class.
 package sd;
 
 public final class Assertions extends util.Assertions {

@@ -60,9 +60,9 @@ public class a_2 {
         return ng.SharedFlowBox.state(value);
     }
 
-    // Continuation.resumeWith(result).
+    // Continuation.resumeWith(result); a failure made by this library (pf.f_2) reaches the continuation as Kotlin's own.
     public static void I(kotlin.coroutines.Continuation<Object> continuation, Object result) {
-        continuation.resumeWith(result);
+        continuation.resumeWith(result instanceof pf.f_2 ? kotlin.ResultKt.createFailure(((pf.f_2) result).a) : result);
     }
 
     // An index that ran past Integer.MAX_VALUE while counting.

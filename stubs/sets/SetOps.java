@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections' Set.plus and Set.minus under the name the compiled code uses; each gives a new
-// LinkedHashSet, as Kotlin's do.
+// Stand-in for kotlin.collections' Set.plus and Set.minus under the name the compiled code uses.
 package sets;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+// Each gives a new LinkedHashSet, as Kotlin's do.
 public final class SetOps {
 
     private SetOps() {

@@ -5,4 +5,9 @@ public final class TextSizes {
     public static long of(int width, int height) {
         return containers.ContainerSizes.of(width, height);
     }
+
+    // IntSize.toSize(): the same width and height as floats, packed as Size packs them.
+    public static long toFloatSize(long size) {
+        return geometry.PackedOffset.pack((float) (int) (size >> 32), (float) (int) size);
+    }
 }

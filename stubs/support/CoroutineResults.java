@@ -1,5 +1,4 @@
-// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime functions that R8 merged into one class: Result's
-// throwOnFailure, the combine of several flows, and Updater.set.
+// Stand-in for kotlin-stdlib, kotlinx-coroutines and Compose runtime functions that R8 merged into one class.
 package support;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
+// Result's throwOnFailure, the combine of several flows, and Updater.set.
 public final class CoroutineResults {
 
     private CoroutineResults() {

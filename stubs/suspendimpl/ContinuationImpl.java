@@ -1,14 +1,12 @@
-// Stands in for a continuation whose resumeWith hands the result back to the suspended owner and gives what it returns.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name: a continuation whose invokeSuspend
+// hands the result back to the suspended owner and gives what it returns.
 package suspendimpl;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl {
-    public final Continuation completion;
-
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public ContinuationImpl(Continuation completion) {
-        this.completion = completion;
+        super(completion);
     }
-
-    public abstract Object resumeWith(Object result);
 }

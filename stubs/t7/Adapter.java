@@ -24,14 +24,8 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         toJson(writer, customScalarAdapters, value);
     }
 
-    // The same calls with any of the code's readers, writers and custom scalar adapters.
-    default T fromJson(x7.d_2 reader, m_2 customScalarAdapters) {
-        return fromJson((x7.JsonReader) JsonReaderImpl.of(reader), m_2.of(customScalarAdapters.adapters));
-    }
-
-    default void toJson(x7.e_2 writer, m_2 customScalarAdapters, T value) {
-        toJson((x7.JsonWriter) JsonWriterImpl.of(writer), m_2.of(customScalarAdapters.adapters), value);
-    }
+    // No overloads taking x7.d_2 / x7.e_2 with t7.m_2: the code's fragment adapters implement this type and
+    // declare static read/fromJson/write/toJson with exactly those parameters, which an instance method would clash with.
 
     // The library calls the adapter by its own names.
     @Override

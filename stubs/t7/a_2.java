@@ -45,25 +45,8 @@ public interface a_2<T> extends Adapter<T>, apollo.Adapter<T> {
         d(writer, customScalarAdapters, value);
     }
 
-    @Override
-    default T fromJson(x7.d_2 reader, m_2 customScalarAdapters) {
-        return e(reader, customScalarAdapters);
-    }
-
-    @Override
-    default void toJson(x7.e_2 writer, m_2 customScalarAdapters, T value) {
-        d(writer, customScalarAdapters, value);
-    }
-
-    @Override
-    default T read(x7.d_2 reader, m_2 customScalarAdapters) {
-        return e(reader, customScalarAdapters);
-    }
-
-    @Override
-    default void write(x7.e_2 writer, m_2 customScalarAdapters, T value) {
-        d(writer, customScalarAdapters, value);
-    }
+    // No overloads taking x7.d_2 / x7.e_2 with t7.m_2: the code's fragment adapters implement this type and
+    // declare static read/fromJson/write/toJson with exactly those parameters, which an instance method would clash with.
 
     // The library calls the adapter by its own names.
     @Override

@@ -29,6 +29,25 @@ public final class c_2 {
         return new AdapterImpl<>(new NullableAdapter<>(adapter));
     }
 
+    /** present(adapter): writes a given optional value (t7.Provided) with the adapter. */
+    public static <T> PresentAdapter<T> d(a_2<T> adapter) {
+        return new PresentAdapter<>(adapter);
+    }
+
+    // The library's PresentAdapter: c writes the value that the optional holds.
+    public static final class PresentAdapter<T> {
+        public final a_2<T> wrapped;
+
+        PresentAdapter(a_2<T> wrapped) {
+            this.wrapped = wrapped;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void c(x7.e_2 writer, m_2 customScalarAdapters, Provided value) {
+            wrapped.d(writer, customScalarAdapters, (T) value.value);
+        }
+    }
+
     /** The adapter for an object; buffered reads the whole object first so fragments may read it again. */
     public static <T> u_2<T> c(Adapter<T> adapter, boolean buffered) {
         return new u_2<>(adapter, buffered);

@@ -11,4 +11,9 @@ public final class TextRanges {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // TextRange.end: the low half.
+    public static int endOf(long range) {
+        return (int) range;
+    }
 }

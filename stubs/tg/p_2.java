@@ -11,6 +11,11 @@ public final class p_2 {
         this.headers = headers;
     }
 
+    // Headers(namesAndValues): names and values alternate.
+    public p_2(String[] namesAndValues) {
+        this(Headers.of(namesAndValues));
+    }
+
     public final String c(String name) {
         return headers.get(name);
     }

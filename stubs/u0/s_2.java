@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.CombinedModifier;
 
-public class s_2 implements r_2, androidx.compose.foundation.layout.BoxWithConstraintsScope, layout.BoxContentScope {
+public class s_2 implements r_2, androidx.compose.foundation.layout.BoxWithConstraintsScope, layout.BoxContentScope, app.ui.layout.AlignableScope {
     public final androidx.compose.ui.unit.Density a;
     public final long b;
 

@@ -3,6 +3,8 @@ package v0;
 
 public class a0_2 {
     public final w_2 a;
+    // The state that scroll requests go to; in the stand-in the state itself.
+    public final a0_2 b = this;
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new w_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -10,5 +12,9 @@ public class a0_2 {
 
     public a0_2() {
         this(0, 0);
+    }
+
+    public w_2 getScrollPosition() {
+        return a;
     }
 }

@@ -15,4 +15,13 @@ public final class w_2 {
     public int a() {
         return b.e();
     }
+
+    // LazyListScrollPosition.nearestRangeState: the item indices near the first visible one (windows of 30, with 100
+    // more on each side), as a state.
+    public androidx.compose.runtime.State<kotlin.ranges.IntRange> getNearestRange() {
+        return () -> {
+            int start = a() / 30 * 30;
+            return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100 - 1);
+        };
+    }
 }

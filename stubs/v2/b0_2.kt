@@ -2,6 +2,7 @@
 package v2
 
 import androidx.compose.runtime.Composer
+import androidx.datastore.preferences.core.edit
 
 object b0_2 {
     /** n.sp: a text size in scale-independent pixels, packed as Compose packs a TextUnit. */
@@ -11,14 +12,12 @@ object b0_2 {
     @JvmStatic
     fun x(value: Double): Long = androidx.compose.ui.unit.packTextUnit(androidx.compose.ui.unit.TEXT_UNIT_SP, value.toFloat())
 
-    /** DataStore's edit: the transform gets the store when it is a mutable map of preferences, else an empty map of its own. */
+    /** DataStore's edit: the transform changes a copy of the preferences by key, which the store then keeps. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun q(dataStore: Any?, transform: suspend (MutableMap<Any?, Any?>) -> Unit): Any? {
-        val preferences = dataStore as? MutableMap<Any?, Any?> ?: LinkedHashMap()
-        transform(preferences)
-        return preferences
-    }
+    suspend fun q(dataStore: Any?, transform: suspend (MutableMap<Any?, Any?>) -> Unit): Any? =
+        (dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .edit { transform(it.values as MutableMap<Any?, Any?>) }
 
     /** SaveableStateProvider: the state is kept by the composer's positions, so the content runs as it is. */
     @JvmStatic

@@ -4,21 +4,18 @@ package vf;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tf.ForeignContinuation;
 
-public abstract class h_2 extends SuspendLambda implements tf.ContinuationRef, coroutine.ContinuationHandle,
-        continuations.TaskContinuation {
+// It is every function type that a lambda may implement (ag.e_2, ag.f_2, ag.g_2), so that the invoke below is the one
+// implementation that a Kotlin subclass naming one of them inherits.
+public abstract class h_2 extends SuspendLambdaBridge implements tf.ContinuationRef, coroutine.ContinuationHandle,
+        continuations.TaskContinuation, ag.e_2, ag.f_2, ag.g_2 {
     public h_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Object i(Object result);
-
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return i(result);
-    }
+    public abstract Object i(Object result);
 
     public tf.d_2 f(Object value, tf.d_2 completion) {
         throw new UnsupportedOperationException("f(Object, d_2) has not been overridden");

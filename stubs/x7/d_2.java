@@ -73,4 +73,48 @@ public interface d_2 extends com.apollographql.apollo3.api.json.JsonReader {
     default d_2 g() {
         return endArray();
     }
+
+    default Token v() {
+        return peek();
+    }
+
+    default d_2 f() {
+        return beginObject();
+    }
+
+    default d_2 j() {
+        return endObject();
+    }
+
+    default String k0() {
+        return nextName();
+    }
+
+    default String p() {
+        return nextString();
+    }
+
+    default int v0() {
+        return nextInt();
+    }
+
+    default long U() {
+        return nextLong();
+    }
+
+    default double P() {
+        return nextDouble();
+    }
+
+    default JsonNumber Q() {
+        return nextNumber();
+    }
+
+    default boolean q0() {
+        return nextBoolean();
+    }
+
+    default Void t0() {
+        return nextNull();
+    }
 }

@@ -85,6 +85,11 @@ public final class a_2 {
         return FlowKt.combine(flow(flow1), flow(flow2), flow(flow3), flow(flow4), fn(transform));
     }
 
+    /** collect(flow) with no action, a suspend call that runs the flow to its end. */
+    public static Object z(Object flow, Object continuation) {
+        return FlowKt.collect(flow(flow), fn(continuation));
+    }
+
     /** first(flow), a suspend call. */
     public static Object U(Object flow, Object continuation) {
         return FlowKt.first(flow(flow), fn(continuation));

@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public abstract class f0_2 {
+public abstract class f0_2 implements app.list.ListState, pager.Pager {
     public final SnapshotMutableStateImpl currentPage;
 
     protected f0_2(int initialPage) {
@@ -31,5 +31,35 @@ public abstract class f0_2 {
 
     public static Object h(f0_2 state, int page) {
         return h(state, page, null);
+    }
+
+    // The Kotlin names of the same calls: the current page, and scrolling to a page (at once).
+    @Override
+    public int count() {
+        return j();
+    }
+
+    @Override
+    public Object moveToIndex(int index, kotlin.coroutines.Continuation continuation) {
+        return h(this, index, continuation);
+    }
+
+    @Override
+    public Object moveItem(int index, kotlin.coroutines.Continuation continuation) {
+        return h(this, index, continuation);
+    }
+
+    @Override
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation continuation) {
+        return h(this, index, continuation);
+    }
+
+    public int currentPage() {
+        return j();
+    }
+
+    // The pager's scroll position: the current page with no offset.
+    public v0.w_2 getScrollPosition() {
+        return new v0.w_2(j(), 0);
     }
 }

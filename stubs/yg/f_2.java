@@ -1,10 +1,10 @@
+// Stands in for OkHttp's interceptor chain under its shortened name: e is the request, b proceeds; OkHttp's chain does the work.
 package yg;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import okhttp3.Interceptor;
 
-// Stands in for OkHttp's interceptor chain under its shortened name: e is the request, b proceeds; OkHttp's chain does the work.
 public final class f_2 {
     public final Interceptor.Chain chain;
     public final je.b_2 e;

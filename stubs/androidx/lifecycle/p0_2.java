@@ -11,6 +11,8 @@ public final class p0_2 implements ag.c_2, functions.SelectorFunction {
     public static final p0_2 x0 = new p0_2(1);
     public static final p0_2 z0 = new p0_2(1);
     public static final p0_2 A0 = new p0_2(1);
+    // The image painter's default state transform ({ it }): the state as it is.
+    public static final p0_2 t0 = new p0_2(2);
 
     public final int kind;
 
@@ -23,6 +25,9 @@ public final class p0_2 implements ag.c_2, functions.SelectorFunction {
         if (this.kind == 0) {
             ((PopUpToBuilder) argument).inclusive = true;
             return pf.k_2.a;
+        }
+        if (this.kind == 2) {
+            return argument;
         }
         return null;
     }

@@ -73,6 +73,24 @@ public final class AdapterHelper {
         }
     }
 
+    /** The same with the library's custom scalar adapters, as the adapters written against the library pass them. */
+    public static void writeField(Object value, Adapter adapter, JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) {
+        try {
+            adapter.toJson(writer, customScalarAdapters, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static void writeIntAndName(Object value, Adapter adapter, JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) {
+        writeField(value, adapter, writer, customScalarAdapters, nextName);
+    }
+
+    public static void writeBooleanAndName(Object value, Adapter adapter, JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, String nextName) {
+        writeField(value, adapter, writer, customScalarAdapters, nextName);
+    }
+
     // The same call under the other names the code gives it.
     public static void writeBooleanThenName(Object value, Adapter adapter, JsonWriter writer, t7.m_2 customScalarAdapters, String nextName) {
         writeField(value, adapter, writer, customScalarAdapters, nextName);

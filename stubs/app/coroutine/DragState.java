@@ -4,7 +4,7 @@ package app.coroutine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class DragState {
+public class DragState implements SheetSwipeState {
     public final SnapshotMutableStateImpl currentValue;
     public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(0f);
     public final Object animationSpec;
@@ -22,6 +22,30 @@ public class DragState {
 
     public Object getCurrentValue() {
         return currentValue.getValue();
+    }
+
+    // Nothing animates, so the target is the value already reached.
+    @Override
+    public Object getTargetValue() {
+        return currentValue.getValue();
+    }
+
+    @Override
+    public androidx.compose.runtime.State getOffset() {
+        return e;
+    }
+
+    /** dispatchRawDelta(delta): the offset moves by the whole delta (no anchors bound it here). */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        e.setValue(((Number) e.getValue()).floatValue() + delta);
+        return delta;
+    }
+
+    /** The suspending animateTo of the Kotlin callers. */
+    @Override
+    public Object animateTo(Object target, kotlin.coroutines.Continuation continuation) {
+        return animateTo(target);
     }
 
     /** animateTo(target): the value changes at once when confirmValueChange allows it. */

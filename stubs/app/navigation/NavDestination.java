@@ -5,6 +5,8 @@ public class NavDestination {
     public final String route;
     // The library derives a route's id from its hash.
     public final int id;
+    // The navigator that shows it; the graph here builds composable screens.
+    public final String navigatorName = "composable";
 
     public NavDestination(String route) {
         this.route = route;

@@ -40,4 +40,9 @@ public abstract class h0_2 extends navigation.NavigatorState {
         g0_2 name = getClass().getAnnotation(g0_2.class);
         return name != null ? name.value() : getClass().getName();
     }
+
+    // The navigator's state (the back stack it changes), as the Kotlin code names it.
+    public k_2 state() {
+        return this.a;
+    }
 }

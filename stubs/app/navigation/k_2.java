@@ -69,4 +69,9 @@ public class k_2 {
     void changed() {
         this.controller.currentBackStack.setValue(new ArrayList<>(this.controller.backStack));
     }
+
+    // pop(popUpTo, saveState), as the Kotlin code names it.
+    public void pop(h_2 popUpTo, boolean saveState) {
+        f(popUpTo, saveState);
+    }
 }

@@ -4,9 +4,9 @@ import analytics.EventTracker
 import android.content.Context
 import callbacks.Callback
 import callbacks.SelectorFunction
-import chain.ChainNode
+import modifiers.ModifierNode as ChainNode
 import checks.Assertions
-import collections.GrowableArray
+import collection.ArrayVector as GrowableArray
 import com.obrevex.befakeai.ui.capture.enterprompt.EnterPromptViewModel
 import com.obrevex.befakeai.ui.capture.previewstylzed.PreviewStylizedImagesViewModel
 import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel
@@ -24,7 +24,7 @@ import geometry.Bounds
 import geometry.PackedOffset
 import input.FieldValue
 import input.ImeActionValue
-import input.KeyboardSettings
+import c1.x0_2 as KeyboardSettings
 import java.io.File
 import app.graphql.AppSettingsLauncher
 import layout.Lookups
@@ -33,7 +33,7 @@ import lazyitems.ItemPosition
 import lazyitems.RangeKeyIndexMap
 import listing.ListContent
 import listing.ListItemProvider
-import listing.ListState
+import v0.a0_2 as ListState
 import measure.TextGeometry
 import app.model.AudienceOption
 import app.model.BeFakeAccount
@@ -41,34 +41,34 @@ import models.GeneratedImage
 import app.model.Inspiration
 import app.model.PostVisibility
 import app.ui.DisposableNode
-import nav.RouteEntry
-import nav.RouteNavigator
+import app.navigation.h_2 as RouteEntry
+import app.navigation.h0_2 as RouteNavigator
 import owners.ValueNode
 import paging.PageContent
 import paging.PageItemProvider
-import paging.PageState
+import y0.f0_2 as PageState
 import passes.ChildPassActions
-import permission.PermissionRequester
-import points.OffsetPacking
-import prefs.StoreConfig
+import xb.e_2 as PermissionRequester
+import geometry.PackedOffset as OffsetPacking
+import delegates.DataStoreDelegate as StoreConfig
 import app.capture.prompt.EnterPromptSubmitContinuation
 import talbetix.TalbeTixSubmitEffect
-import routes.OpenImageEvent
-import runtime.ComposeLambdaBase
-import runtime.TaskLauncher
-import runtime.ValueRef
+import app.navigation2.NavigateToPublishPost as OpenImageEvent
+import bg.j_2 as ComposeLambdaBase
+import launch.CoroutineBuilders as TaskLauncher
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import selection.SelectionController
-import semantics.PropertyConfig
+import androidx.compose.ui.semantics.SemanticsConfiguration as PropertyConfig
 import app.settings.CommunityGuidelinesItem
 import app.settings.PrivacyPolicyItem
 import app.settings.SettingsItem
 import app.settings.TermsOfServiceItem
-import sizes.SizeConversions
-import state.MutableHolder
-import state.ReadableHolder
-import stylized.PreviewStyledState
+import sizes.TextSizes as SizeConversions
+import androidx.compose.runtime.MutableState as MutableHolder
+import androidx.compose.runtime.State as ReadableHolder
+import com.obrevex.befakeai.ui.capture.previewstylzed.PreviewGeneratedPhotosState.PreviewStyledState
 import app.stylize.SaveStylizedJob
-import text.RangeMath
+import text.TextRanges as RangeMath
 import textfield.FieldState
 import textfield.HandleKind
 import tree.ForwardingNode
@@ -76,7 +76,7 @@ import tree.LayoutNodeRoot
 import tree.LookaheadDelegate
 import tree.MeasureDelegate
 import tree.PlacementOwner
-import tree.SemanticsHolder
+import nodes.SemanticsNode as SemanticsHolder
 import tree.TreeNode
 import units.PackedSize
 
@@ -107,7 +107,7 @@ class LambdaDispatcher(
                 val controller = arg2 as AnimationController
                 // While the controller is running, the result is the item's offset plus one. Once
                 // it stops, the result is the controller's own target.
-                if (controller.isRunning()) position.offset() + 1f else controller.target()
+                if (controller.isActive()) position.offset() + 1f else controller.getCurrentValue()
             }
             5 -> {
                 val content = (arg1 as ReadableHolder<*>).value as PageContent
@@ -244,9 +244,9 @@ class LambdaDispatcher(
                 // The current page indexes straight into the images list. The pager and the UI
                 // state must agree on count and order.
                 val page = (arg2 as PageState).currentPage()
-                val image = (viewModel.uiState.value as PreviewStyledState).images[page] as GeneratedImage
+                val image = (viewModel.state.value as PreviewStyledState).images[page] as GeneratedImage
                 EventTracker.track(EventTracker.shared, "BeFakeSelect")
-                viewModel.navigation.post(OpenImageEvent(viewModel.source, image.id))
+                viewModel.actions.tryEmit(OpenImageEvent(viewModel.postId, image.id))
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -426,15 +426,15 @@ class LambdaDispatcher(
                 // Each settings item maps to a fixed route string, and an unmatched item throws.
                 // New items need a branch here.
                 val route = when (arg1 as SettingsItem) {
-                    CommunityGuidelinesItem -> "communityGuidelines"
-                    PrivacyPolicyItem -> "privacypolicy"
-                    TermsOfServiceItem -> "termsAndService"
+                    CommunityGuidelinesItem.INSTANCE -> "communityGuidelines"
+                    PrivacyPolicyItem.INSTANCE -> "privacypolicy"
+                    TermsOfServiceItem.INSTANCE -> "termsAndService"
                     else -> throw NoWhenBranchMatchedException()
                 }
                 (arg2 as SelectorFunction).invoke(route)
             }
             19 -> {
-                AppSettingsLauncher.launchTarget(arg1 as Context, (arg2 as AddContactsState).target)
+                AppSettingsLauncher.launchTarget(arg1 as Context, (arg2 as AddContactsState).shareText)
             }
             20 -> {
                 // Turns the rotation a further half turn.
@@ -450,7 +450,7 @@ class LambdaDispatcher(
                 val prompt = ((arg2 as MutableHolder<*>).value as FieldValue).annotated.text
                 // The prompt text is read once at the moment of the call. Later edits do not
                 // affect this request.
-                val results = viewModel.promptService.generate(prompt)
+                val results = viewModel.promptRepository.fetchUser(prompt)
                 val flow = FlowOps.onEachValue(EnterPromptSubmitContinuation(viewModel, prompt, null), results)
                 val handler = ViewModelEffectContinuation(viewModel, null, 4)
                 // Collection is tied to the view model's scope, so it ends when that scope is
@@ -484,14 +484,14 @@ class LambdaDispatcher(
                 // Concurrent writers cannot leave text behind, and the callback runs only after
                 // the clear succeeds.
                 do {
-                    val current = viewModel.shareText.value
-                } while (!viewModel.shareText.compareAndSet(current, ""))
+                    val current = viewModel.caption.value
+                } while (!viewModel.caption.compareAndSet(current, ""))
                 (arg2 as Callback).invoke()
             }
             26 -> {
                 val viewModel = arg1 as TalbeTixViewModel
                 val prompt = ((arg2 as MutableHolder<*>).value as FieldValue).annotated.text
-                val results = viewModel.promptService.generate(prompt)
+                val results = viewModel.repository.fetchUser(prompt)
                 val flow = FlowOps.onEachValue(TalbeTixSubmitEffect(viewModel, prompt, null), results)
                 val handler = ViewModelEffectContinuation(viewModel, null, 7)
                 FlowOps.collectIn(HandledFlow(flow, handler), Extensions.scopeOf(viewModel))
@@ -503,7 +503,7 @@ class LambdaDispatcher(
                 AppSettingsLauncher.launchWithText(arg1 as Context, arg2 as String)
             }
             else -> {
-                (arg1 as BeFakeAccount?)?.handle?.let { handle ->
+                (arg1 as BeFakeAccount?)?.uniqueUsername?.let { handle ->
                     (arg2 as SelectorFunction).invoke("report/$handle")
                 }
             }

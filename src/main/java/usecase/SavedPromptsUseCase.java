@@ -1,12 +1,13 @@
 package usecase;
 
 /**
- * Holds the remote data source that the prompt history reads the saved prompts through.
+ * Holds the remote data source that the prompt history reads the saved prompts through. The view
+ * model factory gives an app.usecase.TagUseCase, which is this use case under its own name.
  */
-public final class SavedPromptsUseCase {
+public abstract class SavedPromptsUseCase {
     public final app.upload.RemoteDataSource remoteSource;
 
-    public SavedPromptsUseCase(app.upload.PostRepository remoteDataSource) {
+    protected SavedPromptsUseCase(app.upload.PostRepository remoteDataSource) {
         sd.a_2.E(remoteDataSource, "remoteDataSource");
         this.remoteSource = remoteDataSource;
     }

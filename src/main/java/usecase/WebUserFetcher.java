@@ -5,4 +5,6 @@ package usecase;
  * (app.usecase.UserFetcher is the one the view model factory gives).
  */
 public interface WebUserFetcher {
+    /** Checks the text on the server; the flow gives the answer. */
+    app.usecase.IndexedFlow fetchUser(String text);
 }

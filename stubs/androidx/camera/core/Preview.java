@@ -18,6 +18,11 @@ public final class Preview extends UseCase {
         }
     }
 
+    // The capture code calls setSurfaceProvider by this name.
+    public void y(SurfaceProvider provider) {
+        setSurfaceProvider(provider);
+    }
+
     public interface SurfaceProvider {
         void onSurfaceRequested(SurfaceRequest request);
     }

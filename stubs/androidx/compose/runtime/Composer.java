@@ -57,7 +57,7 @@ public class Composer implements l1.j_2 {
     public app.ui.compose.ParentContext parentContext;
     // Internal fields of the runtime that some code saves and restores.
     public List e;
-    public Object E;
+    public app.ui.compose.q2_2 E;
     public int[] n;
 
     final Group root = new Group(null);
@@ -475,6 +475,13 @@ public class Composer implements l1.j_2 {
 
     public void startReusableNode() {
         startNode();
+    }
+
+    // Nodes are never reused here (every pass rebuilds the tree), so these change nothing.
+    public void disableReusing() {
+    }
+
+    public void enableReusing() {
     }
 
     /** Creates the node of the pending node group with the factory and adds it to the current parent. */

@@ -151,4 +151,8 @@ public final class ComposeHelpers {
             boolean enabled, boolean reverseDirection, Object interactionSource, int defaults) {
         return androidx.compose.ui.CombinedModifier.with((w1.m_2) modifier, "anchoredDraggable", state, anchors, orientation);
     }
+
+    /** Reads a value that nothing else takes (the image loader's logger: the stand-in logs nothing). */
+    public static void consume(Object value) {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's AwaitPointerEventScope under the name app.ui.content.PointerAwait: awaitEvent(pass, continuation) waits for the next pointer event (none comes in the stand-in).
+// Stand-in for Compose UI's AwaitPointerEventScope under the name app.ui.content.PointerAwait: awaitEvent(scope, continuation)
+// waits for the next pointer event (a continuation that re-enters it passes a null scope). No pointer events come in the
+// stand-in, so the wait stays suspended.
 package app.ui.content;
 
 public interface PointerAwait {
-    Object awaitEvent(Object pass, Object continuation);
+    static Object awaitEvent(Object scope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

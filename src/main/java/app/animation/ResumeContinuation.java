@@ -16,7 +16,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ((ResumeContinuation) this).result = obj;
         // ORs in the sign bit and keeps the low bits intact, so owner.resume still sees the saved
         // label.

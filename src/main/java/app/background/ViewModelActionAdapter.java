@@ -321,7 +321,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
         }
         if (kind == 16) {
             ReportScreenViewModel reportScreenViewModel = (ReportScreenViewModel) this.Y;
-            androidx.lifecycle.o0_2 savedStateHandle = reportScreenViewModel.savedStateHandle;
+            androidx.lifecycle.o0_2 savedStateHandle = (androidx.lifecycle.o0_2) reportScreenViewModel.savedStateHandle;
             String username = (String) savedStateHandle.b("username");
             // A report cannot be sent without "username" in the saved state, so this throws rather
             // than sending an anonymous report.

@@ -2,7 +2,10 @@ package app.billing
 
 import app.model.BeFakeAccount
 import app.upload.PostRepository
+import app.graphql.CurrentAccountData
 import app.graphql.CurrentUserQuery
+import app.model.FriendStatus
+import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -13,7 +16,10 @@ class StateRepository(
     /**
      * Null means not loaded yet or the last fetch failed.
      */
-    val stateFlow: MutableStateFlow<BeFakeAccount?> = MutableStateFlow<BeFakeAccount?>(null)
+    @JvmField val stateFlow: ng.SharedFlowBox = ng.SharedFlowBox.state(null)
+
+    // The same state under the name the account updaters read it by.
+    @JvmField val accountState: ng.SharedFlowBox = stateFlow
 
     /**
      * Any failure, including GraphQL errors or a null uniqueUsername, returns null instead of
@@ -22,9 +28,15 @@ class StateRepository(
     suspend fun fetchState(): BeFakeAccount? = runCatching {
         viewModel.apolloClient.query(CurrentUserQuery())
             .toFlow()
-            .map { it.dataAssertNoErrors.currentUser }
-            .map { BeFakeAccount(it) }
+            .map { ((it as ApolloResponse<*>).dataAssertNoErrors as CurrentAccountData).currentAccount }
+            // The signed-in user's own account: its status is ME; no screen reads accountStatus.
+            .map { BeFakeAccount(it.avatar, it.displayName, it.phoneNumber, it.birthDate, it.username, 0, FriendStatus.ME, it.balance) }
             .first()
             .apply { requireNotNull(uniqueUsername) }
     }.getOrNull()
+
+    companion object {
+        // How the Java continuation (SuspendResumeContinuation) enters fetchState again.
+        @JvmStatic suspend fun fetchState(repository: StateRepository) = repository.fetchState()
+    }
 }

@@ -14,9 +14,11 @@ class CaptureActionHandlers(
         // on.
         viewModel.captureTrigger.emit(
             NavigateToEnterPrompt(
-                frontPicture = uris.first.path,
-                rearPicture = uris.second.path,
-                isGalleryVisible = mirrored,
+                null,
+                uris.first.path,
+                uris.second.path,
+                mirrored,
+                1,
             ),
         )
     }

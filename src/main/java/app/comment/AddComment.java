@@ -14,8 +14,8 @@ public final class AddComment extends PendingChange {
     public final Comment comment;
 
     public AddComment(Comment comment) {
-        Assertions.checkNotNullParameter(comment, "comment");
         super();
+        Assertions.checkNotNullParameter(comment, "comment");
         this.comment = comment;
     }
 

@@ -33,10 +33,10 @@ public final class AddCommentAction extends ContinuationImpl2 implements BiSlotF
     public final AddComment $change;
 
     public AddCommentAction(final CommentStore commentStore, final int i, final AddComment addComment, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = commentStore;
         this.$postId = i;
         this.$change = addComment;
-        super(2, continuation);
     }
 
     @Override

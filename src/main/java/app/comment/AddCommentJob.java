@@ -32,10 +32,10 @@ public final class AddCommentJob extends ContinuationImpl2 implements BiSlotFunc
     public final AddComment $change;
 
     public AddCommentJob(final CommentStore commentStore, final int i, final AddComment addComment, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = commentStore;
         this.$postId = i;
         this.$change = addComment;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,13 @@ internal class CollectorJob(
     private val owner: Any?,
     private val replay: Int,
     private val arg: Any?,
-) {
+) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    // The Java callers' form: the store, the post id, the change, their continuation and the kind.
+    constructor(owner: Any?, replay: Int, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, owner, replay, arg)
+
+    // Runs when the request's flow completes (onCompletion).
+    override suspend fun invoke(p1: FlowCollector<Any?>, p2: Throwable?) = recover(p1, p2)
+
     /**
      * Builds a kind-2 job around collector with the given count; only arg is taken from this job.
      */

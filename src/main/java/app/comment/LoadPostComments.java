@@ -45,10 +45,10 @@ public final class LoadPostComments extends ContinuationImpl2 implements BiSlotF
     public final int postId;
 
     public LoadPostComments(final Comment comment, final CommentStore commentStore, final int n, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = commentStore;
         this.comment = comment;
         this.postId = n;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Carries the repository, post id and callback into the coroutine body, which sends a
  * RemoveReactionMutation for that post through the local source's service.
  */
-public final class PostLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PostLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Reaction $onResult;
     public final int $postId;
     public Object L$0;
@@ -37,14 +37,14 @@ public final class PostLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(final Object o, final Object o2) {
         // Each call goes through create, so L$0 is set on a fresh instance and never shared
         // between runs.
-        return ((PostLoadCoroutine)this.create((x_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostLoadCoroutine)(Continuation)this.create((x_2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(final Object l$0, final Continuation<?> continuation) {
         final PostLoadCoroutine postLoadCoroutine = new PostLoadCoroutine(this.this$0, this.$postId, this.$onResult, (Continuation)continuation);
         postLoadCoroutine.L$0 = l$0;
-        return (Continuation<Unit>)postLoadCoroutine;
+        return (Continuation)postLoadCoroutine;
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class ReactToCommentAction extends ContinuationImpl2 implements BiS
     public final Reaction $emoji;
 
     public ReactToCommentAction(final ReactionStore $store, final int $postId, final Reaction $emoji, final Continuation continuation) {
+        super(2, continuation);
         this.$store = $store;
         this.$postId = $postId;
         this.$emoji = $emoji;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RemoveComment extends PendingChange {
     public final String commentId;
 
     public RemoveComment(String str) {
-        Assertions.checkNotNullParameter(str, "commendId");
         super();
+        Assertions.checkNotNullParameter(str, "commendId");
         this.commentId = str;
     }
 

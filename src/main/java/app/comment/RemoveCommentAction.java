@@ -37,10 +37,10 @@ public final class RemoveCommentAction extends ContinuationImpl2 implements BiSl
     public final int $postId;
 
     public RemoveCommentAction(final String s, final CommentStore commentStore, final int b, final Continuation continuation) {
+        super(2, continuation);
         this.$commentId = s;
         this.this$0 = commentStore;
         this.$postId = b;
-        super(2, continuation);
     }
 
     @Override

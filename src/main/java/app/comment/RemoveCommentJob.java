@@ -32,10 +32,10 @@ public final class RemoveCommentJob extends ContinuationImpl2 implements BiSlotF
     public final RemoveComment $change;
 
     public RemoveCommentJob(final CommentStore commentStore, final int i, final RemoveComment removeComment, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = commentStore;
         this.$postId = i;
         this.$change = removeComment;
-        super(2, continuation);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class SetReactionAction extends ContinuationImpl2 implements BiSlot
     public final LocalReaction $reaction;
 
     public SetReactionAction(final int n, final LocalReaction localReaction, final ReactionStore reactionStore, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = reactionStore;
         this.$postId = n;
         this.$reaction = localReaction;
-        super(2, continuation);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class UpdateReactionAction extends ContinuationImpl2 implements BiS
     public final int $postId;
 
     public UpdateReactionAction(final int i, final LocalReaction localReaction, final ReactionStore reactionStore, final Continuation continuation) {
+        super(2, continuation);
         this.$reaction = localReaction;
         this.this$0 = reactionStore;
         this.$postId = i;
-        super(2, continuation);
     }
 
     @Override

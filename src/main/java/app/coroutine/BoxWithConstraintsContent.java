@@ -31,6 +31,7 @@ public final class BoxWithConstraintsContent extends bg.j_2 implements ag.f_2 {
     public BoxWithConstraintsContent(boolean hasNestedScroll, j1_2 sheetState, b2.i0_2 shape, long backgroundColor,
             long contentColor, float elevation, int changedFlags, ag.e_2 content, long scrimColor, kg.x_2 scope,
             t0_2 sheetConfig, ag.f_2 sheetContent) {
+        super(3);
         this.hasNestedScroll = hasNestedScroll;
         this.sheetState = sheetState;
         this.shape = shape;
@@ -43,7 +44,6 @@ public final class BoxWithConstraintsContent extends bg.j_2 implements ag.f_2 {
         this.scope = scope;
         this.sheetConfig = sheetConfig;
         this.sheetContent = sheetContent;
-        super(3);
     }
 
     @Override

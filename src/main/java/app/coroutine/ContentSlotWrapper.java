@@ -13,11 +13,11 @@ public final class ContentSlotWrapper extends bg.j_2 implements ag.e_2 {
     public final int changed;
 
     public ContentSlotWrapper(v2.c0_2 target, ag.e_2 content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     public final void render(l1.j_2 composer, int flags) {

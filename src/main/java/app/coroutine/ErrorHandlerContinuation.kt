@@ -5,7 +5,6 @@ import ag.f_2
 import kg.CoroutineScope
 import app.ui.z1_2
 import tf.Continuation
-import uf.CoroutineSingletons
 import vf.h_2
 
 class ErrorHandlerContinuation(
@@ -35,7 +34,7 @@ class ErrorHandlerContinuation(
     }
 
     override fun i(p1: Any?): Any? {
-        val b: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val b = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val v = this.value
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.coroutine
 
 import androidx.compose.ui.geometry.Size
@@ -7,7 +9,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import androidx.navigation.NavBackStackEntry
+import navigation.NavBackStackEntry
 import androidx.paging.ActiveFlowTracker
 import androidx.paging.MulticastedPagingData
 import androidx.paging.PagingData
@@ -23,7 +25,7 @@ import app.graphql.GetAvailableBonusesData
 import app.graphql.GetCurrentAccount
 import app.graphql.GetPostData
 import app.graphql.GetPostStatusData
-import app.graphql.GetProcessedImagesData
+import app.graphql.ProcessedImagesData as GetProcessedImagesData
 import app.graphql.GetStoreConfigData
 import app.graphql.GetUserProfileData
 import app.graphql.InitPostData
@@ -35,11 +37,11 @@ import app.model.Credit
 import app.model.FriendStatus
 import app.model.InitPostResponse
 import app.model.ProcessedPost
-import app.model.Purchase2
+import app.model.PurchaseContentDetails as Purchase2
 import app.model.StoreConfiguration
-import app.model.SubscriptionPlan
+import app.model.Subscription as SubscriptionPlan
 import app.model.SubscriptionPurchase
-import app.model.UserAccount
+import app.model.BeFakeAccount as UserAccount
 import app.util.convertToInt
 import coil.size.Dimension
 import coil.size.Size as CoilSize
@@ -138,20 +140,20 @@ class MappingCollector(
                 collector.emit(value = checkNotNull(currentAccount))
             }
             8 -> ((value as ApolloResponse<*>).dataAssertNoErrors as GetPostData).run {
-                collector.emit(value = checkNotNull(getPost.post))
+                collector.emit(value = checkNotNull(post.postType))
             }
             9 -> ((value as ApolloResponse<*>).dataAssertNoErrors as InitPostData2).run {
                 // Both a null error and a non-null success branch are required, or
                 // IllegalStateException is thrown.
-                check(initPost.error == null)
+                check(initPost.onPostInitError == null)
                 checkNotNull(initPost.onPostInitSuccess).run {
                     // The arguments are positional, so their order must match InitPostResponse's
                     // parameters.
                     collector.emit(
                         InitPostResponse(
-                            secondaryPhotoUploadUrl,
-                            primaryPhotoUploadUrl,
-                            postId
+                            postId,
+                            backImageUploadUrl,
+                            frontImageUploadUrl
                         )
                     )
                 }
@@ -169,29 +171,29 @@ class MappingCollector(
                 )
             }
             12 -> ((value as ApolloResponse<*>).dataAssertNoErrors as InitPostData).run {
-                check(initPost.error == null)
+                check(initPost.onPostInitError == null)
                 checkNotNull(initPost.onPostInitSuccess).run {
                     collector.emit(
                         InitPostResponse(
-                            secondaryPhotoUploadUrl,
-                            primaryPhotoUploadUrl,
-                            postId
+                            postId,
+                            backImageUploadUrl,
+                            frontImageUploadUrl
                         )
                     )
                 }
             }
             13 -> ((value as ApolloResponse<*>).dataAssertNoErrors as UpdateProfileData).run {
-                val account = updateProfile.account ?: error(message = updateProfile.error.toString())
+                val account = updateProfile.account ?: error(message = updateProfile.errors.toString())
                 collector.emit(
                     value = account.run {
                         UserAccount(
-                            id = avatar,
-                            displayName = displayName,
-                            phoneNumber = phoneNumber ?: "",
-                            status = status,
-                            profileSettings = username,
-                            phoneNumberVerified = convertToInt(phoneNumberVerified),
-                            friendshipStatus = FriendStatus.values().first { it.label == friendshipStatus }
+                            avatar,
+                            displayName,
+                            phoneNumber ?: "",
+                            status,
+                            username,
+                            convertToInt(phoneNumberVerified),
+                            FriendStatus.values().first { it.label == friendshipStatus }
                         )
                     }
                 )
@@ -204,14 +206,14 @@ class MappingCollector(
             15 -> (value as GetCurrentAccount).run {
                 collector.emit(
                     value = UserAccount(
-                        id = avatar,
-                        displayName = displayName,
-                        phoneNumber = phoneNumber ?: "",
-                        status = status,
-                        profileSettings = username,
-                        phoneNumberVerified = convertToInt(phoneNumberVerified),
-                        friendshipStatus = FriendStatus.values().first { it.label == friendshipStatus },
-                        balance = balance
+                        avatar,
+                        displayName,
+                        phoneNumber ?: "",
+                        status,
+                        username,
+                        convertToInt(phoneNumberVerified),
+                        FriendStatus.values().first { it.label == friendshipStatus },
+                        balance
                     )
                 )
             }
@@ -224,7 +226,7 @@ class MappingCollector(
                 collector.emit(value = checkNotNull(updatePost.onPostUpdateSuccess))
             }
             19 -> ((value as ApolloResponse<*>).dataAssertNoErrors as GetAvailableBonusesData).run {
-                availableBonuses.bonuses.map { it.bonus }.run { collector.emit(value = this) }
+                (availableBonuses.bonuses as List<app.graphql.Bonuse>).map { it.id }.run { collector.emit(value = this) }
             }
             20 -> ((value as ApolloResponse<*>).dataAssertNoErrors as DeactivateAccountData).run {
                 // Unit is emitted only when deletion or deactivation reports success. Otherwise
@@ -239,27 +241,27 @@ class MappingCollector(
             22 -> ((value as ApolloResponse<*>).dataAssertNoErrors as AvailableOptionsData).run {
                 // Only items with at least one "GOOGLE" definition are kept, so the first call
                 // below cannot throw. When several match, the first one wins.
-                val googlePlaySubscriptions = subscriptions.items.filter { it.productDefinitions.any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { subscription ->
-                    val definition = subscription.productDefinitions.first { it.paymentPlatform == "GOOGLE" }
+                val googlePlaySubscriptions = (subscriptions.subscriptions as List<app.graphql.Subscription>).filter { (it.productDefinitions as List<app.graphql.ProductDefinition>).any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { subscription ->
+                    val definition = (subscription.productDefinitions as List<app.graphql.ProductDefinition>).first { it.paymentPlatform == "GOOGLE" }
                     SubscriptionPurchase(
                         Purchase2(
-                            purchaseId = subscription.id,
-                            skuDetails = definition.productId,
-                            name = subscription.name,
-                            priceCurrencyCode = definition.platformCurrency,
-                            priceAmountMicros = definition.platformPrice.toString()
+                            subscription.id,
+                            definition.productId,
+                            subscription.name,
+                            definition.platformCurrency,
+                            definition.platformPrice.toString()
                         )
                     )
                 }
-                val googlePlayCoins = creditsPackages.items.filter { it.productDefinitions.any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { creditPackage ->
-                    val definition = creditPackage.productDefinitions.first { it.paymentPlatform == "GOOGLE" }
+                val googlePlayCoins = (creditsPackages.packages as List<app.graphql.CreditPackage>).filter { (it.productDefinitions as List<app.graphql.ProductDefinition>).any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { creditPackage ->
+                    val definition = (creditPackage.productDefinitions as List<app.graphql.ProductDefinition>).first { it.paymentPlatform == "GOOGLE" }
                     Credit(
                         Purchase2(
-                            purchaseId = creditPackage.id,
-                            skuDetails = definition.productId,
-                            name = creditPackage.name.toString(),
-                            priceCurrencyCode = definition.platformCurrency,
-                            priceAmountMicros = definition.platformPrice.toString()
+                            creditPackage.id,
+                            definition.productId,
+                            creditPackage.name.toString(),
+                            definition.platformCurrency,
+                            definition.platformPrice.toString()
                         )
                     )
                 }
@@ -270,7 +272,7 @@ class MappingCollector(
                 // This is null when there is no active subscription. Otherwise it is
                 // "planName/billingPeriod", e.g. "pro" and "MONTHLY" give "pro/MONTHLY".
                 val plan = currentActiveSubscription?.let { subscription ->
-                    SubscriptionPlan("${subscription.planName}/${subscription.billingPeriod}")
+                    SubscriptionPlan("${subscription.type}/${subscription.price}")
                 }
                 collector.emit(value = plan)
             }
@@ -280,26 +282,26 @@ class MappingCollector(
             }
             25 -> failWith((value as ApolloResponse<*>).dataAssertNoErrors)
             26 -> ((value as ApolloResponse<*>).dataAssertNoErrors as GetProcessedImagesData).run {
-                val images = processedImages.onGetProcessedImagesSuccess?.images ?: error(message = "")
+                val images = processedImages.onGetProcessedImagesSuccess?.images as List<app.graphql.Image>? ?: error(message = "")
                 // One ProcessedPost is built per image, in response order. An empty list is
                 // emitted as is.
                 images.map {
                     ProcessedPost(
-                        processedBackImage = it.processedBackImage,
-                        processedFrontImage = it.processedFrontImage,
-                        originalBackImage = it.originalBackImage,
-                        originalFrontImage = it.originalFrontImage,
-                        prompt = it.prompt,
-                        promptId = it.promptId
+                        it.processedBackImage,
+                        it.processedFrontImage,
+                        it.originalBackImage,
+                        it.originalFrontImage,
+                        it.prompt,
+                        it.promptId
                     )
                 }.run { collector.emit(value = this) }
             }
             27 -> ((value as ApolloResponse<*>).dataAssertNoErrors as GetStoreConfigData).getStoreConfig.run {
                 collector.emit(
                     value = StoreConfiguration(
-                        postGenerationCost = generationCost,
-                        freeModeActive = remainingFreeQuota == 0,
-                        nextPostFree = generatedInCurrentTimewindow == freeQuota
+                        generationCost,
+                        remainingFreeQuota == 0,
+                        generatedInCurrentTimewindow == freeQuota
                     )
                 )
             }
@@ -307,13 +309,13 @@ class MappingCollector(
                 val account = getUserProfile.account ?: error(message = "Account is Null in Get User Profile")
                 collector.emit(
                     value = UserAccount(
-                        id = account.username,
-                        displayName = account.displayName,
-                        phoneNumber = account.phoneNumber ?: "",
-                        status = account.status,
-                        profileSettings = account.birthDate,
-                        phoneNumberVerified = convertToInt(account.phoneNumberVerified),
-                        friendshipStatus = FriendStatus.values().first { it.label == account.friendshipStatus }
+                        account.username,
+                        account.displayName,
+                        account.phoneNumber ?: "",
+                        account.status,
+                        account.birthDate,
+                        convertToInt(false),
+                        FriendStatus.values().first { it.label == account.friendshipStatus }
                     )
                 )
             }

@@ -16,10 +16,10 @@ public final class SemanticsLambda extends bg.j_2 implements ag.c_2 {
     public final Object second;
 
     public SemanticsLambda(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     public final void applySemantics(t2.s_2 semanticsScope) {

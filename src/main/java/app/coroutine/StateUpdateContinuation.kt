@@ -3,7 +3,6 @@ package app.coroutine
 import ag.c_2
 import ag.f_2
 import tf.Continuation
-import uf.CoroutineSingletons
 import vf.h_2
 
 /**
@@ -24,7 +23,7 @@ class StateUpdateContinuation(
     }
 
     override fun i(p1: Any?): Any? {
-        val b: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val b = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (this.label) {
             0 -> {

@@ -16,9 +16,9 @@ public final class SuspendingAnimator extends vf.h_2 implements ag.f_2 {
     public float value;
 
     public SuspendingAnimator(Object target, tf.d_2 continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.target = target;
-        super(3, continuation);
     }
 
     @Override

@@ -20,7 +20,6 @@ import ma.RequestItem
 import ng.FlowCollector
 import q2.RequestInfo
 import tf.Continuation
-import uf.CoroutineSingletons
 import app.model.NotificationSettings
 import app.model.TaggedUserData
 import vf.h_2
@@ -115,7 +114,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
     }
 
     override fun i(p1: Any?): Any? {
-        val b: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val b = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (this.kind) {
             0 -> {

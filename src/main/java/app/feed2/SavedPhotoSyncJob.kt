@@ -5,12 +5,17 @@ import app.background.PhotoSource
 import app.background.PhotoSourceImpl
 import app.bundle.AnalyticsTracker
 import com.obrevex.befakeai.ui.feed.pagedfeed.FeedScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class MediaGallerySaver(
+class SavedPhotoSyncJob(
     val context: Context,
     val source: PhotoSource,
     val viewModel: FeedScreenViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers launch it as a coroutine's block; the scope is not needed.
+    override suspend fun invoke(p1: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Throws ClassCastException unless source is a PhotoSourceImpl.
         with((source as PhotoSourceImpl).post) {

@@ -20,7 +20,7 @@ public final class ActorAdapter implements Adapter<PostAuthor> {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "username", "avatar"});
 
    @Override
-   public PostAuthor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PostAuthor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String displayName = null;
       String username = null;
       String avatar = null;
@@ -48,7 +48,7 @@ public final class ActorAdapter implements Adapter<PostAuthor> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostAuthor value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostAuthor value) throws java.io.IOException {
       writer.name("displayName");
       Adapter<String> stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.displayName);

@@ -20,7 +20,7 @@ public final class AuthorAdapter implements Adapter<Reactor2> {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayName", "username", "avatar"});
 
    @Override
-   public Reactor2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Reactor2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String displayName = null;
       String username = null;
       String avatar = null;
@@ -48,13 +48,13 @@ public final class AuthorAdapter implements Adapter<Reactor2> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reactor2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reactor2 value) throws java.io.IOException {
       writer.name("displayName");
       Adapter<String> stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, value.displayName);
+      stringAdapter.toJson(writer, customScalarAdapters, value.displayName());
       writer.name("username");
-      stringAdapter.toJson(writer, customScalarAdapters, value.username);
+      stringAdapter.toJson(writer, customScalarAdapters, value.username());
       writer.name("avatar");
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar());
    }
 }

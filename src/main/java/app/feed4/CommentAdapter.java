@@ -86,7 +86,7 @@ public final class CommentAdapter implements Adapter<CommentNode> {
     }
     writer.endArray();
     writer.name("author");
-    Adapter<CommentAuthor> authorAdapter = UsernameAdapter.INSTANCE;
+    Adapter<CommentAuthor> authorAdapter = new apollo.AdapterImpl<>(UsernameAdapter.INSTANCE);
     // The author object is opened and closed here, around whatever UsernameAdapter writes.
     writer.beginObject();
     authorAdapter.toJson(writer, customScalarAdapters, value.author);

@@ -59,7 +59,7 @@ public abstract class FeedAdapter implements Adapter<FeedFragment> {
     // A null feed list is rejected; an empty one writes an empty array.
     Assertions.checkNotNullParam(value.feed, "value");
     writer.beginArray();
-    for (Feed post : value.feed) {
+    for (Feed post : (List<Feed>) value.feed) {
       postAdapter.toJson(writer, customScalarAdapters, post);
     }
     writer.endArray();

@@ -35,7 +35,7 @@ public abstract class PostAdapter implements Adapter<PostFields> {
     * selectName gives an index with no case, and only then are the required fields checked. A name
     * that appears twice keeps its last value.
     */
-   public static PostFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static PostFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String id = null;
       Author author = null;
       ArrayList reactions = null;
@@ -171,7 +171,7 @@ public abstract class PostAdapter implements Adapter<PostFields> {
    /**
     * Writes the members in POST_FIELDS order without opening or closing the enclosing object.
     */
-   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostFields value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PostFields value) throws java.io.IOException {
       writer.name("id");
       Adapter<String> stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.id);

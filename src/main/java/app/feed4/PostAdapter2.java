@@ -123,7 +123,7 @@ import json.JsonWriter;
     // Fields are written in RESPONSE_NAMES order. The author object's braces are written here
     // around the ActorAdapter output.
     writer.name("author");
-    Adapter<PostAuthor> authorAdapter = ActorAdapter.INSTANCE;
+    Adapter<PostAuthor> authorAdapter = new apollo.AdapterImpl<>(ActorAdapter.INSTANCE);
     writer.beginObject();
     authorAdapter.toJson(writer, customScalarAdapters, value.author);
     writer.endObject();
@@ -132,7 +132,7 @@ import json.JsonWriter;
     // reactions must not be null; an empty list writes an empty array.
     Assertions.checkNotNullParam(value.reactions, "value");
     writer.beginArray();
-    for (Reaction reaction : value.reactions) {
+    for (Reaction reaction : (List<Reaction>) value.reactions) {
       reactionAdapter.toJson(writer, customScalarAdapters, reaction);
     }
     writer.endArray();

@@ -21,7 +21,7 @@ public final class ReactionAdapter implements Adapter<Reaction2> {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "reactor"});
 
    @Override
-   public Reaction2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public Reaction2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String type = null;
       Reactor2 reactor = null;
 
@@ -46,14 +46,14 @@ public final class ReactionAdapter implements Adapter<Reaction2> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reaction2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Reaction2 value) throws java.io.IOException {
       writer.name("type");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type());
       writer.name("reactor");
       AuthorAdapter authorAdapter = AuthorAdapter.INSTANCE;
       // AuthorAdapter writes only bare members, so the reactor's braces are added here.
       writer.beginObject();
-      authorAdapter.toJson(writer, customScalarAdapters, value.reactor);
+      authorAdapter.toJson(writer, customScalarAdapters, value.reactor());
       writer.endObject();
    }
 }

@@ -16,7 +16,7 @@ public final class UsernameAdapter implements Adapter<CommentAuthor> {
    public static final List FIELD_NAMES = CollectionsKt.listOf("username");
 
    @Override
-   public CommentAuthor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public CommentAuthor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       String username = null;
 
       // Only "username" is selected, so any other result ends the loop. A repeated username keeps
@@ -31,7 +31,7 @@ public final class UsernameAdapter implements Adapter<CommentAuthor> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentAuthor value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentAuthor value) throws java.io.IOException {
       writer.name("username");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username);
    }

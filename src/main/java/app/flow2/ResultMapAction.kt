@@ -21,9 +21,12 @@ import kotlinx.coroutines.flow.flow
 
 class ResultMapAction(
     @JvmField val index: Int,
-) {
+) : suspend (Any?, Any?) -> Any? {
+    // The Java callers' form: the index and their continuation.
+    constructor(index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(index)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(first: Any?, second: Any?): Any? =
+    override suspend fun invoke(first: Any?, second: Any?): Any? =
         when (index) {
             0 -> {
                 val previous = first as SharedStream

@@ -16,7 +16,7 @@ import ng.u1_2;
 /**
  * Adds the username of an AddRequest dialog to the view model's selectedRegions set.
  */
-public final class AddRequestSuspend extends SuspendLambda implements Function2 {
+public final class AddRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final InviteFriendsViewModel viewModel;
 	public final NegativeDialog request;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function9;
  * Combines profile, three lists, query, status map, excluded usernames and dialog into an
  * InviteFriendsState; the ninth argument is the continuation.
  */
-public final class InviteFriendsStateSuspend extends SuspendLambda implements Function9 {
+public final class InviteFriendsStateSuspend extends SuspendLambda implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public BeFakeAccount currentProfile;
     public List suggested;
     public List myFriends;

@@ -14,7 +14,7 @@ import ng.u1_2;
 /**
  * Clears the confirmation dialog by storing NoDialog in searchFilters.
  */
-public final class ResetRequestSuspend extends SuspendLambda implements Function2 {
+public final class ResetRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final InviteFriendsViewModel viewModel;
 

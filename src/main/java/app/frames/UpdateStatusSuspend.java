@@ -19,7 +19,7 @@ import ng.u1_2;
 /**
  * Records a status for one username in the view model's selectedUsers map.
  */
-public final class UpdateStatusSuspend extends SuspendLambda implements Function2 {
+public final class UpdateStatusSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final InviteFriendsViewModel viewModel;
 	public final String username;

@@ -24,7 +24,7 @@ class ActionSuspendLambda(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = uf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -33,7 +33,7 @@ class GenerateImageLambda(
 
     override fun i(o: Any?): Any? {
         var result: Any? = o
-        val suspended = uf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         val flowCollector: ng.i_2
         if (label != 0) {

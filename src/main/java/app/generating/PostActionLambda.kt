@@ -50,7 +50,7 @@ class PostActionLambda(
      */
     override fun i(o1: Any?): Any? {
         var result: Any = pf.k_2.a
-        val suspended = uf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val selector = this.selector
         val viewModel = this.viewModel
         val second = this.second

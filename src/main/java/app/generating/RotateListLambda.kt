@@ -25,7 +25,7 @@ class RotateListLambda(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = uf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         val flowCollector: ng.i_2
         var index: Int

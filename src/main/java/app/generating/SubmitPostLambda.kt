@@ -31,7 +31,7 @@ class SubmitPostLambda(
     }
 
     override fun i(o: Any?): Any? {
-        val suspended = uf.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -49,7 +49,7 @@ class SubmitPostLambda(
             val postId = this.postId
             // The default prompt is sent as an empty one
             val mutationPrompt = if (prompt != "BEFAKE") prompt else ""
-            val repository = settingsUseCase.repository as PostRepository
+            val repository = settingsUseCase.remoteSource as PostRepository
             val mutation = SetPromptForPostMutation(postId, mutationPrompt)
             val client = repository.client
             val resultFlow = s7.a_2(client, mutation).a()

@@ -1,40 +1,8 @@
 package app.graphql;
 
 /**
- * The error branch of a top-up answer: its typename, a numeric code and a message.
+ * The error branch of a top-up answer under the name that TopUpBalance gives it. TopUpBalanceError
+ * is that branch (its toString prints OnTopUpBalanceError) and implements this name.
  */
-public final class OnTopUpBalanceError {
-    public final String typename;
-    public final int code;
-    public final String message;
-
-    public OnTopUpBalanceError(String typename, int code, String message) {
-        this.typename = typename;
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof OnTopUpBalanceError)) {
-            return false;
-        }
-        OnTopUpBalanceError that = (OnTopUpBalanceError) other;
-        return java.util.Objects.equals(this.typename, that.typename)
-                && this.code == that.code
-                && java.util.Objects.equals(this.message, that.message);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(this.typename, this.code, this.message);
-    }
-
-    @Override
-    public final String toString() {
-        return "OnTopUpBalanceError(" + "typename=" + this.typename + ", code=" + this.code + ", message=" + this.message + ")";
-    }
+public interface OnTopUpBalanceError {
 }

@@ -6,7 +6,7 @@ import unnamed.ComposeUtils;
 /**
  * Error result carrying a typename, a numeric code and a message.
  */
-public final class TopUpBalanceError {
+public final class TopUpBalanceError implements OnTopUpBalanceError {
 
     public final String typename;
     public final int code;

@@ -13,9 +13,9 @@ public final class BuildItemDataAction extends vf.h_2 implements ag.e_2 {
     public final Set seen;
 
     public BuildItemDataAction(Set selected, Set seen, tf.d_2 continuation) {
+        super(2, continuation);
         this.selected = selected;
         this.seen = seen;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class CallbackDispatcher extends bg.j_2 implements ag.a_2 {
     public final r6.e_2 target;
 
     public CallbackDispatcher(r6.e_2 target, int variant) {
+        super(0);
         this.$arity = variant;
         this.target = target;
-        super(0);
     }
 
     public final void dispatch() {

@@ -7,7 +7,7 @@ import java.util.Set;
 import ng.u1_2;
 
 /**
- * Same retry update as DismissSelectedNotificationsAction, but on notificationDataSource.
+ * Same retry update as DismissSelectedNotificationsAction, but on readIds.
  * HandleDismissErrorAction variant 1 applies o0 to this state.
  */
 public final class ClearSeenNotificationsAction extends vf.h_2 implements ag.e_2 {
@@ -15,9 +15,9 @@ public final class ClearSeenNotificationsAction extends vf.h_2 implements ag.e_2
     public final Set notifications;
 
     public ClearSeenNotificationsAction(InAppNotificationViewModel viewModel, Set notifications, tf.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.notifications = notifications;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ClearSeenNotificationsAction extends vf.h_2 implements ag.e_2
     @Override
     public final Object i(Object $result) {
         bg.i_2.e0($result);
-        u1_2 state = this.viewModel.notificationDataSource;
+        u1_2 state = this.viewModel.readIds;
         Set set = this.notifications;
         // Retries until state.l accepts the read value and its derived set. A non-Set value makes
         // the cast throw.

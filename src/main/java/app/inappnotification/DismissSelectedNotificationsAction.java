@@ -7,7 +7,7 @@ import java.util.Set;
 import ng.u1_2;
 
 /**
- * Coroutine step that replaces notificationRepository's value with dg.a_2.p0 of that value and the
+ * Coroutine step that replaces dismissedIds's value with dg.a_2.p0 of that value and the
  * captured set. HandleDismissErrorAction variant 0 applies o0 to the same state.
  */
 public final class DismissSelectedNotificationsAction extends vf.h_2 implements ag.e_2 {
@@ -15,9 +15,9 @@ public final class DismissSelectedNotificationsAction extends vf.h_2 implements 
     public final Set notifications;
 
     public DismissSelectedNotificationsAction(InAppNotificationViewModel viewModel, Set notifications, tf.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.notifications = notifications;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DismissSelectedNotificationsAction extends vf.h_2 implements 
     @Override
     public final Object i(Object $result) {
         bg.i_2.e0($result);
-        u1_2 state = this.viewModel.notificationRepository;
+        u1_2 state = this.viewModel.dismissedIds;
         Set set = this.notifications;
         // Retry loop: each pass re-reads the value and derives the new set from it, ending only
         // when state.l accepts that pair. The value must be a Set, or the cast throws.

@@ -12,8 +12,8 @@ public final class FilterNotInSetAction extends vf.h_2 implements ag.e_2 {
     public final Set excluded;
 
     public FilterNotInSetAction(Set excluded, tf.d_2 continuation) {
-        this.excluded = excluded;
         super(2, continuation);
+        this.excluded = excluded;
     }
 
     @Override

@@ -10,8 +10,8 @@ import ng.u1_2;
 
 /**
  * Error handler taking a collector, an exception and a continuation. Variant 0 applies o0 to
- * notificationRepository, the state DismissSelectedNotificationsAction changes. Variant 1 applies
- * it to notificationDataSource, the state ClearSeenNotificationsAction changes.
+ * dismissedIds, the state DismissSelectedNotificationsAction changes. Variant 1 applies
+ * it to readIds, the state ClearSeenNotificationsAction changes.
  */
 public final class HandleDismissErrorAction extends vf.h_2 implements ag.f_2 {
     /**
@@ -23,10 +23,10 @@ public final class HandleDismissErrorAction extends vf.h_2 implements ag.f_2 {
     public final Set notifications;
 
     public HandleDismissErrorAction(InAppNotificationViewModel viewModel, Set notifications, tf.d_2 continuation, int variant) {
+        super(3, continuation);
         this.$arity = variant;
         this.viewModel = viewModel;
         this.notifications = notifications;
-        super(3, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HandleDismissErrorAction extends vf.h_2 implements ag.f_2 {
                 bg.i_2.e0($result);
                 Throwable error = this.exception;
                 be.d_2.a().b(error);
-                u1_2 state = viewModel.notificationRepository;
+                u1_2 state = viewModel.dismissedIds;
                 while (true) {
                     Object current = state.getValue();
                     if (state.l(current, dg.a_2.o0((Set) current, (Iterable) set))) {
@@ -70,7 +70,7 @@ public final class HandleDismissErrorAction extends vf.h_2 implements ag.f_2 {
                 ih.a_2.a.getClass();
                 x3_2.h();
                 be.d_2.a().b(failure);
-                u1_2 seenState = viewModel.notificationDataSource;
+                u1_2 seenState = viewModel.readIds;
                 while (true) {
                     Object current = seenState.getValue();
                     if (seenState.l(current, dg.a_2.o0((Set) current, (Iterable) set))) {

@@ -20,6 +20,7 @@ public final class InAppNotificationItemContent extends bg.j_2 implements ag.e_2
     public final Notification notification;
 
     public InAppNotificationItemContent(w1.m_2 modifier, Notification notification, boolean isSelectable, boolean isSelected, boolean isSeen, ag.a_2 onClick, ag.c_2 onSelectionChange, ag.a_2 onDelete, ag.a_2 onDismiss, int changedFlags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.notification = notification;
         this.isSelectable = isSelectable;
@@ -31,7 +32,6 @@ public final class InAppNotificationItemContent extends bg.j_2 implements ag.e_2
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class InAppNotificationPanelContent extends bg.j_2 implements ag.g_
     public final InAppNotificationViewModel viewModel;
 
     public InAppNotificationPanelContent(boolean isExpanded, InAppNotificationViewModel viewModel) {
+        super(4);
         this.isExpanded = isExpanded;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class NotificationContentWrapper extends bg.j_2 implements ag.e_2 {
     public final w1.m_2 modifier;
 
     public NotificationContentWrapper(w1.m_2 modifier, Notification notification, int changedFlags, int variant) {
+        super(2);
         this.$arity = variant;
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.notification = notification;
-        super(2);
     }
 
     @Override

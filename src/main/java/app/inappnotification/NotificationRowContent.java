@@ -62,6 +62,7 @@ public final class NotificationRowContent extends bg.j_2 implements ag.f_2 {
     public final boolean showSelection;
 
     public NotificationRowContent(q2_2 listState, ag.a_2 onClick, boolean showSelection, boolean isSelected, ag.c_2 onSelectionChange, int changedFlags, ag.a_2 onDelete, boolean hideDivider, Notification notification) {
+        super(3);
         this.listState = listState;
         this.onClick = onClick;
         this.showSelection = showSelection;
@@ -71,7 +72,6 @@ public final class NotificationRowContent extends bg.j_2 implements ag.f_2 {
         this.onDelete = onDelete;
         this.hideDivider = hideDivider;
         this.notification = notification;
-        super(3);
     }
 
     @Override

@@ -434,7 +434,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                         action = new IndexedFlow(request, 18);
                     } else if (dialog instanceof RemoveSuggestion) {
                         RemoveSuggestion removeSuggestion = (RemoveSuggestion) dialog;
-                        ActivityHolder activityHolder = inviteFriendsViewModel.searchFilters;
+                        ActivityHolder activityHolder = inviteFriendsViewModel.inviteLinks;
                         activityHolder.getClass();
                         String username5 = removeSuggestion.username;
                         Checks.checkParameter(username5, "username");
@@ -445,7 +445,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                         apolloClient4.getClass();
                         FlowSource request2 = new ApiCall(apolloClient4, removeUserFromSuggestionMutation).toFlow();
                         IndexedFlow removal = new IndexedFlow(request2, 4);
-                        AddRequestSuspend onStart = new AddRequestSuspend(inviteFriendsViewModel, dialog, null);
+                        AddRequestSuspend onStart = new AddRequestSuspend(inviteFriendsViewModel, (app.frames.NegativeDialog) dialog, null);
                         action = new OnEachFlow(onStart, removal);
                     } else {
                         // Any other dialog subtype throws before a request is built.
@@ -684,8 +684,8 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 taggedUserViewModel2.getClass();
                 FriendStatus me = FriendStatus.ME;
                 FriendStatus taggedUserStatus = item.status;
-                // The view model's searchQuery field is what is sent as the postId.
-                String postId = taggedUserViewModel2.searchQuery;
+                // The view model's postId names the post that the tags are removed from.
+                String postId = taggedUserViewModel2.postId;
                 FlowSource removal;
                 // Removing yourself uses a mutation that takes only the post id. Removing anyone
                 // else sends a one-element list with that username.

@@ -3,6 +3,7 @@ package app.logout
 import com.obrevex.befakeai.ui.logout.LogoutViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ng.a
 import v2.b0_2
 
 fun CoroutineScope.logoutJob(

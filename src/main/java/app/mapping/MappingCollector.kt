@@ -16,8 +16,9 @@ import app.model.Post
 import app.model.TaggedUserData
 import app.model.UserAccount
 import app.network.GraphQLResponse
-import app.notification.NotificationSetting
-import app.tagging.TaggedUserItem
+import app.network.requireData
+import app.notifications.NotificationSetting
+import friends.FriendEntry as TaggedUserItem
 import app.usecase.ConsumableEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -69,15 +70,15 @@ class MappingCollector(
                 val response = value as GraphQLResponse<FriendsData>
                 // A null items list throws IllegalStateException, while an empty list still emits
                 // an empty result.
-                val items = checkNotNull(response.requireData().friends.items)
+                val items = checkNotNull(response.requireData().friends.friends as List<app.graphql.Friend>?)
 
                 val mappedItems = items.map { item ->
                     TaggedUserData(
-                        avatar = item.avatar ?: "",
-                        displayName = item.displayName,
-                        username = item.username,
-                        isTagged = false,
-                        friendshipStatus = FriendStatus.FRIENDS
+                        item.avatar ?: "",
+                        item.displayName,
+                        item.username,
+                        false,
+                        FriendStatus.FRIENDS
                     )
                 }
 
@@ -89,13 +90,13 @@ class MappingCollector(
                 val searchResults = response.requireData().search
 
                 // Null results become an empty list, so downstream always receives a list.
-                val results = searchResults.results?.map { item ->
+                val results = (searchResults.accounts as List<app.graphql.AccountSummary>?)?.map { item ->
                     TaggedUserData(
-                        avatar = item.avatar ?: "",
-                        displayName = item.displayName,
-                        username = item.username,
-                        isTagged = false,
-                        friendshipStatus = m3_2.P(item.friendshipStatus)
+                        item.avatar ?: "",
+                        item.displayName,
+                        item.username,
+                        false,
+                        FriendStatus.valueOf(item.friendshipStatus)
                     )
                 } ?: emptyList()
 
@@ -115,14 +116,14 @@ class MappingCollector(
                 val taggedUsers = response
                     .requireData()
                     .post
-                    .tagged?.tagged
+                    .onPostType?.let { it.tagged as List<app.graphql.TaggedUser>? }
                     .orEmpty()
                     .map { item ->
                         TaggedUserItem(
-                            avatar = item.avatar ?: "",
-                            username = item.username,
-                            displayName = item.displayName,
-                            friendshipStatus = m3_2.P(item.friendshipStatus)
+                            item.avatar ?: "",
+                            item.username,
+                            item.displayName,
+                            FriendStatus.valueOf(item.friendshipStatus)
                         )
                     }
 
@@ -135,9 +136,9 @@ class MappingCollector(
                 // A null success throws with the error message, which reads "null" when no error
                 // is present.
                 val success = response.requireData()
-                    .updatePost.success
+                    .updatePost.onPostUpdateSuccess
                     ?: throw IllegalStateException(
-                        "${response.requireData().updatePost.error?.message}"
+                        "${response.requireData().updatePost.onPostUpdateError?.message}"
                     )
 
                 downstream.emit(success)

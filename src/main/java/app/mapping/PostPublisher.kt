@@ -1,7 +1,7 @@
 package app.mapping
 
 import app.graphql.TagUsersInPostMutation
-import ih.ThreadPools
+import pools.ThreadPools
 import app.upload.PostRepository
 import app.upload.StateHolder
 import kotlinx.coroutines.flow.first
@@ -44,7 +44,7 @@ class PostPublisher(
             val tagDataSource = messenger.remoteDataSource as PostRepository
             val response = tagDataSource.apolloClient.mutation(TagUsersInPostMutation(postId, tags)).toFlow()
             // Suspends until the first value arrives before the session is cleared.
-            CombineFlow(response, 5).first()
+            MappingFlow(response, 5).first()
             ThreadPools.assertions.v()
         }
 

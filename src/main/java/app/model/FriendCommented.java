@@ -21,11 +21,10 @@ public final class FriendCommented extends Notification {
      * FriendReacted. Four of them are Strings, so swapping two still compiles.
      */
     public FriendCommented(Author author, String id, String createdAd, String content, String postId, boolean isSeen) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // These checks come before super(), so they may read parameters but must not touch this.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

@@ -20,11 +20,10 @@ public final class FriendPosted extends Notification {
      * and TaggedInPost. Swapped String arguments still compile.
      */
     public FriendPosted(Author author, String id, String createdAd, String content, String postId, boolean isSeen) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // The checks before super() may use only the parameters.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

@@ -23,11 +23,10 @@ public final class FriendReacted extends Notification {
      * silent swaps.
      */
     public FriendReacted(String id, String createdAd, boolean isSeen, String content, Author author, String postId, String reaction) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // The null checks run ahead of super(), so they cannot reference this.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

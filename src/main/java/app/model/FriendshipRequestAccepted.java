@@ -18,11 +18,10 @@ public final class FriendshipRequestAccepted extends Notification {
      * Arguments run id, createdAd, isSeen, content, author, the same order as FriendshipRequested.
      */
     public FriendshipRequestAccepted(String id, String createdAd, boolean isSeen, String content, Author author) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // The checks precede super(), so they work on parameters only.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

@@ -18,11 +18,10 @@ public final class FriendshipRequested extends Notification {
      * swapped without a compile error.
      */
     public FriendshipRequested(String id, String createdAd, boolean isSeen, String content, Author author) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // Null checks run before super() and may read parameters only.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

@@ -21,11 +21,10 @@ public final class TaggedInPost extends Notification {
      * FriendPosted.
      */
     public TaggedInPost(Author author, String id, String createdAd, String content, String postId, boolean isSeen) {
+        super();
         Assertions.checkNotNull(id, "id");
         Assertions.checkNotNull(createdAd, "createdAd");
         Assertions.checkNotNull(content, "content");
-        // These checks precede super(), so they reference parameters, not this.
-        super();
         this.id = id;
         this.createdAd = createdAd;
         this.isSeen = isSeen;

@@ -37,7 +37,7 @@ public final class ScreenContent extends bg.j_2 implements ag.f_2 {
       // Each NavigationAdapter kind 0 to 3, and NavigationAction kinds 0 and 4 to 7, is used
       // exactly once here. Changing those kinds changes what these screens do.
       case 0:
-         SubscriptionScreen.PaywallContent(null, new NavigationAdapter(0, controller), new NavigationAction(controller, 0), composer, 0, 1);
+         SubscriptionScreen.PaywallContent(null, new NavigationAdapter(0, controller), new NavigationAction(controller, 0), (app.ui.compose.Composer) composer, 0, 1);
          return;
       case 1:
          ComposeHelpers.inAppNotificationsScreen(null, new NavigateAction(0, controller), new NavigationAdapter(1, controller), composer, 0, 1);

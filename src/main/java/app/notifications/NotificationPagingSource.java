@@ -174,7 +174,7 @@ public final class NotificationPagingSource extends PagingSource {
     }
 
     @Override
-    public final Object loadPage(int page, Continuation completion) {
+    public final Object loadPage(int page, tf.d_2 completion) {
         int pageSize = this.pageSize;
         // The cast holds because the constructor only accepts a PostRepository, although the field
         // is typed PostDataSource.

@@ -23,8 +23,8 @@ public final class AllowNotificationsAction extends h_2 implements e_2 {
     public final Context context;
 
     public AllowNotificationsAction(Context context, d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import gate.Gate
+import app.sync.Gate
 import kotlinx.coroutines.android.awaitFrame
 
 class DeferredInvoker(

@@ -1,25 +1,28 @@
 package app.onboarding
 
+import app.graphql.RequestOtpCodeMutation
+import app.model.OnboardingSession
 import com.obrevex.befakeai.ui.onboarding.otp.OTPViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class OtpRequestTask(
-    private val viewModel: OTPViewModel
-) {
+    private val viewModel: OTPViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Number is the country code pair's second value prepended to the local number, from the
         // first onboarding emission.
-        val phoneNumber = viewModel.userRepository.onboardingState()
+        val phoneNumber = viewModel.userRepository.getState()
             .first()
-            .let { onboarding ->
+            .let { onboarding -> onboarding as OnboardingSession
                 onboarding.selectedCountryCode.second + onboarding.phoneNumber
             }
 
         withContext(Dispatchers.IO) {
-            viewModel.phoneRepository.requestCode(phoneNumber)
+            s7.a_2(viewModel.phoneRepository.repository.apolloClient, RequestOtpCodeMutation(phoneNumber)).a().first()
         }
     }
 }

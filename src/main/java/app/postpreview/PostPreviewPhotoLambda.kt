@@ -7,7 +7,7 @@ import app.background.PhotoSourceImpl
 import com.obrevex.befakeai.ui.externalprofile.externalprofilepreviewpost.ExternalProfilePostPreviewViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import vf.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class PostPreviewPhotoLambda(

@@ -6,7 +6,7 @@ import app.comment.ReactToCommentAction
 import coroutines.CoroutineBuilders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import vf.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.model.Reaction
 

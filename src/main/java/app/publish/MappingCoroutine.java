@@ -127,7 +127,7 @@ public final class MappingCoroutine extends ContinuationImpl2 implements ActionH
                                 String username = loggedInUser.uniqueUsername;
                                 // localReaction cannot be null here, because method is nonzero
                                 // only when a reaction was found.
-                                LagacyCallbackCaller lagacyCallbackCaller = localReaction.reaction;
+                                app.model.Reaction lagacyCallbackCaller = localReaction.reaction;
                                 // The user's earlier emojis are filtered out first, so after this
                                 // step only the new emoji carries their username.
                                 reactions = ListOps.plus(new PostEmoji(loggedInUser.avatar, username, lagacyCallbackCaller, true), filtered);

@@ -13,8 +13,8 @@ fun CoroutineScope.publishPostJob(
     publishPostViewModel: PublishPostViewModel
 ) = launch {
     Analytics.logEvent(Analytics.tracker, "Post")
-    val location = publishPostViewModel.locationTracker.location.value
-    val postData = publishPostViewModel.postData.value
+    val location = publishPostViewModel.locationTracker.locationFlow.value
+    val postData = publishPostViewModel.postData.value as PublishPostUIState
 
     // A missing postId or promptId throws here, so it ends in the error dialog, not a crash.
     runCatching {
@@ -22,15 +22,15 @@ fun CoroutineScope.publishPostJob(
         val savedState = publishPostViewModel.savedState
 
         postPublisher.publishPost(
-            latitude = location?.latitude?.toString().orEmpty(),
-            longitude = location?.longitude?.toString().orEmpty(),
-            instant = postData.currentLocation,
-            postId = savedState.get<String>("postId")!!,
-            promptId = savedState.get<String>("promptId")!!,
-            front = AudienceFormatter.format(postData.selectedAudience),
-            rear = DropdownMenuItem.label(publishPostViewModel.audience.value),
-            caption = publishPostViewModel.caption.value,
-            r_2.X
+            location?.latitude?.toString().orEmpty(),
+            location?.longitude?.toString().orEmpty(),
+            postData.currentLocation,
+            savedState.get<String>("postId")!!,
+            savedState.get<String>("promptId")!!,
+            AudienceFormatter.format(postData.selectedAudience),
+            DropdownMenuItem.label(publishPostViewModel.audience.value as app.model.AudienceOption),
+            publishPostViewModel.caption.value as String,
+            r_2.X as List<String>
         )
     }.onSuccess {
         publishPostViewModel.navigationEvents.d(Unit)
@@ -43,5 +43,15 @@ fun CoroutineScope.publishPostJob(
 
             publishPostViewModel.events.d(it)
         }
+    }
+}
+
+// The Java callers' form: a coroutine's block for the view model (the job it launches publishes the post).
+class PublishPostJob(
+    private val viewModel: PublishPostViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        p1.publishPostJob(viewModel)
     }
 }

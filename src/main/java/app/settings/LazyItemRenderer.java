@@ -190,7 +190,7 @@ public final class LazyItemRenderer extends ComposeLambdaBase implements ActionH
                     // Moves bits 0x380 of the captured flags into the 0x70 slot of CalendarGrid's
                     // second argument, selectorFunction, and always sets 8. For example, captured
                     // 0x100 becomes 0x20 | 8 = 0x28.
-                    CalendarKt.CalendarGrid((ValuePair) list.get(index), selectorFunction, composer, this.$capturing$$viewModelKey >> 3 & 0x70 | 8, 0);
+                    CalendarKt.CalendarGrid((ValuePair) list.get(index), ag.c_2.of(selectorFunction), composer, this.$capturing$$viewModelKey >> 3 & 0x70 | 8, 0);
                     return;
                 }
             case 3:

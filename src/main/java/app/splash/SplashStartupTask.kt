@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
-class SplashStartupTask(private val s: SplashViewModel) {
+class SplashStartupTask(private val s: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the startup pipeline and writes the resulting start route
@@ -16,7 +16,7 @@ class SplashStartupTask(private val s: SplashViewModel) {
      * 2. Session resolution
      * 3. Emit final state
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Started before the delay so the check overlaps the minimum splash time.
         val internetJob = scope.async {
             InternetChecker(s).check()
@@ -33,8 +33,8 @@ class SplashStartupTask(private val s: SplashViewModel) {
             if (!isOnline)
                 "errorDialog/" + "No Internet! \n Check your connection!"
             else
-                s.sessionStateManager.resolveStartDestination()
+                s.sessionRepository.resolveStartDestination()
 
-        s.uiStartupState.emit(destination)
+        s.startupState.emit(destination)
     }
 }

@@ -39,7 +39,7 @@ public final class StreamSource implements Source {
      * active throws IllegalStateException("closed").
      */
     @Override
-    public long read(Buffer buffer, long byteCount) {
+    public long read(Buffer buffer, long byteCount) throws java.io.IOException {
         Assertions.checkNotNullParameter(buffer, "sink");
         final boolean nonNegative = byteCount >= 0L;
         if (nonNegative) {
@@ -53,7 +53,7 @@ public final class StreamSource implements Source {
             String exception="closed";
             throw new IllegalStateException(exception.toString());
         }
-        String exception=CodeNames.concat("byteCount < 0: ", byteCount);
+        String exception=CodeNames.concatLong("byteCount < 0: ", byteCount);
         throw new IllegalArgumentException(exception.toString());
     }
 }

@@ -29,13 +29,13 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.navigation.NavBackStackEntry
+import navigation.NavBackStackEntry
 import app.background.ViewModelActionAdapter
 import app.compose.helpers.inviteFriendsCard
 import app.model.FriendStatus
 import app.model.Post
 import app.model.UserAccount
-import app.ui.actions.ActionTarget
+import xb.a_2 as ActionTarget
 import app.ui.alignment.UiAlignments
 import app.ui.avatar.AvatarGroup
 import app.ui.bar.BottomBarEntry
@@ -45,11 +45,11 @@ import app.ui.input.TextFieldMode
 import app.ui.layout.AlignableScope
 import app.ui.layout.LayoutArrangements
 import app.ui.layout.SheetSizeState
-import app.ui.layout.columnPolicy
+import app.ui.layout.ColumnPolicies.columnPolicy
 import app.ui.list.checkContent
 import app.ui.menu.MenuEntry
 import app.ui.post.postItem
-import app.ui.runtime.lambdaInstance
+import xc.a_2.F as lambdaInstance
 import app.ui.screens.composeSection
 import app.ui.screens.currentCompositionLocal
 import app.ui.screens.friendsTopBar
@@ -69,7 +69,7 @@ import app.ui.widgets.bottomBarItem
 import app.ui.widgets.dropdownMenuItem
 import app.ui.widgets.sheetContent
 import com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel
-import com.google.accompanist.navigation.material.BottomSheetNavigator
+import app.bottomsheet.BottomSheetDestination
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction
@@ -428,7 +428,7 @@ class ComposeContentLambda(
                     val cameraid = p0 as NavBackStackEntry
                     // The destination must be a BottomSheetNavigator.Destination, or the cast
                     // throws ClassCastException.
-                    val destination = cameraid.destination as BottomSheetNavigator.Destination
+                    val destination = cameraid.destination as BottomSheetDestination
                     destination.content(
                             p1 as ColumnScope,
                             cameraid,

@@ -14,7 +14,7 @@ public final class IndexedFlow implements ng.h_2 {
    @Override
    public final Object e(ng.i_2 collector, tf.d_2 continuation) {
       Object unit = pf.k_2.a;
-      uf.a_2 suspended = uf.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       Object result;
       // Every branch wraps the collector in an UploadStep tagged with this index. The suspension
       // marker from upstream is returned as is; any other result becomes unit.

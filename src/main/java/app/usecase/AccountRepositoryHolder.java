@@ -12,7 +12,7 @@ public final class AccountRepositoryHolder {
     public AccountRepositoryHolder(RemoteDataSource remoteDataSource, AccountRepository accountRepository) {
         Assertions.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         Assertions.checkNotNullParameter(accountRepository, "accountRepository");
-        this.remoteSource = remoteDataSource;
+        this.remoteSource = (PostRepository) remoteDataSource;
         // Both arguments are rejected if null, so neither field is ever null.
         this.accountRepository = accountRepository;
     }

@@ -10,6 +10,6 @@ public final class ApiHolder {
     public ApiHolder(RemoteDataSource remoteDataSource) {
         Assertions.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         // Null is rejected first, so the field always holds the given RemoteDataSource.
-        this.remoteSource = remoteDataSource;
+        this.remoteSource = (PostRepository) remoteDataSource;
     }
 }

@@ -16,7 +16,7 @@ public final class AuthTokenSource {
 
     public AuthTokenSource(RemoteDataSource remoteDataSource, SessionTokenReader tokenStore) {
         Assertions.checkNotNullParameter(remoteDataSource, "remoteDataSource");
-        this.remoteSource = remoteDataSource;
+        this.remoteSource = (PostRepository) remoteDataSource;
         this.tokenStore = tokenStore;
     }
 

@@ -242,6 +242,11 @@ public abstract class CodeNames {
         return flow.collect(new MappingCollector(collector, index), continuation);
     }
 
+    // IndexedFlow's name for transformCollect: the flow's values go through the mapping that index picks.
+    public static Object collectIndexed(ng.i_2 collector, int index, ng.h_2 flow, tf.d_2 continuation) {
+        return flow.collect(new MappingCollector(collector, index), continuation);
+    }
+
     public static Object transformCollect2(FlowCollector collector, int index, Flow flow, Continuation continuation) {
         return flow.collect(new SwitchMappingCollector(collector, index), continuation);
     }

@@ -22,6 +22,6 @@ public final class FetchContinuation2 extends vf.c_2 {
         this.this$0.collectItems(null, this);
         // Re-enters collectItems with this continuation, drops what that call returns and always
         // reports COROUTINE_SUSPENDED.
-        return uf.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

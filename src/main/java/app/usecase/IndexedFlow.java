@@ -4,7 +4,7 @@ package app.usecase;
  * Pairs a flow with an index that is handed on to CodeNames.collectIndexed when the flow is
  * collected. TypedPageFetcher uses index 0 and UserFetcher uses 6.
  */
-public final class IndexedFlow implements ng.h_2 {
+public final class IndexedFlow implements ng.h_2, flow.FlowSource {
     public final int index;
     public final ng.h_2 flow;
 
@@ -16,7 +16,7 @@ public final class IndexedFlow implements ng.h_2 {
     @Override
     public final Object e(ng.i_2 collector, tf.d_2 continuation) {
         Object result = pf.k_2.a;
-        Object state = uf.a_2.COROUTINE_SUSPENDED;
+        Object state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.index;
         ng.h_2 flow = this.flow;
         // Every case makes the same call and differs only in the index literal, so cases 0 to 28

@@ -11,10 +11,12 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
-import app.bundle.AnalyticsTracker
+import app.bundle.BillingManager as AnalyticsTracker
 import app.bundle.ProductDetailsResponder
 import app.callbacks.PurchasesUpdatedForwarder
 import app.logging.AppLog
+import app.ui.compose3.buildBillingFailureLog
+import app.ui.compose3.buildBillingSuccessLog
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.gms.internal.play_billing.b_2
 import com.google.android.gms.internal.play_billing.p_2
@@ -28,16 +30,19 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
-class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val context: Context?, private val productId: String, private val productType: String) {
+class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val context: Context?, private val productId: String, private val productType: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (ProducerScope<Any?>) -> Unit {
 
     /**
      * Runs the whole purchase in order: connect, query the product, look up an existing
      * subscription token, launch the flow, then suspend until the scope closes. Each stage needs
      * the result of the one before it.
      */
-    suspend fun invoke(scope: ProducerScope<Any?>) {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         val listener = PurchasesUpdatedForwarder(4, scope)
         val connectionSource = CompletableDeferred<q7.a_2>()
 
@@ -45,14 +50,15 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
         val billingClientImpl: q7.b_2
         billingClientImpl = q7.b_2(context, listener)
 
-        val setupCallback = BillingSetupCallback(connectionSource, billingClientImpl)
+        // The callback resumes a continuation, which completes connectionSource; v() marks it suspended so the resume reaches it.
+        val setupCallback = BillingSetupCallback(kg.o_2(1, Continuation<Any?>(EmptyCoroutineContext) { connectionSource.completeWith(it as Result<q7.a_2>) }).apply { v() }, billingClientImpl)
 
         // Connects to the billing service; the setup callback completes connectionSource
         run connect@{
             if (billingClientImpl.a()) {
                 p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.")
-                billingClientImpl.f.t(r4.a_2.U(6))
-                setupCallback.a(q7.p_2.g)
+                billingClientImpl.f.t(buildBillingSuccessLog(6))
+                setupCallback.onBillingSetupFinished(q7.p_2.g)
                 return@connect
             }
             val result: q7.g_2
@@ -132,8 +138,8 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
                 p_2.d("BillingClient", "Billing service unavailable on device.")
                 result = q7.p_2.b
             }
-            billingClientImpl.f.r(r4.a_2.T(reason, 6, result))
-            setupCallback.a(result)
+            billingClientImpl.f.r(buildBillingFailureLog(reason, 6, result))
+            setupCallback.onBillingSetupFinished(result)
         }
 
         // Nothing below runs until one of the branches above has passed a result to setupCallback.
@@ -213,12 +219,12 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
 
         if (!fetchClient.a()) {
             val result = q7.p_2.h
-            fetchClient.f.r(r4.a_2.T(2, 9, result))
+            fetchClient.f.r(buildBillingFailureLog(2, 9, result))
             responder.g(result, b_2.d0)
         } else if (TextUtils.isEmpty("subs")) {
             p_2.e("BillingClient", "Please provide a valid product type.")
             val result = q7.p_2.d
-            fetchClient.f.r(r4.a_2.T(50, 9, result))
+            fetchClient.f.r(buildBillingFailureLog(50, 9, result))
             responder.g(result, b_2.d0)
         } else {
             // Schedules the lookup with a 30000 ms timeout. A null future means it never started,
@@ -227,7 +233,7 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
                 // This takes the error path as soon as the client reports it is not connected,
                 // before any lookup is scheduled.
                 val result = if (fetchClient.a != 0 && fetchClient.a != 3) q7.p_2.f else q7.p_2.h
-                fetchClient.f.r(r4.a_2.T(25, 9, result))
+                fetchClient.f.r(buildBillingFailureLog(25, 9, result))
                 responder.g(result, b_2.d0)
             }
         }
@@ -300,7 +306,7 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
 
         // Logs the failure and hands it to the main thread, then yields it as the launch result
         fun reportFailure(reason: Int, failure: q7.g_2): q7.g_2 {
-            buyClient.f.r(r4.a_2.T(reason, 2, failure))
+            buyClient.f.r(buildBillingFailureLog(reason, 2, failure))
             if (!Thread.interrupted()) {
                 buyClient.c.post(k.g_2(buyClient, failure, 7))
             }
@@ -538,6 +544,6 @@ class LaunchBillingFlow(private val clientFactory: AnalyticsTracker, private val
 
         // Keeps the producer open so the listener can keep forwarding purchase updates into scope
         // after the flow starts. The close action receives the connected client.
-        scope.awaitClose(androidx.lifecycle.q0_2(12, client))
+        scope.awaitClose(androidx.lifecycle.q0_2(12, client) as () -> Unit)
     }
 }

@@ -33,11 +33,12 @@ import app.graphql.WaitingScreenPostsData
 import app.graphql.SuggestedFriendsData as SuggestedFriendsResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.FriendStatus
-import model.Inspiration
+import app.model.Inspiration
 import app.model.NotificationSettings
-import app.model.UserAccount
+import app.model.BeFakeAccount as UserAccount
 import app.model.WaitingScreenPost
 import network.GraphQLResult
+import network.response
 import threads.ThreadPools
 import users.UserListItem
 import util.toIntValue
@@ -60,8 +61,8 @@ internal class MappingCollector(
                 // A missing main image becomes an empty string, so each Inspiration always has a
                 // non-null image.
                 val inspirations = (value as GraphQLResult).data as InspirationsData
-                downstream.emit(inspirations.getInspirations.inspirations.map {
-                    Inspiration(prompt = it.prompt, image = it.mainImage ?: "")
+                downstream.emit((inspirations.getInspirations.inspirations as List<app.graphql.Inspiration>).map {
+                    Inspiration(it.prompt, it.mainImage ?: "")
                 })
             }
 
@@ -70,16 +71,16 @@ internal class MappingCollector(
             1 -> {
                 val preferences =
                     (value as GraphQLResult).data as AccountNotificationPreferencesData
-                val lastLogIn = preferences.accountNotificationPreferences.notificationPreferences
+                val lastLogIn = preferences.accountNotificationPreferences.preferences
                 downstream.emit(
                     NotificationSettings(
-                        friendshipRequestsEnabled = lastLogIn.friendshipRequests,
-                        reactionsEnabled = lastLogIn.reactions,
-                        taggedEnabled = lastLogIn.tagged,
-                        commentsEnabled = lastLogIn.comments,
-                        friendPostsEnabled = lastLogIn.friendsPosts,
-                        inAppEnabled = lastLogIn.inAppNotifications,
-                        pushEnabled = lastLogIn.pushNotifications
+                        lastLogIn.comments,
+                        lastLogIn.friendsPosts,
+                        lastLogIn.friendshipRequests,
+                        lastLogIn.inAppNotifications,
+                        lastLogIn.pushNotifications,
+                        lastLogIn.reactions,
+                        lastLogIn.tagged
                     )
                 )
             }
@@ -87,7 +88,7 @@ internal class MappingCollector(
             2 -> {
                 val posts = (value as GraphQLResult).data as WaitingScreenPostsData
                 downstream.emit(
-                    posts.waitingScreenPosts.posts.map {
+                    (posts.waitingScreenPosts.posts as List<app.graphql.Post>).map {
                         WaitingScreenPost(
                             it.prompt ?: "",
                             it.processedFrontImage ?: "",
@@ -101,7 +102,7 @@ internal class MappingCollector(
                 val savedPrompts = (value as GraphQLResult).data as SavedPromptsData
                 // A failed saved-prompts result (no success variant) emits an empty list instead
                 // of throwing.
-                downstream.emit((savedPrompts.savedPrompts.onGetSavedPromptsSuccess?.prompts
+                downstream.emit((savedPrompts.getSavedPrompts.onGetSavedPromptsSuccess?.prompts as List<app.graphql.Prompt>?
                     ?: emptyList()).map { it.originalPrompt })
             }
 
@@ -131,12 +132,12 @@ internal class MappingCollector(
                 val search = (value as GraphQLResult).data as SearchData
                 // A null users list emits an empty list, unlike the friend-list modes, which
                 // throw.
-                downstream.emit(search.search.users?.map {
+                downstream.emit((search.search.accounts as List<app.graphql.AccountSummary>?)?.map {
                     UserListItem(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName,
-                        friendStatus = m3_2.P(it.friendshipStatus),
+                        friendStatus = FriendStatus.valueOf(it.friendshipStatus),
                         mutualCount = null
                     )
                 } ?: emptyList<UserListItem>())
@@ -166,13 +167,13 @@ internal class MappingCollector(
                 val avatar = checkNotNull(result.commitAvatarImageUpload.account)
                 downstream.emit(
                     UserAccount(
-                        avatarUrl = avatar.avatar,
-                        displayName = avatar.displayName,
-                        avatarSet = avatar.status.toIntValue(),
-                        username = avatar.username,
-                        phoneNumber = avatar.phoneNumber ?: "",
-                        birthDate = avatar.birthDate,
-                        status = FriendStatus.values().first { it.label == avatar.friendshipStatus }
+                        avatar.avatar,
+                        avatar.displayName,
+                        avatar.phoneNumber ?: "",
+                        avatar.birthDate,
+                        avatar.username,
+                        avatar.status.toIntValue(),
+                        FriendStatus.values().first { it.label == avatar.friendshipStatus }
                     )
                 )
             }
@@ -209,25 +210,25 @@ internal class MappingCollector(
             16 -> {
                 val data = (value as GraphQLResult).data as FriendRequestsData
                 // A null users list throws here, whereas search treats it as empty.
-                downstream.emit(checkNotNull(data.friendRequests.users).map {
+                downstream.emit(checkNotNull(data.friendRequests.requestsFrom as List<app.graphql.RequestsFrom>?).map {
                     UserListItem(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName ?: "",
                         mutualCount = null,
-                        friendStatus = m3_2.P(it.friendshipStatus)
+                        friendStatus = FriendStatus.valueOf(it.friendshipStatus)
                     )
                 })
             }
 
             17 -> {
                 val result = (value as GraphQLResult).data as FriendsData
-                downstream.emit(checkNotNull(result.friends.users).map {
+                downstream.emit(checkNotNull(result.friends.friends as List<app.graphql.Friend>?).map {
                     UserListItem(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName ?: "",
-                        friendStatus = m3_2.P(it.friendshipStatus),
+                        friendStatus = FriendStatus.valueOf(it.friendshipStatus),
                         mutualCount = null
                     )
                 })
@@ -245,13 +246,13 @@ internal class MappingCollector(
 
             20 -> {
                 val data = (value as GraphQLResult).data as SentFriendRequestsData
-                downstream.emit(checkNotNull(data.sentFriendRequests.users).map {
+                downstream.emit(checkNotNull(data.sentFriendRequests.requestsTo as List<app.graphql.FriendRequestUser>?).map {
                     UserListItem(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName,
                         mutualCount = null,
-                        friendStatus = m3_2.P(it.friendshipStatus)
+                        friendStatus = FriendStatus.valueOf(it.friendshipStatus)
                     )
                 })
             }
@@ -259,12 +260,12 @@ internal class MappingCollector(
             21 -> {
                 val data = (value as GraphQLResult).data as SuggestedFriendsResponse
                 // Only suggestions carry a mutual-friends count; the other user lists pass null.
-                downstream.emit(checkNotNull(data.suggestedFriends).map {
+                downstream.emit(checkNotNull(data.suggestedFriends as List<app.graphql.SuggestedFriend>?).map {
                     UserListItem(
                         avatarUrl = it.user.avatar,
                         username = it.user.username,
                         exactName = it.user.displayName ?: "",
-                        friendStatus = m3_2.P(it.user.friendshipStatus),
+                        friendStatus = FriendStatus.valueOf(it.user.friendshipStatus),
                         mutualCount = it.mutualFriendsCount
                     )
                 })
@@ -294,7 +295,7 @@ internal class MappingCollector(
             25 -> {
                 val result = value as GraphQLResult
                 val data = result.response as GetPostData?
-                downstream.emit(data?.post?.postType?.comments ?: emptyList())
+                downstream.emit(data?.post?.postType?.comments ?: emptyList<Any?>())
             }
 
             26 -> {

@@ -3,6 +3,10 @@ package app.usecase
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import analytics.Analytics
+import app.graphql.UpdateProfileMutation
+import app.model.OnboardingSession
+import app.usecase.SaveSettingsCollector as SaveProfileLambda
 import com.apollographql.apollo3.ApolloCall
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -22,10 +26,10 @@ class OnboardingRepository(
         // dob is split as 2-2-rest, so 01021990 becomes 01-02-1990, and fewer than four characters
         // throws. The username is lowercased with all whitespace removed.
         val mutation = UpdateProfileMutation(
-            dob = dob.substring(0, 2) + "-" + dob.substring(2, 4) + "-" + dob.substring(4),
-            name = session.displayName,
-            phone = "+" + country.dialCode + session.phoneNumber,
-            unique_user_name = session.uniqueUserName.lowercase().replace("\\s".toRegex(), "")
+            dob.substring(0, 2) + "-" + dob.substring(2, 4) + "-" + dob.substring(4),
+            session.displayName,
+            "+" + country.dialCode + session.phoneNumber,
+            session.uniqueUserName.lowercase().replace("\\s".toRegex(), "")
         )
         val responses = ApolloCall(remoteDataSource.apolloClient, mutation).toFlow()
         // Waits for the first mapped response before marking onboarding complete.

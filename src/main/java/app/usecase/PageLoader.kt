@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.flow2.PagingSourceBase
+import app.usecase.PagingSource as PageProvider
 
 /**
  * [PageLoader] - Wrapper for loading paged data with error handling.

@@ -1,7 +1,18 @@
 package app.usecase
 
+import app.ui.compose3.buildBillingFailureLog
+import com.android.billingclient.api.ProductDetailsListener
+import com.android.billingclient.api.ProductDetailsResult
+import com.google.android.gms.internal.play_billing.p_2 as BillingLog
+import k.g_2 as ProductDetailsTimeout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableDeferred
+import q7.a_2 as BillingClient
+import q7.b_2 as BillingClientImpl
+import q7.j_2 as ProductDetails
+import q7.m_2 as QueryProductDetailsParams
+import q7.p_2 as BillingResponseCode
+import q7.r_2 as ProductDetailsQuery
 
 /**
  * Queries product details and waits for the listener to deliver the result.
@@ -9,8 +20,12 @@ import kotlinx.coroutines.CompletableDeferred
  */
 class ProductDetailsFetcher(
     private val billingClient: BillingClient,
-    private val productParams: QueryProductDetailsParams
-) {
+    private val productParams: QueryProductDetailsParams,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> List<ProductDetails>? {
+    // The purchase flow runs it as withContext's block.
+    override suspend fun invoke(p1: CoroutineScope) = fetch(p1)
+
     /**
      * Suspends until the listener completes the deferred. Each branch that cannot schedule the
      * query reports to the listener directly, so the await below is not left waiting.
@@ -24,7 +39,7 @@ class ProductDetailsFetcher(
         if (!client.isReady()) {
             val result = BillingResponseCode.SERVICE_DISCONNECTED
             client.billingLogger.reportError(
-                ProductDetailsParamsBuilder.build(
+                buildBillingFailureLog(
                     2,
                     7,
                     result
@@ -37,7 +52,7 @@ class ProductDetailsFetcher(
             BillingLog.warn("BillingClient", "Querying product details is not supported.")
             val result = BillingResponseCode.FEATURE_NOT_SUPPORTED
             client.billingLogger.reportError(
-                ProductDetailsParamsBuilder.build(
+                buildBillingFailureLog(
                     20,
                     7,
                     result
@@ -60,7 +75,7 @@ class ProductDetailsFetcher(
                 BillingResponseCode.SERVICE_DISCONNECTED
             }
             client.billingLogger.reportError(
-                ProductDetailsParamsBuilder.build(
+                buildBillingFailureLog(
                     25,
                     7,
                     result

@@ -11,7 +11,7 @@ public final class PurchaseRepository {
     public PurchaseRepository(RemoteDataSource remoteDataSource, PurchaseEventFlow purchaseEvent) {
         Assertions.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         Assertions.checkNotNullParameter(purchaseEvent, "purchaseEvent");
-        this.remoteSource = remoteDataSource;
+        this.remoteSource = (PostRepository) remoteDataSource;
         // Both dependencies are null-checked before either field is set.
         this.purchaseEvent = purchaseEvent;
     }

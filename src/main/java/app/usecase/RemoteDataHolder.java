@@ -11,6 +11,6 @@ public final class RemoteDataHolder {
         Assertions.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         // Null is rejected before assignment, so the field always holds the given
         // RemoteDataSource.
-        this.remoteSource = remoteDataSource;
+        this.remoteSource = (PostRepository) remoteDataSource;
     }
 }

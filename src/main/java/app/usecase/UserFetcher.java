@@ -3,7 +3,7 @@ package app.usecase;
 import app.graphql.ValidateTextMutation;
 import app.upload.PostRepository;
 
-public final class UserFetcher {
+public final class UserFetcher implements usecase.WebUserFetcher {
     public final app.upload.RemoteDataSource repository;
 
     public UserFetcher(app.upload.PostRepository remoteDataSource) {

@@ -30,5 +30,8 @@ value class Size(val packedValue: Long) {
 
     companion object {
         val Zero = Size(0f, 0f)
+
+        // No size: both sides NaN, packed as Compose packs them.
+        val Unspecified = Size(Float.NaN, Float.NaN)
     }
 }

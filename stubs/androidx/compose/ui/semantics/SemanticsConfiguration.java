@@ -22,4 +22,8 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, t2.s_2
     public Object get(Object key) {
         return values.get(key);
     }
+
+    // Whether the node merges its descendants' semantics, and whether it clears them.
+    public boolean isMergingDescendants;
+    public boolean isClearing;
 }

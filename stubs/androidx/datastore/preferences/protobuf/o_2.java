@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of small lambdas; as a component supplier it makes the application's Hilt component.
+// Stand-in for a shrunk class of small lambdas; as a component supplier it makes the application's Hilt component. R8
+// merged Google Play Billing's QueryProductDetailsParams.Builder here too: X is its product list.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public final class o_2 implements ComponentSupplier {
     // Which lambda this is; -1 for the component supplier.
     public final int kind;
     public final Object target;
+    public Object X;
 
     public o_2(int kind) {
         this.kind = kind;

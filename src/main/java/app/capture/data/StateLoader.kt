@@ -12,7 +12,7 @@ class StateLoader(
     private val service: PostRepository,
 ) : MediaStorage {
 
-    private val state: MutableStateFlow<CaptureSessionData?> =
+    val state: MutableStateFlow<CaptureSessionData?> =
         MutableStateFlow(null)
 
     override suspend fun load(): InitPostResponse {

@@ -20,7 +20,7 @@ import unnamed.DelegatedFunctionLambda;
  * Coroutine body that connects the view model's capture events to the capture function within the
  * supplied scope.
  */
-public final class CaptureSuspendLambda extends SuspendLambda implements Function2 {
+public final class CaptureSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 capture;
     public final CaptureViewModel viewModel;

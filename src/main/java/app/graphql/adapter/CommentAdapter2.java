@@ -24,7 +24,7 @@ public final class CommentAdapter2 implements t7.a_2 {
         sd.a_2.E(customScalarAdapters, "customScalarAdapters");
         sd.a_2.E(comment, "value");
         jsonWriter.d0("author");
-        t7.a_2 authorAdapter = UserProfileAdapter.INSTANCE;
+        t7.a_2 authorAdapter = new apollo.AdapterImpl(UserProfileAdapter.INSTANCE);
         // author is written between f and j, the same bracket ActorPostAdapter puts around its
         // actor.
         jsonWriter.f();

@@ -48,7 +48,7 @@ public final class CommentAdapter3 implements Adapter<CommentsPreview> {
         writer.endArray();
         writer.name("author");
         // The braces for the author object are written here, around the inner adapter's call.
-        Adapter authorAdapter = UsernameAdapter.INSTANCE;
+        Adapter authorAdapter = new apollo.AdapterImpl(UsernameAdapter.INSTANCE);
         writer.beginObject();
         authorAdapter.toJson(writer, customScalarAdapters, value.author);
         writer.endObject();

@@ -34,7 +34,7 @@ public final class FeedFetchResultAdapter implements Adapter {
         Adapters.a.d(writer, customScalarAdapters, value.typename);
         FeedFragment feedFragment = value.feedFragment;
         if (feedFragment != null) {
-            FeedAdapter.writeFeed(writer, customScalarAdapters, feedFragment);
+            FeedAdapter.writeFeed(apollo.JsonWriterImpl.of(writer), (adapter.CustomScalarAdapters) customScalarAdapters, feedFragment);
         }
         FeedError feedError = value.feedError;
         if (feedError != null) {
@@ -63,7 +63,7 @@ public final class FeedFetchResultAdapter implements Adapter {
             // The two checks are independent, each followed by its own reader.T() call. The result
             // may hold both parts, one, or neither.
             reader.T();
-            feedFragment = FeedAdapter.readFeed(reader, customScalarAdapters);
+            feedFragment = FeedAdapter.readFeed(apollo.JsonReaderImpl.of(reader), (adapter.CustomScalarAdapters) customScalarAdapters);
         }
         if (ComposeHelpers.shouldIncludeField(ComposeHelpers.cacheKeyOf("FeedFetchError"), customScalarAdapters.b.q(), str, customScalarAdapters.b)) {
             reader.T();

@@ -32,13 +32,13 @@ public final class FetchNotificationsResultAdapter implements t7.a_2 {
         OnFetchNotificationsSuccess onFetchNotificationsSuccess = null;
         if (r7.a_2.X(r7.a_2.e0("FetchNotificationsSuccess"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFetchNotificationsSuccess = NotificationsFieldsAdapter.fromJson(reader, customScalarAdapters);
+            onFetchNotificationsSuccess = apollo.Unchecked.read(() -> NotificationsFieldsAdapter.read(reader, customScalarAdapters.adapters));
         }
         // This is a separate if, not an else-if, so both fragments are tried against the same
         // typename.
         if (r7.a_2.X(r7.a_2.e0("FetchNotificationsError"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFetchNotificationsError = ErrorFieldsAdapter3.fromJson(reader, customScalarAdapters);
+            onFetchNotificationsError = apollo.Unchecked.read(() -> ErrorFieldsAdapter3.read(reader, customScalarAdapters.adapters));
         }
         return new GetNotifications(typename, onFetchNotificationsSuccess, onFetchNotificationsError);
     }
@@ -47,16 +47,16 @@ public final class FetchNotificationsResultAdapter implements t7.a_2 {
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         GetNotifications value = (GetNotifications) obj;
         writer.d0("__typename");
-        t7.c_2.a.d(writer, customScalarAdapters, value.__typename);
+        t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         // __typename is written first. After it, only fragments that are present are written,
         // success before error.
         OnFetchNotificationsSuccess onFetchNotificationsSuccess = value.onFetchNotificationsSuccess;
         if (onFetchNotificationsSuccess != null) {
-            NotificationsFieldsAdapter.toJson(writer, customScalarAdapters, onFetchNotificationsSuccess);
+            apollo.Unchecked.write(() -> NotificationsFieldsAdapter.write(writer, customScalarAdapters.adapters, onFetchNotificationsSuccess));
         }
         OnFetchNotificationsError onFetchNotificationsError = value.onFetchNotificationsError;
         if (onFetchNotificationsError != null) {
-            ErrorFieldsAdapter3.toJson(writer, customScalarAdapters, onFetchNotificationsError);
+            apollo.Unchecked.write(() -> ErrorFieldsAdapter3.write(writer, customScalarAdapters.adapters, onFetchNotificationsError));
         }
     }
 }

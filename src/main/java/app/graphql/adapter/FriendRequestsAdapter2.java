@@ -6,7 +6,7 @@ import app.graphql.FriendRequestsData;
 import java.util.List;
 
 /**
- * Adapter for FriendRequestsData. The friendRequests field is delegated to FriendRequestsAdapter
+ * Adapter for FriendRequestsData. The friendRequests field is delegated to RequestCountAdapter
  * through the t7.c_2.c wrapper on both read and write.
  */
 public final class FriendRequestsAdapter2 implements t7.a_2 {
@@ -26,7 +26,7 @@ public final class FriendRequestsAdapter2 implements t7.a_2 {
           case 0: {
             // If friendRequests appears twice, the later value replaces the earlier one.
             friendRequests = (FriendRequests) t7.c_2.c(
-      app.graphql.adapter.FriendRequestsAdapter.INSTANCE, false).e(reader, customScalarAdapters);
+      app.graphql.adapter.RequestCountAdapter.INSTANCE, false).e(reader, customScalarAdapters);
             
             break;
           }
@@ -55,7 +55,7 @@ public final class FriendRequestsAdapter2 implements t7.a_2 {
     
     writer.d0("friendRequests");
     t7.c_2.c(
-      app.graphql.adapter.FriendRequestsAdapter.INSTANCE, false).d(writer, customScalarAdapters, value.friendRequests);
+      app.graphql.adapter.RequestCountAdapter.INSTANCE, false).d(writer, customScalarAdapters, value.friendRequests);
     
     
   }

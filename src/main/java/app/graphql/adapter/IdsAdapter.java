@@ -74,7 +74,7 @@ public abstract class IdsAdapter implements t7.a_2 {
     // value.ids. writer.g() follows the last item.
     Iterator iterator = f1.m2_2.r(value.ids, "value", writer);
     while (iterator.hasNext()) {
-      t7.c_2.a.d(writer, customScalarAdapters, iterator.next());
+      t7.c_2.a.d(writer, customScalarAdapters, (String) iterator.next());
     }
     writer.g();
     

@@ -38,13 +38,13 @@ public final class MakePostReactionResultAdapter implements t7.a_2 {
         OnMakePostReactionSuccess onMakePostReactionSuccess = null;
         if (r7.a_2.X(r7.a_2.e0("MakePostReactionSuccess"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onMakePostReactionSuccess = ReactionFieldsAdapter.fromJson(reader, customScalarAdapters);
+            onMakePostReactionSuccess = apollo.Unchecked.read(() -> ReactionFieldsAdapter.read(reader, customScalarAdapters.adapters));
         }
         // This is a separate if, not an else-if, so both fragments are tried against the same
         // typename.
         if (r7.a_2.X(r7.a_2.e0("MakePostReactionError"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onMakePostReactionError = ErrorInfoAdapter.fromJson(reader, customScalarAdapters);
+            onMakePostReactionError = ErrorInfoAdapter.readErrorInfo(apollo.JsonReaderImpl.of(reader), (t7.CustomScalarAdapters) customScalarAdapters);
         }
         return new MakeReactionData(typename, onMakePostReactionSuccess, onMakePostReactionError);
     }
@@ -53,16 +53,16 @@ public final class MakePostReactionResultAdapter implements t7.a_2 {
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         MakeReactionData value = (MakeReactionData) obj;
         writer.d0("__typename");
-        t7.c_2.a.d(writer, customScalarAdapters, value.__typename);
+        t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         // __typename is written first. After it, only fragments that are present are written,
         // success before error.
         OnMakePostReactionSuccess onMakePostReactionSuccess = value.reactionSuccess;
         if (onMakePostReactionSuccess != null) {
-            ReactionFieldsAdapter.toJson(writer, customScalarAdapters, onMakePostReactionSuccess);
+            apollo.Unchecked.write(() -> ReactionFieldsAdapter.write(writer, customScalarAdapters.adapters, onMakePostReactionSuccess));
         }
         OnMakePostReactionError onMakePostReactionError = value.reactionError;
         if (onMakePostReactionError != null) {
-            ErrorInfoAdapter.toJson(writer, customScalarAdapters, onMakePostReactionError);
+            ErrorInfoAdapter.writeErrorInfo(apollo.JsonWriterImpl.of(writer), (t7.CustomScalarAdapters) customScalarAdapters, onMakePostReactionError);
         }
     }
 }

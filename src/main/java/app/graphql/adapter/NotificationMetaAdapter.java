@@ -51,27 +51,27 @@ public final class NotificationMetaAdapter implements t7.a_2 {
         // fixed order.
         if (r7.a_2.X(r7.a_2.e0("FriendPostedMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFriendPostedMetaType = PostActorAdapter.fromJson(reader, customScalarAdapters);
+            onFriendPostedMetaType = PostActorAdapter.readActorPost(reader, customScalarAdapters);
         }
         if (r7.a_2.X(r7.a_2.e0("FriendCommentedMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFriendCommentedMetaType = CommentAdapter.fromJson(reader, customScalarAdapters);
+            onFriendCommentedMetaType = CommentAdapter.readComment(reader, customScalarAdapters);
         }
         if (r7.a_2.X(r7.a_2.e0("FriendReactedMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFriendReactedMetaType = ReactionDataAdapter.fromJson(reader, customScalarAdapters);
+            onFriendReactedMetaType = ReactionDataAdapter.readFields(reader, customScalarAdapters);
         }
         if (r7.a_2.X(r7.a_2.e0("FriendshipAcceptedMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFriendshipAcceptedMetaType = ActorFragmentAdapter.fromJson(reader, customScalarAdapters);
+            onFriendshipAcceptedMetaType = ActorFragmentAdapter.readFields(apollo.JsonReaderImpl.of(reader), (t7.CustomScalarAdapters) customScalarAdapters);
         }
         if (r7.a_2.X(r7.a_2.e0("FriendshipRequestedMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onFriendshipRequestedMetaType = ActorEdgeAdapter.fromJson(reader, customScalarAdapters);
+            onFriendshipRequestedMetaType = ActorEdgeAdapter.readFields(apollo.JsonReaderImpl.of(reader), (t7.CustomScalarAdapters) customScalarAdapters);
         }
         if (r7.a_2.X(r7.a_2.e0("TaggedInPostMetaType"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onTaggedInPostMeta = ActorPostAdapter.fromJson(reader, customScalarAdapters);
+            onTaggedInPostMeta = ActorPostAdapter.read(reader, customScalarAdapters);
         }
         return new Metadata(typename, onFriendPostedMetaType, onFriendCommentedMetaType, onFriendReactedMetaType, onFriendshipAcceptedMetaType, onFriendshipRequestedMetaType, onTaggedInPostMeta);
     }
@@ -81,30 +81,30 @@ public final class NotificationMetaAdapter implements t7.a_2 {
         Metadata value = (Metadata) obj;
         // __typename is written first, then each non-null fragment in the same order e reads them.
         writer.d0("__typename");
-        t7.c_2.a.d(writer, customScalarAdapters, value.__typename);
+        t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         OnFriendPostedMetaType onFriendPostedMetaType = value.friendPostedMeta;
         if (onFriendPostedMetaType != null) {
-            PostActorAdapter.toJson(writer, customScalarAdapters, onFriendPostedMetaType);
+            PostActorAdapter.writeActorPost(writer, customScalarAdapters, onFriendPostedMetaType);
         }
         OnFriendCommentedMetaType onFriendCommentedMetaType = value.friendCommentedMeta;
         if (onFriendCommentedMetaType != null) {
-            CommentAdapter.toJson(writer, customScalarAdapters, onFriendCommentedMetaType);
+            CommentAdapter.writeComment(writer, customScalarAdapters, onFriendCommentedMetaType);
         }
         OnFriendReactedMetaType onFriendReactedMetaType = value.friendReactedMeta;
         if (onFriendReactedMetaType != null) {
-            ReactionDataAdapter.toJson(writer, customScalarAdapters, onFriendReactedMetaType);
+            ReactionDataAdapter.writeFields(writer, customScalarAdapters, onFriendReactedMetaType);
         }
         OnFriendshipAcceptedMetaType onFriendshipAcceptedMetaType = value.friendshipAcceptedMeta;
         if (onFriendshipAcceptedMetaType != null) {
-            ActorFragmentAdapter.toJson(writer, customScalarAdapters, onFriendshipAcceptedMetaType);
+            ActorFragmentAdapter.writeFields(apollo.JsonWriterImpl.of(writer), (t7.CustomScalarAdapters) customScalarAdapters, onFriendshipAcceptedMetaType);
         }
         OnFriendshipRequestedMetaType onFriendshipRequestedMetaType = value.friendshipRequestedMeta;
         if (onFriendshipRequestedMetaType != null) {
-            ActorEdgeAdapter.toJson(writer, customScalarAdapters, onFriendshipRequestedMetaType);
+            ActorEdgeAdapter.writeFields(apollo.JsonWriterImpl.of(writer), (t7.CustomScalarAdapters) customScalarAdapters, onFriendshipRequestedMetaType);
         }
         OnTaggedInPostMeta onTaggedInPostMeta = value.taggedInPostMeta;
         if (onTaggedInPostMeta != null) {
-            ActorPostAdapter.toJson(writer, customScalarAdapters, onTaggedInPostMeta);
+            ActorPostAdapter.write(writer, customScalarAdapters, onTaggedInPostMeta);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PackagesAdapter implements t7.a_2 {
 
         sd.a_2.B(packages);
 
-        return new GetAvailableCreditsPackages(packages);
+        return new GetAvailableCreditsPackages((ArrayList) packages);
     }
 
     @Override

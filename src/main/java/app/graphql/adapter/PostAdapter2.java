@@ -77,7 +77,7 @@ public final class PostAdapter2 implements a_2 {
         // Unboxed only after the null check, because Comment2 takes postId as an int.
         int intValue = postId.intValue();
         Assertions.checkNotNull(author);
-        return new Comment2(content, createdAt, id, intValue, author);
+        return new Comment2((ArrayList) content, createdAt, id, intValue, author);
     }
 
     /**

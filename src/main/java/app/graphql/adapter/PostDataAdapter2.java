@@ -178,7 +178,7 @@ public final class PostDataAdapter2 implements t7.a_2 {
 
                     // Arguments follow RESPONSE_NAMES order, with the three unboxed primitives in
                     // place of their boxed values.
-                    return new Memory(backImage, author, caption, commentsCountValue, createdAt, frontImage, id, locationLatitude, locationLongitude, locationName, processedFrontImage, processedBackImage, reactions, visibility, status, sharingLink, lateDelta, showOriginalsValue, ((Boolean)hasTags).booleanValue(), prompt, commentsPreview);
+                    return new Memory(backImage, author, caption, commentsCountValue, createdAt, frontImage, id, locationLatitude, locationLongitude, locationName, processedFrontImage, processedBackImage, (ArrayList) reactions, visibility, status, sharingLink, lateDelta, showOriginalsValue, ((Boolean)hasTags).booleanValue(), prompt, commentsPreview);
             }
         }
     }

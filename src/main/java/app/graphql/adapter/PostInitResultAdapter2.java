@@ -37,7 +37,7 @@ public final class PostInitResultAdapter2 implements Adapter {
         }
         OnPostInitError onPostInitError = value.onPostInitError;
         if (onPostInitError != null) {
-            ErrorAdapter6.write(writer, customScalarAdapters, onPostInitError);
+            apollo.Unchecked.write(() -> ErrorAdapter6.write(writer, customScalarAdapters.adapters, onPostInitError));
         }
     }
 
@@ -66,7 +66,7 @@ public final class PostInitResultAdapter2 implements Adapter {
         }
         if (ComposeHelpers.shouldIncludeField(ComposeHelpers.cacheKeyOf("PostInitError"), customScalarAdapters.b.q(), str, customScalarAdapters.b)) {
             reader.T();
-            onPostInitError = ErrorAdapter6.read(reader, customScalarAdapters);
+            onPostInitError = apollo.Unchecked.read(() -> ErrorAdapter6.read(reader, customScalarAdapters.adapters));
         }
         return new InitPostResult(str, onPostInitSuccess, onPostInitError);
     }

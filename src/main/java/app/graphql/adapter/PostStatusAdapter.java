@@ -21,7 +21,7 @@ public final class PostStatusAdapter implements t7.a_2<GetPostStatus> {
         // Each part is written only when non-null, and always after __typename.
         OnPostStatusSuccess onPostStatusSuccess = value.onPostStatusSuccess;
         if (onPostStatusSuccess != null) {
-            PostStatusAdapter2.write(writer, customScalarAdapters, onPostStatusSuccess);
+            PostStatusAdapter2.writeFragment(apollo.JsonWriterImpl.of(writer), (apollo.CustomScalarAdapters) customScalarAdapters, onPostStatusSuccess);
         }
         OnPostStatusError onPostStatusError = value.onPostStatusError;
         if (onPostStatusError != null) {
@@ -45,7 +45,7 @@ public final class PostStatusAdapter implements t7.a_2<GetPostStatus> {
         // Rewind and read the object again for each type condition that matches the typename.
         if (r7.a_2.X(r7.a_2.e0("PostStatusSuccess"), customScalarAdapters.b.q(), typename, customScalarAdapters.b)) {
             reader.T();
-            onPostStatusSuccess = PostStatusAdapter2.read(reader, customScalarAdapters);
+            onPostStatusSuccess = PostStatusAdapter2.readFragment(apollo.JsonReaderImpl.of(reader), (apollo.CustomScalarAdapters) customScalarAdapters);
         } else {
             onPostStatusSuccess = null;
         }

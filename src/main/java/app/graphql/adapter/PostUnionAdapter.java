@@ -36,7 +36,7 @@ public final class PostUnionAdapter implements t7.a_2 {
             // the post fields are read again from the start only when the typename matches
             if(r7.a_2.X(postTypeCondition, context.q(), typename, context)) {
                 reader.T();
-                postType = PostAdapter.fromJson(reader, customScalarAdapters);
+                postType = apollo.Unchecked.read(() -> PostAdapter.read(reader, customScalarAdapters.adapters));
             }
 
             return new GetPost2(typename, postType);
@@ -53,7 +53,7 @@ public final class PostUnionAdapter implements t7.a_2 {
         t7.c_2.a.d(writer, customScalarAdapters, post.typename);
         PostFields postType = post.postType;
         if(postType != null) {
-            PostAdapter.toJson(writer, customScalarAdapters, postType);
+            apollo.Unchecked.write(() -> PostAdapter.write(writer, customScalarAdapters.adapters, postType));
         }
 
     }

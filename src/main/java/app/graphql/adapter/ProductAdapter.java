@@ -51,7 +51,7 @@ public final class ProductAdapter implements Adapter {
                 Assertions.checkNotNull(str);
                 Assertions.checkNotNull(str2);
                 Assertions.checkNotNull(list);
-                return new CreditPackage(obj, intValue, str, str2, list);
+                return new CreditPackage(obj, intValue, str, str2, (ArrayList) list);
             } else {
                 Adapter purchaseInfoAdapter = new ObjectAdapter(PurchaseInfoAdapter.INSTANCE, false);
                 reader.beginArray();

@@ -26,11 +26,11 @@ public final class PublishResultAdapter implements t7.a_2 {
         // both are written.
         OnPostPublishSuccess2 onPostPublishSuccess = value.publishSuccess;
         if (onPostPublishSuccess != null) {
-            PostIdAdapter.write(writer, customScalarAdapters, onPostPublishSuccess);
+            PostIdAdapter.write(apollo.JsonWriterImpl.of(writer), (t7.CustomScalarAdapters) customScalarAdapters, onPostPublishSuccess);
         }
         OnPostPublishError2 onPostPublishError = value.publishError;
         if (onPostPublishError != null) {
-            ErrorPayloadAdapter.write(writer, customScalarAdapters, onPostPublishError);
+            ErrorPayloadAdapter.write(apollo.JsonWriterImpl.of(writer), (t7.CustomScalarAdapters) customScalarAdapters, onPostPublishError);
         }
     }
 
@@ -54,7 +54,7 @@ public final class PublishResultAdapter implements t7.a_2 {
         // Each fragment is read again from the start when the typename matches it
         if (r7.a_2.X(successTypes, context.q(), typename, context)) {
             reader.T();
-            onPostPublishSuccess = PostIdAdapter.read(reader, customScalarAdapters);
+            onPostPublishSuccess = PostIdAdapter.fromReader(apollo.JsonReaderImpl.of(reader), (t7.CustomScalarAdapters) customScalarAdapters);
         } else {
             onPostPublishSuccess = null;
         }
@@ -62,7 +62,7 @@ public final class PublishResultAdapter implements t7.a_2 {
         // typename that matches neither leaves both null.
         if (r7.a_2.X(r7.a_2.e0("PostPublishError"), context.q(), typename, context)) {
             reader.T();
-            onPostPublishError = ErrorPayloadAdapter.read(reader, customScalarAdapters);
+            onPostPublishError = ErrorPayloadAdapter.fromReader(apollo.JsonReaderImpl.of(reader), (t7.CustomScalarAdapters) customScalarAdapters);
         }
         return new PublishPostData(typename, onPostPublishSuccess, onPostPublishError);
     }

@@ -21,7 +21,7 @@ public final class SubscribeResultAdapter implements t7.a_2<SubscribeResult> {
         // Parts are written only when non-null, after __typename.
         OnSubscribeSuccess onSubscribeSuccess = value.onSubscribeSuccess;
         if (onSubscribeSuccess != null) {
-            SubscriptionAdapter.writeSubscription(writer, customScalarAdapters, onSubscribeSuccess);
+            SubscriptionAdapter.writeSubscription(apollo.JsonWriterImpl.of(writer), (app.graphql.api.CustomScalarAdapters) customScalarAdapters, onSubscribeSuccess);
         }
         SubscribeError subscribeError = value.onSubscribeError;
         if (subscribeError != null) {
@@ -45,7 +45,7 @@ public final class SubscribeResultAdapter implements t7.a_2<SubscribeResult> {
         // Rewind and read the object again for each type condition that matches the typename.
         if (r7.a_2.X(r7.a_2.e0("SubscribeSuccess"), customScalarAdapters.b.q(), typename, customScalarAdapters.b)) {
             reader.T();
-            onSubscribeSuccess = SubscriptionAdapter.readSubscription(reader, customScalarAdapters);
+            onSubscribeSuccess = SubscriptionAdapter.readSubscription(apollo.JsonReaderImpl.of(reader), (app.graphql.api.CustomScalarAdapters) customScalarAdapters);
         } else {
             onSubscribeSuccess = null;
         }

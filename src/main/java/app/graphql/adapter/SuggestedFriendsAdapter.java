@@ -35,6 +35,6 @@ public final class SuggestedFriendsAdapter implements t7.a_2<SuggestedFriendsDat
         }
         // list is null here only when suggestedFriends never appeared.
         sd.a_2.B(list);
-        return new SuggestedFriendsData(list);
+        return new SuggestedFriendsData((ArrayList) list);
     }
 }

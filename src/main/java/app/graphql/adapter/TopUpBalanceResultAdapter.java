@@ -32,13 +32,13 @@ public final class TopUpBalanceResultAdapter implements t7.a_2 {
         OnTopUpBalanceSuccess onTopUpBalanceSuccess = null;
         if (r7.a_2.X(r7.a_2.e0("TopUpBalanceSuccess"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            onTopUpBalanceSuccess = BalanceAdapter.fromJson(reader, customScalarAdapters);
+            onTopUpBalanceSuccess = BalanceAdapter.readBalance(reader, customScalarAdapters);
         }
         // This is checked with a separate if, so a typename matching both types fills both
         // fragments.
         if (r7.a_2.X(r7.a_2.e0("TopUpBalanceError"), cacheContext.q(), typename, cacheContext)) {
             reader.T();
-            topUpBalanceError = ErrorResultAdapter.fromJson(reader, customScalarAdapters);
+            topUpBalanceError = ErrorResultAdapter.readErrorResult(reader, customScalarAdapters);
         }
         return new TopUpBalance(typename, onTopUpBalanceSuccess, topUpBalanceError);
     }
@@ -47,16 +47,16 @@ public final class TopUpBalanceResultAdapter implements t7.a_2 {
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         TopUpBalance value = (TopUpBalance) obj;
         writer.d0("__typename");
-        t7.c_2.a.d(writer, customScalarAdapters, value.__typename);
+        t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         // Null fragments are skipped, so the output holds __typename plus only the matched
         // fragment fields.
         OnTopUpBalanceSuccess onTopUpBalanceSuccess = value.onTopUpBalanceSuccess;
         if (onTopUpBalanceSuccess != null) {
-            BalanceAdapter.toJson(writer, customScalarAdapters, onTopUpBalanceSuccess);
+            BalanceAdapter.writeBalance(writer, customScalarAdapters, onTopUpBalanceSuccess);
         }
-        TopUpBalanceError topUpBalanceError = value.onTopUpBalanceError;
+        TopUpBalanceError topUpBalanceError = (TopUpBalanceError) value.onTopUpBalanceError;
         if (topUpBalanceError != null) {
-            ErrorResultAdapter.toJson(writer, customScalarAdapters, topUpBalanceError);
+            ErrorResultAdapter.writeErrorResult(writer, customScalarAdapters, topUpBalanceError);
         }
     }
 }

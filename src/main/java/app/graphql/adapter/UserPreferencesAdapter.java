@@ -37,7 +37,7 @@ public abstract class UserPreferencesAdapter implements t7.a_2 {
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         writer.d0("preferences");
-        t7.a_2 adapter = NotificationSettingsAdapter.INSTANCE;
+        t7.a_2 adapter = new apollo.AdapterImpl(NotificationSettingsAdapter.INSTANCE);
         // writer.f() and writer.j() bracket the preferences output. Keep them paired around the
         // adapter call.
         writer.f();

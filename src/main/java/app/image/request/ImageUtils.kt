@@ -10,7 +10,7 @@ import he.c1_2
 import java.io.Closeable
 import java.io.File
 import k7.r_2
-import app.layout.size.a_2
+import app.layout.size.PixelSize as a_2
 import tg.p_2
 
 val allowedConfigs: Array<Config> = buildList {
@@ -69,7 +69,7 @@ inline val Context.safeCacheDir: File
 // orientation is an ordinal shifted by one: 0 stands for a missing value.
 fun c1_2.getDimension(orientation: Int): Int {
     return when (this) {
-        is a_2 -> c
+        is a_2 -> pixels
         else -> when (orientation) {
             0 -> throw NullPointerException()
             1 -> Int.MIN_VALUE

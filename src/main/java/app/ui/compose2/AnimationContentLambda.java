@@ -30,13 +30,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
      * constructor. A wrong kind sends the fields into the wrong casts.
      */
     public AnimationContentLambda(Object receiver, Object state, Object value, pf.a_2 content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
         this.state = state;
         this.value = value;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -44,13 +44,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
      * stands for, and content its body.
      */
     public AnimationContentLambda(m1_2 animator, int changed, p0.a0_2 animationSpec, Object value, ag.f_2 content) {
+        super(2);
         this.kind = 0;
         this.receiver = animator;
         this.changed = changed;
         this.state = animationSpec;
         this.value = value;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -58,13 +58,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
      * branch.
      */
     public AnimationContentLambda(p6.a0_2 entry, String label, w1.m_2 modifier, int changed, ag.a_2 callback) {
+        super(2);
         this.kind = 4;
         this.receiver = entry;
         this.state = label;
         this.value = modifier;
         this.changed = changed;
         this.content = callback;
-        super(2);
     }
 
     /**
@@ -72,13 +72,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
      * so the callee gets them back in the first, second, third order.
      */
     public AnimationContentLambda(s1.e_2 lambda, Object first, Object second, Object third, int changed) {
+        super(2);
         this.kind = 3;
         this.receiver = lambda;
         this.value = first;
         this.state = second;
         this.content = third;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -86,13 +86,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
      * condition.
      */
     public AnimationContentLambda(xb.c_2 permissions, ag.a_2 callback, int changed, l1.h1_2 hiddenState, l1.h1_2 visibleState) {
+        super(2);
         this.kind = 5;
         this.receiver = permissions;
         this.state = callback;
         this.changed = changed;
         this.value = hiddenState;
         this.content = visibleState;
-        super(2);
     }
 
     /**

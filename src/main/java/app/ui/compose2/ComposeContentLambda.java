@@ -823,7 +823,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 UpdaterBlock updaterBlock2 = ComposeNodeOps.updateBlock;
                 ComposeUtils.composeSection(composer6, slotTableCurrentCompositionLocalScope, updaterBlock2, composer6, boxContent, composer6, integer, 2058660585);
                 HorizontalArrangement start = Arrangements.start;
-                LayoutPolicy columnPolicy = ComposeUtils.applyFloatModifier(spacing, composer6, -483455358, columnAlignment, composer6, -1323940314);
+                LayoutPolicy columnPolicy = (LayoutPolicy) ComposeUtils.applyFloatModifier(spacing, composer6, -483455358, columnAlignment, composer6, -1323940314);
                 SlotTable slotTableCurrentCompositionLocalScope2 = composer6.currentCompositionLocalScope();
                 NodeContent columnContent = androidx.compose.ui.layout.a_2.n(companion);
                 if (!z) {
@@ -912,7 +912,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 UpdaterBlock updaterBlock4 = ComposeNodeOps.updateBlock;
                 ComposeUtils.composeSection(composer9, slotTableCurrentCompositionLocalScope4, updaterBlock4, composer9, boxContent, composer9, integer, 2058660585);
                 HorizontalArrangement start = Arrangements.start;
-                LayoutPolicy columnPolicy = ComposeUtils.applyFloatModifier(spacing, composer9, -483455358, columnAlignment, composer9, -1323940314);
+                LayoutPolicy columnPolicy = (LayoutPolicy) ComposeUtils.applyFloatModifier(spacing, composer9, -483455358, columnAlignment, composer9, -1323940314);
                 SlotTable slotTableCurrentCompositionLocalScope5 = composer9.currentCompositionLocalScope();
                 NodeContent columnContent = androidx.compose.ui.layout.a_2.n(companion);
                 if (!z2) {

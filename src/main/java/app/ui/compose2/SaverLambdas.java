@@ -54,8 +54,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
      * Any kind other than 0 to 28 falls to the default branch of G.
      */
     public SaverLambdas(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     static {

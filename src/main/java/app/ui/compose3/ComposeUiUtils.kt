@@ -55,6 +55,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -120,9 +121,9 @@ import app.graphql.PostsInput
 import app.model.Comment
 import app.model.Post
 import app.model.PostVisibility
-import app.theme.AppBrushes
-import app.theme.AppCornerShapes
-import app.theme.AppTypography
+import app.theme.compose.AppBrushes
+import app.theme.compose.AppCornerShapes
+import app.theme.compose.AppTypography
 import app.ui.components.BackNavigationContent
 import app.ui.components.BackTopBar
 import app.ui.components.audienceOption
@@ -136,7 +137,7 @@ import app.ui.components.profilePicture
 import app.ui.components.reactionsRow
 import app.ui.components.twoPicturesContent
 
-abstract class ComposeUiUtils : t7.a_2 {
+abstract class ComposeUiUtils : t7.a_2<Any> {
 
     abstract fun lookup(name: String, values: List<*>): List<*>
 
@@ -929,7 +930,7 @@ fun errorDialog(model: ErrorDialogViewModel = hiltViewModel(), onDismiss: () -> 
         // while it is shown.
         val message by model.errorMessage.collectAsState()
         Text(
-            text = message,
+            text = message as String,
             style = TextStyle(
                 color = Color.Black,
                 fontSize = 14.sp,

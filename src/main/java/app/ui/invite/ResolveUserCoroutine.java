@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResolveUserCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<String, FriendStatus> $usersById;
     public Object L$0;
 
@@ -22,14 +22,14 @@ public final class ResolveUserCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ResolveUserCoroutine)this.create((UserEntry)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveUserCoroutine)(Continuation)this.create((UserEntry)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(final Object l$0, final Continuation<?> continuation) {
         final ResolveUserCoroutine resolveUserCoroutine = new ResolveUserCoroutine(this.$usersById, (Continuation)continuation);
         resolveUserCoroutine.L$0 = l$0;
-        return (Continuation<Unit>)resolveUserCoroutine;
+        return (Continuation)resolveUserCoroutine;
     }
 
     @Override

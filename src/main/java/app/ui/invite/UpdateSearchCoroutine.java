@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateSearchCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $phone;
     public final FriendStatus $user;
     public final SearchUserViewModel this$0;
@@ -26,7 +26,7 @@ public final class UpdateSearchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UpdateSearchCoroutine updateSearchCoroutine = (UpdateSearchCoroutine)this.create((ng.i_2)o, (Continuation)o2);
+        final UpdateSearchCoroutine updateSearchCoroutine = (UpdateSearchCoroutine)(Continuation)this.create((ng.i_2)o, (Continuation)o2);
         updateSearchCoroutine.invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class UpdateSearchCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // The first argument is ignored, so this coroutine keeps no L$0.
-        return (Continuation<Unit>)new UpdateSearchCoroutine(this.this$0, this.$phone, this.$user, (Continuation)continuation);
+        return (Continuation)new UpdateSearchCoroutine(this.this$0, this.$phone, this.$user, (Continuation)continuation);
     }
 
     @Override

@@ -112,7 +112,7 @@ import app.model.PostEmoji;
 import app.model.Product;
 import app.model.ProfilePostItem;
 import app.model.Reaction;
-import app.model.SubscriptionItem;
+import app.model.PurchaseContentDetails;
 import app.model.SubscriptionPurchase;
 
 import va.SaveDisplayNameCoroutine;
@@ -357,7 +357,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 if (product != null) {
                     boolean isCredit = product instanceof Credit;
                     if (!isCredit && product instanceof SubscriptionPurchase) {
-                        SubscriptionItem subscriptionItem = ((SubscriptionPurchase) product).purchaseContentDetails;
+                        PurchaseContentDetails subscriptionItem = ((SubscriptionPurchase) product).purchaseContentDetails;
                         // The three checks are independent, so an id containing several of these
                         // words logs every matching event.
                         boolean isMonthly = StringUtils.contains(subscriptionItem.productId, "monthly", false);

@@ -563,7 +563,7 @@ public final class PostMenuContent extends ComposeLambdaBase implements BiSlotFu
                     // The inner box is placed at TopEnd within the outer box. Its first image is
                     // placed at TopStart inside it.
                     Modifier innerModifier = boxScope.a(modifier, AnalyticsTracker.TopEnd);
-                    MeasurePolicy innerPolicy = ComposeUtils.applyBooleanModifier(boxComposer, 733328855, boxAlignment, false, boxComposer, -1323940314);
+                    MeasurePolicy innerPolicy = (MeasurePolicy) ComposeUtils.applyBooleanModifier(boxComposer, 733328855, boxAlignment, false, boxComposer, -1323940314);
                     CompositionLocalMap innerLocals = boxComposer.currentCompositionLocalMap();
                     FeedComposable innerContent = androidx.compose.ui.layout.a_2.n(innerModifier);
                     // The inner box follows the same create-or-reuse rule as the outer one, using

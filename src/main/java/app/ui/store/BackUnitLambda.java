@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state and does nothing, so callers can share the single INSTANCE.
  */
-public final class BackUnitLambda extends Lambda implements Function0 {
+public final class BackUnitLambda extends Lambda<Object> implements Function0<Object>, ag.Callback {
     public static final BackUnitLambda INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless no-op returning Unit; reuse INSTANCE rather than creating new instances.
  */
-public final class CloseUnitLambda extends Lambda implements Function0 {
+public final class CloseUnitLambda extends Lambda<Object> implements Function0<Object>, ag.Callback {
     public static final CloseUnitLambda INSTANCE;
 
     static {

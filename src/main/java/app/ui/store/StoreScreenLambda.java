@@ -82,7 +82,7 @@ public final class StoreScreenLambda extends Lambda implements Function2 {
             case 0: {
                 // In every branch $$changed gets bit 0 forced on, and $$default is passed
                 // unchanged.
-                SubscriptionScreen.PaywallContent((List) $viewModel, $onDismiss, (Function0) $onAction, composer, z.q_2.d1($$changed | 0x1), $$default);
+                SubscriptionScreen.PaywallContent((List) $viewModel, ag.Callback.of($onDismiss), ag.Callback.of((Function0) $onAction), (app.ui.compose.Composer) composer, z.q_2.d1($$changed | 0x1), $$default);
                 break;
             }
             case 1: {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SubscribeIntentCoroutine extends SuspendLambda implements Function2 {
+public final class SubscribeIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SubscribeIntentCoroutine(final Continuation continuation) {
         super(2, (Continuation)continuation);
@@ -23,7 +23,7 @@ public final class SubscribeIntentCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-        return (Continuation<Unit>)new SubscribeIntentCoroutine((Continuation)continuation);
+        return (Continuation)new SubscribeIntentCoroutine((Continuation)continuation);
     }
 
     @Override

@@ -1,236 +1,231 @@
 package app.ui.uiutils;
 
 import static app.ui.screens.Screens.part;
-import static app.ui.screens.Screens.screen;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import api.CustomScalarAdapters;
-import api.PresentOptional;
 
-import app.background.DeletePostAction;
-import app.background.EditPostAction;
-import app.background.PromptAction;
-import app.background.ReportAction;
 import app.graphql.FeedQuery;
-import app.model.AudienceOption;
+import app.graphql.PostsInput;
 import app.model.Post;
+import app.model.PostVisibility;
+import app.ui.compose3.ComposeUiUtilsKt;
 
 import com.obrevex.befakeai.ui.addfriends.AddFriendsViewModel;
+import com.obrevex.befakeai.ui.errordialog.errordialog.ErrorDialogViewModel;
 
 import json.JsonWriter;
 
-import nodes.LayoutNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The shared composables and helpers that the Java screens call under the name ComposeUiUtils
- * (app.ui.compose3.ComposeUiUtils is the Kotlin class of the same name, whose functions live in
- * ComposeUiUtilsKt): post cards and their menus, images, texts, the audience selector, the add
- * friends screen, the back scaffold, the error dialog, the theme, and the FeedQuery variables.
+ * The Java screens call the composables and helpers of app/ui/compose3/ComposeUiUtils.kt under the
+ * name ComposeUiUtils (the Kotlin functions live in app.ui.compose3.ComposeUiUtilsKt). Each method
+ * hands on to the Kotlin function: the compiled calling convention (a composer, changed flags and a
+ * bit for each parameter left to its default) becomes a plain call with the default values filled
+ * in; the Kotlin composables reach the composer of this thread themselves.
  */
 public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
-    /** Binds the camera's use cases to the owner; there is nothing to bind without a camera device. */
+    // A modifier of the code as the Kotlin Modifier (the default one when the bit says so or none is given).
+    private static Modifier modifier(Object modifier, boolean useDefault) {
+        if (useDefault || modifier == null) {
+            return Modifier.Companion;
+        }
+        return modifier instanceof Modifier ? (Modifier) modifier : CombinedModifier.concat((w1.m_2) modifier, null);
+    }
+
+    // A function object of the code as a Kotlin function of no argument.
+    private static Function0<Unit> action(Object function) {
+        return () -> {
+            Composer.call(function);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // A function object of the code as a Kotlin function of one argument.
+    private static <T> Function1<T, Unit> consumer(Object function) {
+        return value -> {
+            Composer.call(function, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // A compiled content lambda of a scope (scope, composer, changed) as a Kotlin function with that scope as receiver.
+    private static <T> Function1<T, Unit> content(Object function) {
+        return scope -> {
+            Composer.call(function, scope, Composer.current(), 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** capturePhoto(context, lifecycleOwner, lensFacing, flashEnabled): the Uri of the saved capture. */
+    @SuppressWarnings("unchecked")
     public static Object bindCamera(Object context, Object lifecycleOwner, int mode, boolean flag, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ComposeUiUtilsKt.capturePhoto((Context) context, (LifecycleOwner) lifecycleOwner, mode, flag, (Continuation) continuation);
     }
 
-    /** Loads the image at the uri: the loaded image is the one the uri names. */
-    public static Object loadImage(Object lifecycleOwner, Object uri, boolean primary, boolean secondary, Object continuation) {
-        return uri;
+    /** captureDualPhotos(context, lifecycleOwner, flashEnabled, frontFirst): both captures as a Pair. */
+    @SuppressWarnings("unchecked")
+    public static Object loadImage(Object context, Object lifecycleOwner, boolean flashEnabled, boolean frontFirst, Object continuation) {
+        return ComposeUiUtilsKt.captureDualPhotos((Context) context, (LifecycleOwner) lifecycleOwner, flashEnabled, frontFirst,
+                (Continuation) continuation);
     }
 
-    /** The audience choices: one button per option, the selected one marked; a choice goes to onSelect. */
+    /** audienceSelector(modifier, selectedAudience, onAudienceSelected). */
     public static void audienceSelector(Object modifier, Object selected, Object onSelect, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode node = c.emitNode("Audience");
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        for (AudienceOption option : AudienceOption.values()) {
-            LayoutNode button = c.emitLeaf("Button");
-            button.text = option == selected ? option.label + " (selected)" : option.label;
-            kotlin.jvm.functions.Function0<Object> choose = () -> Composer.call(onSelect, option);
-            button.onClick = choose;
-        }
-        c.endNode();
+        ComposeUiUtilsKt.audienceSelector(modifier(modifier, (defaults & 1) != 0), (PostVisibility) selected, consumer(onSelect));
     }
 
-    /** The variables of FeedQuery: limit and offset, the location when given, and the filter. */
+    /** writePostsInput: the variables of FeedQuery. */
     public static void writeVariables(JsonWriter writer, CustomScalarAdapters adapters, FeedQuery query) {
-        writeOptional(writer, "limit", query.limit);
-        writeOptional(writer, "offset", query.offset);
-        writeOptional(writer, "locationLng", query.locationLng);
-        writeOptional(writer, "locationLat", query.locationLat);
-        writer.name("filter");
-        writer.value(query.filter);
+        ComposeUiUtilsKt.writePostsInput(writer, adapters, PostsInput.of(query));
     }
 
-    private static void writeOptional(JsonWriter writer, String name, Object optional) {
-        if (!(optional instanceof PresentOptional)) {
-            return;
-        }
-        writer.name(name);
-        Object value = ((PresentOptional) optional).value;
-        if (value == null) {
-            writer.nullValue();
-        } else if (value instanceof Integer || value instanceof Long) {
-            writer.value(((Number) value).longValue());
-        } else if (value instanceof Number) {
-            writer.value(((Number) value).doubleValue());
-        } else {
-            writer.value(String.valueOf(value));
-        }
-    }
-
-    /**
-     * A post card: the author, caption and prompt of the post, and buttons that send its actions
-     * (edit, delete, report, prompt) to onAction. showReport, isLoading and the two flags after
-     * them say which parts show.
-     */
-    public static void postCard(Object modifier, Post post, boolean showReport, boolean isLoading, boolean showActions, boolean showSave,
+    /** postCard(modifier, post, isOwnPost, isLocked, isExpanded = false, isSwappable = true, onFeedActions). */
+    public static void postCard(Object modifier, Post post, boolean isOwnPost, boolean isLocked, boolean isExpanded, boolean isSwappable,
             Object onAction, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode card = c.emitNode("PostCard");
-        if (modifier != null) {
-            card.setModifier(modifier);
-        }
-        if (post.author != null) {
-            j1.m2_2.text(post.author.username, null, null, 1, c);
-        }
-        if (post.caption != null && !post.caption.isEmpty()) {
-            j1.m2_2.text(post.caption, null, null, Integer.MAX_VALUE, c);
-        }
-        if (post.prompt != null && !post.prompt.isEmpty()) {
-            action(c, "Prompt", onAction, PromptAction.INSTANCE);
-        }
-        if (showActions && !isLoading) {
-            action(c, "Edit", onAction, new EditPostAction(String.valueOf(post.postId)));
-            action(c, "Delete", onAction, new DeletePostAction(String.valueOf(post.postId)));
-        }
-        if (showReport) {
-            action(c, "Report", onAction, new ReportAction(post));
-        }
-        c.endNode();
+        ComposeUiUtilsKt.postCard(modifier(modifier, (defaults & 1) != 0), post, isOwnPost, isLocked, (defaults & 16) == 0 && isExpanded,
+                (defaults & 32) != 0 || isSwappable, consumer(onAction));
     }
 
-    private static void action(Composer c, String label, Object onAction, Object event) {
-        LayoutNode button = c.emitLeaf("Button");
-        button.text = label;
-        kotlin.jvm.functions.Function0<Object> send = () -> Composer.call(onAction, event);
-        button.onClick = send;
-    }
-
+    /** AddFriendsScreen(modifier, model = the screen's view model, navigateToRoute, onClose). */
     public static void AddFriendsScreen(Object modifier, AddFriendsViewModel viewModel, Object navigateToRoute, Object onClose,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Add friends", "Friends", viewModel == null ? null : app.ui.screens.Screens.state(viewModel.uiState, composer),
-                "Navigate", navigateToRoute, "Close", onClose);
+        AddFriendsViewModel model = (defaults & 2) != 0 || viewModel == null
+                ? (AddFriendsViewModel) HiltViewModelKt.hiltViewModelOf(AddFriendsViewModel.class) : viewModel;
+        ComposeUiUtilsKt.AddFriendsScreen(modifier(modifier, (defaults & 1) != 0), model, consumer(navigateToRoute), action(onClose));
     }
 
+    /** BackNavigationScaffold(onBackPressed, navigateTo). */
     public static void BackNavigationScaffold(int changed, Object composer, Object onBackPressed, Object navigateTo) {
-        screen(composer, null, "Screen", "Navigate", navigateTo, "Back", onBackPressed);
+        ComposeUiUtilsKt.BackNavigationScaffold(action(onBackPressed), consumer(navigateTo));
     }
 
+    /** errorDialog(model = the screen's view model, onDismiss). */
     public static void errorDialog(Object viewModel, Object onDismiss, Object composer, int changed, int defaults) {
-        screen(composer, null, "Error", "OK", onDismiss);
+        ErrorDialogViewModel model = (defaults & 1) != 0 || viewModel == null
+                ? (ErrorDialogViewModel) HiltViewModelKt.hiltViewModelOf(ErrorDialogViewModel.class) : (ErrorDialogViewModel) viewModel;
+        ComposeUiUtilsKt.errorDialog(model, action(onDismiss));
     }
 
-    /** A title with its label below, shown in full. */
-    public static void expandableText(Object modifier, String title, int level, String label, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode node = c.emitNode("Column");
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        j1.m2_2.text(title, null, null, Integer.MAX_VALUE, c);
-        if (label != null) {
-            j1.m2_2.text(label, null, null, Integer.MAX_VALUE, c);
-        }
-        c.endNode();
+    /** expandableText(modifier, fullText, minimizedMaxLines = 1, showMoreText = " ...more"). */
+    public static void expandableText(Object modifier, String fullText, int minimizedMaxLines, String showMoreText, Object composer, int changed,
+            int defaults) {
+        ComposeUiUtilsKt.expandableText(modifier(modifier, false), fullText, (defaults & 4) != 0 ? 1 : minimizedMaxLines,
+                (defaults & 8) != 0 ? " ...more" : showMoreText);
     }
 
-    /** The post menu: its report, delete, copy and save items and the dismiss action. */
-    public static void toggleRow(boolean enabled, Object onDismiss, Object onReport, Object onDelete, Object onCopy, Object onSave, Object tint,
+    /** ownPostActions(expanded, onShareClicked, onDeleteClicked, onSaveClicked, onEditClicked, onDismissRequest, offset = 0, 0). */
+    public static void toggleRow(boolean expanded, Object onShare, Object onDelete, Object onSave, Object onEdit, Object onDismiss, Object offset,
             Object composer, int changed, int defaults) {
-        screen(composer, null, "Menu", "Report", onReport, "Delete", onDelete, "Copy", onCopy, "Save", onSave, "Dismiss", onDismiss);
+        ComposeUiUtilsKt.ownPostActions(expanded, action(onShare), action(onDelete), action(onSave), action(onEdit), action(onDismiss),
+                (defaults & 64) != 0 || offset == null ? new DpOffset(0f, 0f) : dpOffset(((Number) offset).longValue()));
     }
 
-    /** The two pictures of a post: the main one, and the small one over it. */
-    public static void preview(Object primary, Object secondary, Object modifier, Object composer, int changed, int defaults) {
-        twoPictures(primary, secondary, modifier, composer, changed, defaults);
+    // A DpOffset as compiled code packs it: x in the high 32 bits, y in the low ones.
+    private static DpOffset dpOffset(long packed) {
+        return new DpOffset(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
 
-    public static void twoPictures(Object primary, Object secondary, Object modifier, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode node = c.emitNode("Pictures");
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        image(c, primary, null);
-        image(c, secondary, null);
-        c.endNode();
+    /** twoPictures(primaryPicture, secondaryPicture, overlay = nothing). */
+    public static void preview(Object primary, Object secondary, Object overlay, Object composer, int changed, int defaults) {
+        twoPictures(primary, secondary, overlay, composer, changed, defaults);
     }
 
-    public static void captionedImage(Object url, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
-        image((Composer) composer, url, modifier);
+    public static void twoPictures(Object primary, Object secondary, Object overlay, Object composer, int changed, int defaults) {
+        Function1<BoxWithConstraintsScope, Unit> content = (defaults & 4) != 0 || overlay == null ? scope -> Unit.INSTANCE : content(overlay);
+        ComposeUiUtilsKt.twoPictures((String) primary, (String) secondary, content);
+    }
+
+    /** loadedImage(model, modifier, contentScale = Fit). */
+    public static void captionedImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        renderDefaults(model, modifier, contentScale, composer, changed, defaults);
     }
 
     public static void renderDefaults(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
-        image((Composer) composer, model, modifier);
+        ComposeUiUtilsKt.loadedImage((Comparable<?>) model, modifier(modifier, (defaults & 2) != 0),
+                (defaults & 4) != 0 ? te.d_2.Fit : (te.d_2) contentScale);
     }
 
-    // An image is a node whose description is where it comes from.
-    private static void image(Composer c, Object model, Object modifier) {
-        if (model == null) {
-            return;
-        }
-        LayoutNode node = c.emitLeaf("Image");
-        node.contentDescription = String.valueOf(model);
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
+    /** appTheme(colorScheme, shapes, typography = the theme's current ones, content). */
+    public static void AppTheme(Object colors, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        ColorScheme scheme = (defaults & 1) != 0 ? MaterialTheme.INSTANCE.getColorScheme() : ColorScheme.Companion.from((ui.component.s_2) colors);
+        Shapes themeShapes = (defaults & 2) != 0 ? MaterialTheme.INSTANCE.getShapes() : (Shapes) shapes;
+        ui.component.o2_2 themeTypography = (defaults & 4) != 0 ? MaterialTheme.INSTANCE.getTypography() : (ui.component.o2_2) typography;
+        ComposeUiUtilsKt.appTheme(scheme, themeShapes, themeTypography, () -> {
+            Composer.call(content, Composer.current(), 0);
+            return Unit.INSTANCE;
+        });
     }
 
-    /** The theme: the content runs under it (the colours, type and shapes are not drawn here). */
-    public static void AppTheme(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
-        Composer.call(content, composer, 0);
+    /** subcomposeImageContent on the image's scope (modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter = the scope's). */
+    public static void styledText(Object scope, Object modifier, Object painter, Object contentDescription, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        b7.v_2 image = (b7.v_2) scope;
+        ComposeUiUtilsKt.subcomposeImageContent(image, modifier(modifier, (defaults & 1) != 0),
+                (defaults & 2) != 0 ? image.b : (e2.b_2) painter,
+                (defaults & 4) != 0 ? image.c : (String) contentDescription,
+                (defaults & 8) != 0 ? image.d : (Alignment) alignment,
+                (defaults & 16) != 0 ? image.e : (te.d_2) contentScale,
+                (defaults & 32) != 0 ? image.f : alpha,
+                (defaults & 64) != 0 ? image.g : (ColorFilter) colorFilter);
     }
 
-    /** A text of the value. */
-    public static void styledText(Object text, Object modifier, Object color, Object style, Object fontWeight, Object fontFamily, float letterSpacing,
-            Object onClick, Object composer, int changed, int defaults) {
-        LayoutNode node = j1.m2_2.text(String.valueOf(text), modifier, style, Integer.MAX_VALUE, composer);
-        if (onClick != null) {
-            node.onClick = onClick;
-        }
+    /**
+     * subcomposeImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+     * filterQuality, content), each from modifier on with its default when its bit is set.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        Function1<Object, Object> transformFunction = (defaults & 16) != 0 ? androidx.lifecycle.p0_2.t0
+                : transform instanceof Function1 ? (Function1<Object, Object>) transform : value -> Composer.call(transform, value);
+        // The Kotlin helper takes the filter quality as an Int (Java cannot name subcomposeImage itself)
+        ComposeUiUtilsImagesKt.subcomposeImageOf(model, contentDescription, (a7.g_2) imageLoader, modifier(modifier, (defaults & 8) != 0),
+                transformFunction,
+                (defaults & 32) != 0 || onState == null ? null : consumer(onState),
+                (defaults & 64) != 0 ? Alignment.Center : (Alignment) alignment,
+                (defaults & 128) != 0 ? te.d_2.Fit : (te.d_2) contentScale,
+                (defaults & 256) != 0 ? 1f : alpha,
+                (defaults & 512) != 0 ? null : (ColorFilter) colorFilter,
+                // FilterQuality.Low
+                (defaults & 1024) != 0 ? 1 : filterQuality,
+                content(content));
     }
 
-    /** A text field: the value, its label, and the handler that edits go to. */
-    public static void renderImage(Object value, String label, Object state, Object modifier, Object onValueChange, Object onAction, Object colors,
-            Object padding, float elevation, Object shape, int maxLines, Object trailing, Object composer, int changed, int changed1, int defaults) {
-        Composer c = (Composer) composer;
-        LayoutNode field = c.emitNode("TextField");
-        field.isTextField = true;
-        field.text = value == null ? "" : String.valueOf(value);
-        field.contentDescription = label;
-        field.onValueChange = onValueChange;
-        if (modifier != null) {
-            field.setModifier(modifier);
-        }
-        c.endNode();
-    }
-
-    /** The friends search section: the invite action and the search action. */
+    /**
+     * The friends search section: the invite action and the search action. ComposeUiUtils.kt has no
+     * such function; sections.SearchSections shows it.
+     */
     public static void friendsSearchSection(Object modifier, Object onInvite, Object onSearch, Object composer, int changed) {
         sections.SearchSections.friendsSearchSection(modifier, onInvite, onSearch, composer, changed);
     }
 
-    /** A dialog: its content, and the dismiss action. */
+    /** A dialog: its content, and the dismiss action. ComposeUiUtils.kt has no such function. */
     public static void dialogContent(Object onDismiss, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        LayoutNode dialog = c.emitNode("Dialog");
+        c.emitNode("Dialog");
         Composer.call(content, c, 0);
         part(c, "Dismiss", onDismiss);
         c.endNode();

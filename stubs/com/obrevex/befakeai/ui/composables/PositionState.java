@@ -3,7 +3,7 @@ package com.obrevex.befakeai.ui.composables;
 
 import app.coroutine.DragState;
 
-public class PositionState {
+public class PositionState implements SheetState {
     public final boolean enabled;
     public final DragState state;
     public final DragState offset;
@@ -12,5 +12,11 @@ public class PositionState {
         this.enabled = skipPartiallyExpanded;
         this.state = new DragState(initialValue, null, confirmValueChange);
         this.offset = state;
+    }
+
+    // The swipe state as the Kotlin code reads it.
+    @Override
+    public app.coroutine.SheetSwipeState getState() {
+        return state;
     }
 }

@@ -80,7 +80,7 @@ public final class ContextActionsLambda extends bg.ComposeLambdaBase implements 
                 app.usecase.CodeNames.composeNode(0, materializer, app.usecase.CodeNames.updaterFor(composerImpl, localValues, q2.NodeOps.setLocals, composerImpl), composerImpl, 2058660585);
                 // Moves the callback's change bits from the first slot (mask 14) to the third slot
                 // (896), where the callback is passed here.
-                app.ui.compose3.ComposeUiUtils.friendsSearchSection(androidx.compose.foundation.layout.b_2.a.a(modifierRoot, app.bundle.Alignments.buttonAlignment), new unnamed.ContextAction(15, context), callback, composerImpl, i5 << 6 & 896);
+                app.ui.uiutils.ComposeUiUtils.friendsSearchSection(androidx.compose.foundation.layout.b_2.a.a(modifierRoot, app.bundle.Alignments.buttonAlignment), new unnamed.ContextAction(15, context), callback, composerImpl, i5 << 6 & 896);
                 // These ends must mirror the starts above in reverse. Dropping or reordering one
                 // unbalances the composer's group stack.
                 composerImpl.endGroup(false);

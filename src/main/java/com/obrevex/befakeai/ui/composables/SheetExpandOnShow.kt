@@ -13,7 +13,7 @@ fun SheetExpandOnShow(
 ): suspend CoroutineScope.() -> Unit {
     return {
         // A count of -1 leaves the sheet untouched.
-        if (MemoriesSheetContent.readIntState(countState) != -1) {
+        if (MemoriesSheetContent.readIntState(countState as app.ui.compose.ObservableValue) != -1) {
             if (sheetState.state.currentValue == SheetValue.HIDDEN) {
                 // A partial stop is preferred when the anchors offer one. Only a HIDDEN sheet is
                 // opened, so an open sheet keeps its position.

@@ -39,7 +39,7 @@ public final class SheetLayoutLambda extends bg.ComposeLambdaBase implements ag.
             case 0:
                 // Reuses the stored flags with bit 1 set. The incoming int is ignored, as is usual
                 // when a composable restarts its own scope.
-                app.ui.compose3.ComposeUiUtils.dialogContent(callback, biSlotFunction, composer, unnamed.ComposeUtils.updateChangedFlags(i2 | 1));
+                app.ui.uiutils.ComposeUiUtils.dialogContent(callback, biSlotFunction, composer, unnamed.ComposeUtils.updateChangedFlags(i2 | 1));
                 break;
             default:
                 app.compose.helpers.ComposeHelpers.skipNotificationPrompt(callback, biSlotFunction, composer, unnamed.ComposeUtils.updateChangedFlags(i2 | 1));

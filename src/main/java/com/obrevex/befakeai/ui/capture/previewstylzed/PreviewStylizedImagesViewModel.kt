@@ -65,16 +65,16 @@ class PreviewStylizedImagesViewModel(
                 // InsufficientCreditsDestination.
                 when {
                     s.isPremium ->
-                        NavigateToGenerating(postId = postId)
+                        NavigateToGenerating(null, postId, null, null, 13)
 
                     s.storeConfig.isNextGenerationFirstTimeExceedingQuota ->
-                        NavigateToDailyLimitUseCredits(postId = postId)
+                        NavigateToDailyLimitUseCredits(postId, null, null, 12)
 
                     s.storeConfig.creditCostForGeneration > s.dailyQuota ->
-                        InsufficientCreditsDestination
+                        InsufficientCreditsDestination.INSTANCE
 
                     else ->
-                        NavigateToGenerating(postId = postId)
+                        NavigateToGenerating(null, postId, null, null, 13)
                 }
             }
         }

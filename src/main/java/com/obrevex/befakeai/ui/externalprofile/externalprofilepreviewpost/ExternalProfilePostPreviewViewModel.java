@@ -61,7 +61,7 @@ public final class ExternalProfilePostPreviewViewModel extends ViewModel {
         MappingCoroutine transform = new MappingCoroutine(1, null);
         // postState is built from the purchases, the post and the locally stored reactions
         // together.
-        DispatchFlow combined = FlowUtils.combine(purchases, post, localReactions.postsFlow, transform);
+        ng.ColdFlow combined = FlowUtils.combine(purchases, post, localReactions.postsFlow, transform);
         AppScope scope = ViewModelExtensions.viewModelScope(this);
         SharingMode started = SharingPolicy.WHILE_SUBSCRIBED;
         postState = FlowUtils.stateIn(combined, scope, started, null);

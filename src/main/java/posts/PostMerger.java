@@ -1,0 +1,86 @@
+package posts;
+
+import app.comment.AddComment;
+import app.comment.LocalReaction;
+import app.comment.RemoveComment;
+import app.model.BeFakeAccount;
+import app.model.Comment;
+import app.model.Post;
+import app.model.PostEmoji;
+import app.model.UserAccount;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A post as the signed-in user sees it before the server has caught up: the comments added or
+ * removed here (the comment store's pending changes, by post id) and the user's own reaction set
+ * or taken back here (the reaction store's local reactions, by post id) are applied to it.
+ */
+public final class PostMerger {
+    // Post.copy keeps the fields of the set bits: all but reactions (64), commentsCount (512) and
+    // commentsPreview (65536).
+    private static final int KEEP_ALL_BUT_REACTIONS_AND_COMMENTS = 0x1FFFF & ~(64 | 512 | 65536);
+
+    private PostMerger() {
+    }
+
+    public static Post merge(Post post, Object account, Map commentChanges, Map localReactions) {
+        Integer postId = Integer.valueOf(post.postId);
+        List reactions = withLocalReaction(post.reactions, account, (LocalReaction) localReactions.get(postId));
+        Set<?> changes = (Set<?>) commentChanges.get(postId);
+        List commentsPreview = post.commentsPreview;
+        int commentsCount = post.commentsCount;
+        if (changes != null && !changes.isEmpty()) {
+            Set<String> removed = new HashSet<>();
+            List<Object> added = new ArrayList<>();
+            for (Object change : changes) {
+                if (change instanceof RemoveComment) {
+                    removed.add(((RemoveComment) change).commentId);
+                } else if (change instanceof AddComment) {
+                    added.add(((AddComment) change).comment);
+                }
+            }
+            List<Object> preview = new ArrayList<>();
+            for (Object comment : commentsPreview) {
+                if (!(comment instanceof Comment) || !removed.contains(((Comment) comment).id)) {
+                    preview.add(comment);
+                }
+            }
+            for (Object comment : added) {
+                if (!removed.contains(((Comment) comment).id)) {
+                    preview.add(comment);
+                }
+            }
+            commentsPreview = preview;
+            // A comment added and then removed here counts once each way, so it leaves the count as it was.
+            commentsCount = Math.max(0, commentsCount + added.size() - removed.size());
+        }
+        if (reactions == post.reactions && commentsPreview == post.commentsPreview && commentsCount == post.commentsCount) {
+            return post;
+        }
+        return Post.copy(post, null, null, reactions, commentsCount, commentsPreview, KEEP_ALL_BUT_REACTIONS_AND_COMMENTS);
+    }
+
+    // Method 1 sets the user's reaction (the others stay), method 2 takes it back.
+    private static List withLocalReaction(List reactions, Object account, LocalReaction local) {
+        if (local == null) {
+            return reactions;
+        }
+        String username = account instanceof BeFakeAccount ? ((BeFakeAccount) account).uniqueUsername : ((UserAccount) account).uniqueUsername;
+        String avatar = account instanceof BeFakeAccount ? ((BeFakeAccount) account).avatar : "";
+        List<Object> others = new ArrayList<>();
+        for (Object reaction : reactions) {
+            if (!username.equals(((PostEmoji) reaction).username)) {
+                others.add(reaction);
+            }
+        }
+        if (local.method == 1) {
+            others.add(0, new PostEmoji(avatar, username, local.reaction, true));
+        }
+        return others;
+    }
+}

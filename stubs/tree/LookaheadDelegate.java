@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's LookaheadPassDelegate under the name tree.LookaheadDelegate: the lookahead pass of one node (see TreeNode; nothing is measured in the stand-in).
+package tree;
+
+import kotlin.jvm.functions.Function1;
+
+public class LookaheadDelegate {
+    public final TreeNode.PassOwner owner;
+
+    public LookaheadDelegate(TreeNode node) {
+        this.owner = new TreeNode.PassOwner(node);
+    }
+
+    /** Runs action on the lookahead delegate of each child. */
+    public void forEachChildOwner(Function1<Object, ?> action) {
+        collection.ArrayVector<Object> children = owner.node.children();
+        for (int i = 0; i < children.size; i++) {
+            action.invoke(((TreeNode) children.content[i]).layoutDelegates.lookahead);
+        }
+    }
+}

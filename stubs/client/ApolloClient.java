@@ -42,6 +42,11 @@ public final class ApolloClient implements GraphQlClient, GraphqlClient, ClientH
         return new ApolloCall(this, query);
     }
 
+    // query(), under the short name some callers use; the call's a() is toFlow.
+    public s7.a_2 h(Query query) {
+        return new s7.a_2(this, query);
+    }
+
     public ApolloCall mutation(Mutation mutation) {
         return new ApolloCall(this, mutation);
     }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under the name the compiled code uses.
+// Stand-in for kotlin.collections.EmptyMap under the name the compiled code uses (the search screen's statuses by user name).
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyUserList {
-    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
 
     private EmptyUserList() {
     }

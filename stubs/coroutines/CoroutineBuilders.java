@@ -39,11 +39,13 @@ public final class CoroutineBuilders {
     }
 
     // coroutineScope(block), a suspend call, under the name the post preview's save uses: the block runs in a child
-    // scope and the call returns when it and its children are done.
+    // scope and the call returns when it and its children are done. The compiled lambdas read the scope under the
+    // Java code's scope names, so it reaches them wrapped (kg.ScopedBlock).
     @SuppressWarnings("unchecked")
     public static Object withContext(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (Object) new kg.ScopedBlock(block),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

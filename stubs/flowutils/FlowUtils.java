@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's FlowKt operators (stateIn, shareIn, onEach, combine) as the Java code calls them;
+// Stands in for kotlinx.coroutines.flow's FlowKt operators (stateIn, shareIn, onEach, combine, transformLatest) as the Java code calls them;
 // each hands on to the real operator.
 package flowutils;
 
@@ -31,6 +31,12 @@ public final class FlowUtils {
     public static ng.ColdFlow combine(Object flow1, Object flow2, Object flow3, Object transform) {
         Function4<Object, Object, Object, Object, Object> fn = ColdFlow.fn(transform);
         return new ng.ColdFlow(FlowKt.combine(ColdFlow.flow(flow1), ColdFlow.flow(flow2), ColdFlow.flow(flow3), ColdFlow.fn(fn)));
+    }
+
+    // transformLatest(transform): the lambda takes the collector and the value; the one for an older value is
+    // cancelled when a newer value comes.
+    public static ng.ColdFlow transformLatest(Object flow, Object transform) {
+        return new ng.ColdFlow(FlowKt.transformLatest(ColdFlow.flow(flow), ColdFlow.fn(transform)));
     }
 
     // launchIn(scope)

@@ -26,8 +26,13 @@ public final class Helpers {
         return new ColdFlow(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
     }
 
-    // flow.flatMapConcat(transform): each value's flow in turn, one after the other.
+    // flow.flatMapConcat(transform): each value's flow in turn, one after the other. The transform is the compiled
+    // body of (collector, value) that emits that value's flow, so each value's flow runs it.
     public static ColdFlow flatMap(Object flow, Object transform) {
-        return new ColdFlow(FlowKt.flatMapConcat(ColdFlow.flow(flow), ColdFlow.fn(transform)));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = ColdFlow.fn(transform);
+        kotlin.jvm.functions.Function2<Object, Object, Object> perValue = (value, continuation) ->
+                FlowKt.flow(ColdFlow.fn((kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        (collector, inner) -> body.invoke(collector, value, inner)));
+        return new ColdFlow(FlowKt.flatMapConcat(ColdFlow.flow(flow), ColdFlow.fn(perValue)));
     }
 }

@@ -20,7 +20,9 @@ public final class j_2 {
         return this;
     }
 
-    public Map<Object, Object> a() {
+    // Raw, as the code's builder is: the callers keep the map under their own key and value types.
+    @SuppressWarnings("rawtypes")
+    public Map a() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(this.entries));
     }
 }

@@ -70,9 +70,25 @@ public final class a_2 {
         return new og.n_2(FlowKt.transformLatest(flow(flow), fn(transform)));
     }
 
-    /** distinctUntilChanged(flow, areEquivalent). */
+    /**
+     * distinctUntilChanged(flow, areEquivalent), and flowOn(flow, context) under the same shrunk name: the code passes
+     * a dispatcher for the second.
+     */
     public static Flow<Object> W(Object flow, Object areEquivalent) {
+        if (areEquivalent instanceof kotlin.coroutines.CoroutineContext) {
+            return FlowKt.flowOn(flow(flow), (kotlin.coroutines.CoroutineContext) areEquivalent);
+        }
         return FlowKt.distinctUntilChanged(flow(flow), fn(areEquivalent));
+    }
+
+    /** flowOn(flow, context). */
+    public static Flow<Object> W(Object flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow(flow), context);
+    }
+
+    /** emitAll(collector, flow), a suspend call; the compiled code passes its continuation first. */
+    public static Object P(Object continuation, Object flow, Object collector) {
+        return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector, flow(flow), fn(continuation));
     }
 
     /** combine(flow1, flow2, flow3, transform). */

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposableLambda under a name the code uses (the object is an androidx.compose.runtime.internal.ComposableLambda).
 package app.feed3;
 
-public interface FeedComposable extends s1.e_2 {
+public interface FeedComposable extends s1.e_2, e_2 {
 }

@@ -10,6 +10,16 @@ public final class SourceBuffer {
         this.source = source;
     }
 
+    /** Closes the reader and the source under it; the part being read is dropped. */
+    public void close() {
+        this.activeSource = null;
+        try {
+            this.source.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** How many bytes of the current part may be read now: up to maxResult. */
     public long prepareRead(long maxResult) {
         return maxResult;

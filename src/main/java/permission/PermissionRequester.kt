@@ -18,7 +18,7 @@ class PermissionRequester(
      * These read an immutable list, so each value stays fixed for the life of the instance.
      */
     val cameraState: State<Boolean> = derivedStateOf { permissionNames.contains(PermissionEntry.CAMERA) }
-    val storageState: State<Boolean> = derivedStateOf { permissionNames.contains(PermissionEntry.PHOTOS) }
+    @JvmField val storageState: State<Boolean> = derivedStateOf { permissionNames.contains(PermissionEntry.PHOTOS) }
     val galleryState: State<Boolean> = derivedStateOf { permissionNames.contains(PermissionEntry.GALLERY) }
 
     /**

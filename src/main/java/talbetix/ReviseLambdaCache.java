@@ -10,5 +10,5 @@ public abstract class ReviseLambdaCache {
     /**
      * Built once at class initialization, so every use shares this single instance.
      */
-    public static final FeedComposable reviseLambda = FlowRuntime.composableLambda(-2053361952, PostMenuContent.reviseContent, false);
+    public static final FeedComposable reviseLambda = FlowRuntime.composableLambda(-2053361952, PostMenuContent.slot9, false);
 }

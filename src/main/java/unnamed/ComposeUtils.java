@@ -33,6 +33,11 @@ public abstract class ComposeUtils {
         return (Integer.hashCode(cur) + seed) * prime;
     }
 
+    // hashInts under the name the data classes call it by.
+    public static int hashInt(int cur, int seed, int prime) {
+        return hashInts(cur, seed, prime);
+    }
+
     public static int hashWithInt(c0_2 obj, int seed, int prime) {
         return (obj.hashCode() + seed) * prime;
     }
@@ -56,6 +61,15 @@ public abstract class ComposeUtils {
     public static String appendStrings(StringBuilder sb2, String pre, String post) {
         sb2.append(pre); sb2.append(post);
         return sb2.toString();
+    }
+
+    // appendStrings under the names the data classes' toString call it by.
+    public static String appendStringAndSuffix(StringBuilder sb2, String pre, String post) {
+        return appendStrings(sb2, pre, post);
+    }
+
+    public static String appendAndClose(StringBuilder sb2, String pre, String post) {
+        return appendStrings(sb2, pre, post);
     }
 
     public static StringBuilder buildIntString(String pre, int val, String post) {

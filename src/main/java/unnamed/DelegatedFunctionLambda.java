@@ -10,7 +10,7 @@ import app.post.profile.ClearPhotoSelection;
 import app.post.profile.SelectedPrimaryCollector;
 import app.ui.content.ErrorTransformer;
 import app.upload.PostRepository;
-import app.upload.UpdatePostUseCase;
+import app.usecase.RemoteDataHolder;
 
 import ng.q_2;
 import ng.s_2;
@@ -242,15 +242,15 @@ public final class DelegatedFunctionLambda extends bg.h_2 implements ag.e_2 {
         switch (this.tag) {
             case 6:
                 sd.a_2.E(change, "p0");
-                ((DraggableOffsetState) this.Y).onDragChange(change, offset);
+                ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
             case 7:
                 sd.a_2.E(change, "p0");
-                ((DraggableOffsetState) this.Y).onDragChange(change, offset);
+                ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
             default:
                 sd.a_2.E(change, "p0");
-                ((DraggableOffsetState) this.Y).onDragChange(change, offset);
+                ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
         }
     }
@@ -262,11 +262,11 @@ public final class DelegatedFunctionLambda extends bg.h_2 implements ag.e_2 {
         sd.a_2.E(post, "p0");
         ProfileViewModel model = (ProfileViewModel) this.Y;
         // The repository takes the id as a string.
-        String postId = String.valueOf(post.id);
-        UpdatePostUseCase useCase = model.updatePostUseCase;
+        String postId = String.valueOf(post.postId);
+        RemoteDataHolder useCase = model.userStore;
         sd.a_2.E(postId, "postId");
         Integer primaryIndex = index;
-        ng.h_2 updates = ((PostRepository) useCase.repository).updatePost(postId, null, primaryIndex, null, null);
+        ng.h_2 updates = useCase.remoteSource.updatePost(postId, null, primaryIndex, null, null);
         // Wrapped innermost first: FlowTransform, then ClearPhotoSelection, then ErrorTransformer;
         // SelectedPrimaryCollector receives the results for the same model.
         FlowTransform mapped = new FlowTransform(updates, 18);

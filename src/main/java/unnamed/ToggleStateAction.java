@@ -98,13 +98,13 @@ public final class ToggleStateAction extends bg.j_2 implements ag.a_2 {
                 return;
             }
             case 18: {
-                // The current value is read through AnimatedZoomContent.readStateFlag instead of a
+                // The current value is read through AnimatedZoomContent.readFlag instead of a
                 // direct cast to Boolean.
-                this.state.setValue(!AnimatedZoomContent.readStateFlag(this.state));
+                this.state.setValue(!AnimatedZoomContent.readFlag(this.state));
                 return;
             }
             case 19: {
-                this.state.setValue(!AnimatedZoomContent.readStateFlag(this.state));
+                this.state.setValue(!AnimatedZoomContent.readFlag(this.state));
                 return;
             }
             case 20: {

@@ -26,13 +26,13 @@ import data.ApiRepository;
 import deleteaccount.DeactivateAccountCoroutine;
 import deleteaccount.DeleteAccountCoroutine;
 
-import domain.BlockUserUseCase;
+import app.usecase.BlockUseCase;
 import domain.CreditsState;
 import domain.DeactivateAccountFlowAction;
 import domain.DeleteAccountFlowAction;
 import app.usecase.EmptyState;
 import app.usecase.IndexedFlow;
-import domain.UnblockUserUseCase;
+import app.usecase.LikesUseCase;
 import app.usecase.WithCredits;
 
 import flows.FlowTransform;
@@ -250,17 +250,17 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 break;
             case 7: {
                 EnterPromptViewModel enterPromptViewModel = (EnterPromptViewModel) receiver;
-                enterPromptViewModel.navigationEvents.d("inspiration");
-                // promptActive is cleared only after the inspiration event has been sent.
-                enterPromptViewModel.promptActive = false;
+                enterPromptViewModel.promptTrigger.d("inspiration");
+                // isGalleryVisible is cleared only after the inspiration event has been sent.
+                enterPromptViewModel.isGalleryVisible = false;
                 break;
             }
             case 8: {
                 CaptureViewModel captureViewModel = (CaptureViewModel) receiver;
-                pf.e_2 photoPair = (pf.e_2) captureViewModel.capturedPhotos.getValue();
+                pf.e_2 photoPair = (pf.e_2) captureViewModel.promptValue.getValue();
                 // Nothing happens until a photo pair has been captured.
                 if (photoPair != null) {
-                    CreditsState creditsState = (CreditsState) captureViewModel.creditsState.getValue();
+                    CreditsState creditsState = (CreditsState) captureViewModel.captureState.getValue();
                     NavigationRoute route;
                     // With EmptyState the credit checks are skipped and the flow goes straight to
                     // generating.
@@ -279,21 +279,21 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                                 : withCredits.firstTimeHittingDailyLimit ? new NavigateToDailyLimitUseCredits(null, ((Uri) photoPair.X).getPath(), ((Uri) photoPair.Y).getPath(), 3)
                                 : new NavigateToGenerating(null, null, ((Uri) photoPair.X).getPath(), ((Uri) photoPair.Y).getPath(), 3);
                     }
-                    captureViewModel.navigationEvents.d(route);
+                    captureViewModel.captureTrigger.d(route);
                 }
                 // Returning here has the same effect as break, because l0() returns right after
                 // perform().
                 return;
             }
             case 9:
-                ((CaptureViewModel) receiver).navigateToPrompt(true);
+                ((CaptureViewModel) receiver).captureImage(true);
                 break;
             case 10:
-                ((CaptureViewModel) receiver).navigateToPrompt(false);
+                ((CaptureViewModel) receiver).captureImage(false);
                 break;
             case 11: {
                 PublishPostViewModel publishPostViewModel = (PublishPostViewModel) receiver;
-                ng.u1_2 isPublishing = publishPostViewModel.isPublishing;
+                ng.u1_2 isPublishing = publishPostViewModel.isSubmitting;
                 // Ignore repeated taps while a publish is already running.
                 if (!(Boolean) isPublishing.getValue()) {
                     // The flag is set before the job is launched, so a second tap that arrives
@@ -338,7 +338,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 // Deletion and deactivation share one pipeline. The mutation runs through the
                 // repository client, the flow action wraps the responses, the coroutine and
                 // transform are applied, and the result is collected against the view model.
-                ApiRepository repository = (ApiRepository) deleteAccountViewModel.deleteAccountUseCase.repository;
+                ApiRepository repository = (ApiRepository) deleteAccountViewModel.accountRepository.remoteSource;
                 DeleteAccountMutation mutation = new DeleteAccountMutation();
                 ng.h_2 responses = new s7.a_2(repository.client, mutation).a();
                 s_2 started = new s_2(new DeleteAccountFlowAction(null), responses);
@@ -350,7 +350,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             case 23: {
                 DeleteAccountViewModel deleteAccountViewModel2 = (DeleteAccountViewModel) receiver;
-                ApiRepository repository = (ApiRepository) deleteAccountViewModel2.deactivateAccountUseCase.repository;
+                ApiRepository repository = (ApiRepository) deleteAccountViewModel2.sessionRepository.remoteSource;
                 DeactivateAccountMutation mutation = new DeactivateAccountMutation();
                 ng.h_2 responses = new s7.a_2(repository.client, mutation).a();
                 s_2 started = new s_2(new DeactivateAccountFlowAction(null), responses);
@@ -362,8 +362,8 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 PreviewUserViewModel previewUserViewModel = (PreviewUserViewModel) receiver;
                 // The status is read before the request starts, so StateUpdateRetryCoroutine
                 // receives the value from before the action.
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel.friendStatus.getValue();
-                IndexedFlow responses = previewUserViewModel.acceptFriendRequestUseCase.execute(previewUserViewModel.username);
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel.refreshTrigger.getValue();
+                IndexedFlow responses = previewUserViewModel.followRepository.execute(previewUserViewModel.username);
                 s_2 started = new s_2(new SetFriendsStateCoroutine(previewUserViewModel, null), responses);
                 // Each friend action passes its own final argument here: accept 0, add 1, cancel
                 // 3, remove 5, unblock 4, block 2.
@@ -372,15 +372,15 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             case 25: {
                 PreviewUserViewModel previewUserViewModel2 = (PreviewUserViewModel) receiver;
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel2.friendStatus.getValue();
-                IndexedFlow responses = previewUserViewModel2.addFriendUseCase.execute(previewUserViewModel2.username);
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel2.refreshTrigger.getValue();
+                IndexedFlow responses = previewUserViewModel2.profileRepository.execute(previewUserViewModel2.username);
                 s_2 started = new s_2(new SendFriendRequestCoroutine(previewUserViewModel2, null), responses);
                 xc.a_2.e0(new u_2(started, new StateUpdateRetryCoroutine(previewUserViewModel2, friendStatus, null, 1)), fe.f_2.F(previewUserViewModel2));
                 return;
             }
             case 26: {
                 PreviewUserViewModel previewUserViewModel3 = (PreviewUserViewModel) receiver;
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel3.friendStatus.getValue();
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel3.refreshTrigger.getValue();
                 IndexedFlow responses = previewUserViewModel3.cancelFriendRequestUseCase.execute(previewUserViewModel3.username);
                 s_2 started = new s_2(new RemoveFriendCoroutine(previewUserViewModel3, null), responses);
                 xc.a_2.e0(new u_2(started, new StateUpdateRetryCoroutine(previewUserViewModel3, friendStatus, null, 3)), fe.f_2.F(previewUserViewModel3));
@@ -388,7 +388,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             case 27: {
                 PreviewUserViewModel previewUserViewModel4 = (PreviewUserViewModel) receiver;
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel4.friendStatus.getValue();
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel4.refreshTrigger.getValue();
                 IndexedFlow responses = previewUserViewModel4.removeFriendUseCase.execute(previewUserViewModel4.username);
                 s_2 started = new s_2(new CancelFriendRequestCoroutine(previewUserViewModel4, null), responses);
                 xc.a_2.e0(new u_2(started, new StateUpdateRetryCoroutine(previewUserViewModel4, friendStatus, null, 5)), fe.f_2.F(previewUserViewModel4));
@@ -396,13 +396,13 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             case 28: {
                 PreviewUserViewModel previewUserViewModel5 = (PreviewUserViewModel) receiver;
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel5.friendStatus.getValue();
-                UnblockUserUseCase unblockUserUseCase = previewUserViewModel5.unblockUserUseCase;
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel5.refreshTrigger.getValue();
+                LikesUseCase unblockUserUseCase = previewUserViewModel5.settingsRepository;
                 String username = previewUserViewModel5.username;
                 // Unblock builds UnblockUserMutation directly from the repository instead of
                 // calling an execute() method on the use case, and wraps the responses in
                 // IndexedFlow variant 8.
-                ApiRepository repository = (ApiRepository) unblockUserUseCase.repository;
+                ApiRepository repository = (ApiRepository) unblockUserUseCase.remoteSource;
                 UnblockUserMutation mutation = new UnblockUserMutation(username);
                 ng.h_2 responses = new s7.a_2(repository.client, mutation).a();
                 IndexedFlow mapped = new IndexedFlow(responses, 8);
@@ -413,10 +413,10 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             // This branch handles kind 29 and also any kind above 29.
             default: {
                 PreviewUserViewModel previewUserViewModel6 = (PreviewUserViewModel) receiver;
-                FriendStatus friendStatus = (FriendStatus) previewUserViewModel6.friendStatus.getValue();
-                BlockUserUseCase blockUserUseCase = previewUserViewModel6.blockUserUseCase;
+                FriendStatus friendStatus = (FriendStatus) previewUserViewModel6.refreshTrigger.getValue();
+                BlockUseCase blockUserUseCase = previewUserViewModel6.blockUseCase;
                 String username = previewUserViewModel6.username;
-                ApiRepository repository = (ApiRepository) blockUserUseCase.repository;
+                ApiRepository repository = (ApiRepository) blockUserUseCase.remoteSource;
                 BlockUserMutation mutation = new BlockUserMutation(username);
                 ng.h_2 responses = new s7.a_2(repository.client, mutation).a();
                 // Block wraps its responses in FlowTransform variant 17, while unblock uses

@@ -6,5 +6,5 @@ package usecase;
  */
 public interface WebUserFetcher {
     /** Checks the text on the server; the flow gives the answer. */
-    app.usecase.IndexedFlow fetchUser(String text);
+    ng.h_2 fetchUser(String text);
 }

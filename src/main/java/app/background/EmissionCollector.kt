@@ -3,9 +3,11 @@ package app.background
 import app.usecase.ConsumableEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmissionCollector {
+class EmissionCollector() : suspend (FlowCollector<ConsumableEvent>) -> Unit {
+    // The Java caller's form: its continuation.
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?) : this()
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         source: FlowCollector<ConsumableEvent>
     ) {
 

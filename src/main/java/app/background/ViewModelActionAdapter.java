@@ -215,7 +215,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             try {
                 // ageCheck is either the Boolean from isOldEnough or the value bg.i_2.u builds
                 // from the thrown error. Only a Boolean takes the branch below.
-                ageCheck = DOBViewModel.isOldEnough(((DobState) dobViewModel.state.getValue()).dateOfBirth);
+                ageCheck = DOBViewModel.isOldEnough(((DobState) dobViewModel.uiState.getValue()).inputDateOfBirth);
             } catch (Throwable e) {
                 ageCheck = bg.i_2.u(e);
             }
@@ -233,7 +233,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             // A date that cannot be checked raises the date error
             if (pf.g_2.a(ageCheck) != null) {
-                ng.u1_2 dateError = dobViewModel.dateError;
+                ng.u1_2 dateError = dobViewModel.isSubmitting;
                 do {
                 } while (!dateError.l(dateError.getValue(), Boolean.TRUE));
             }
@@ -329,7 +329,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 throw new IllegalStateException(("Unable to find " + "username").toString());
             }
             String postId2 = (String) savedStateHandle.b("postId");
-            ReportState reportState = (ReportState) reportScreenViewModel.uiState.getValue();
+            ReportState reportState = (ReportState) reportScreenViewModel.reportState.getValue();
             TransactionHolder useCase = reportScreenViewModel.reportRepository;
             useCase.getClass();
             sd.a_2.E(reportState, "reportState");
@@ -348,11 +348,11 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 // With no image picked, the fixed no-image option is sent.
                 imageOption = t7.x_2.a;
             }
-            // The reasons are passed third, second, first, fourth, fifth. Keep this order matched
-            // to the mutation's parameters.
-            SendReportMutation mutation = new SendReportMutation(imageOption, username, reportState.thirdReason,
-                    reportState.secondReason, reportState.firstReason, reportState.fourthReason,
-                    reportState.fifthReason);
+            // Each reason flag goes to the mutation parameter of the same reason; the mutation lists
+            // them in another order than the form state.
+            SendReportMutation mutation = new SendReportMutation(imageOption, username, reportState.isHarassmentSelected,
+                    reportState.isCopyrightSelected, reportState.isPersonalInfoSelected, reportState.isViolentOrGraphicContentSelected,
+                    reportState.isAbusiveMaterialSelected);
             s7.b_2 apolloClient = postRepository.apolloClient;
             apolloClient.getClass();
             ng.h_2 sender = new s7.a_2(apolloClient, mutation).a();
@@ -365,7 +365,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             return;
         }
         if (kind == 17) {
-            ng.u1_2 state6 = ((ReportScreenViewModel) this.Y).state;
+            ng.u1_2 state6 = ((ReportScreenViewModel) this.Y).reportState;
             // Re-reads the state on each pass, so the copy is always built from the value l is
             // asked to replace.
             while (true) {

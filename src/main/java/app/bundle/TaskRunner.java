@@ -116,7 +116,7 @@ public final class TaskRunner implements Runnable {
         l3_2 writerSink = writer.sink;
         // Only FILE_IO_FAILED maps to code 1; every other kind reports code 0.
         boolean isFileError = failureKind == FailureKind.FILE_IO_FAILED;
-        ((ErrorReporter) writerSink.Y).report(new Failure(isFileError ? 1 : 0, message, cause));
+        ((ErrorReporter) writerSink.Y).reportError(new Failure(isFileError ? 1 : 0, message, cause));
         break;
 
       case 6:

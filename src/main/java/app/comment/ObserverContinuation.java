@@ -19,10 +19,10 @@ public final class ObserverContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so setState treats this call as a resumption.
+        // Sets the sign bit of label so collect treats this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.setState(null, this);
-        // Reports suspension whatever setState returns.
+        this.this$0.collect(null, this);
+        // Reports suspension whatever collect returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

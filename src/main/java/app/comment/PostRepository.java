@@ -6,7 +6,7 @@ import app.mapping.PostSource;
 
 import java.util.Map;
 
-public final class PostRepository {
+public class PostRepository {
     public final PostSource local;
     public final PostSource remote;
     public final ng.f1_2 postsFlow;
@@ -23,6 +23,6 @@ public final class PostRepository {
     public static final PostsFlow fetchPost(final PostRepository postRepository, final ng.h_2 flow, final int n, final LocalReaction onResult) {
         // The current reaction is read once, at call time, with an Integer key. A post with no
         // entry passes null.
-        return xc.a_2.h0(new UpdateReactionAction(n, (LocalReaction)((Map)postRepository.postsState.getValue()).get(n), postRepository, null), new ng.s_2(new SetReactionAction(n, onResult, postRepository, null), flow));
+        return xc.a_2.h0(new UpdateReactionAction(n, (LocalReaction)((Map)postRepository.postsState.getValue()).get(n), (ReactionStore)postRepository, null), new ng.s_2(new SetReactionAction(n, onResult, (ReactionStore)postRepository, null), flow));
     }
 }

@@ -1,16 +1,16 @@
 package app.comment;
 
 import app.mapping.CommentDataSource;
-import java.util.Collections;
 import java.util.Map;
 
 /**
  * Keeps the reactions that the user gave on posts until the server confirms them: post id to
- * LocalReaction. The screens show these over the reactions that the server sent. The other names
- * of this store (LocalReactionsStore, PostStateStore, ...) extend it; comment.PostStore is the one
- * the component builds.
+ * LocalReaction. The screens show these over the reactions that the server sent. It is the
+ * PostRepository of this package under the name its actions take; the other names of this store
+ * (LocalReactionsStore, PostStateStore, ...) extend it; comment.PostStore is the one the component
+ * builds.
  */
-public abstract class ReactionStore {
+public abstract class ReactionStore extends PostRepository {
     public final CommentDataSource remote;
     public final CommentDataSource local;
     public final ng.SharedFlowBox postsState;
@@ -19,9 +19,11 @@ public abstract class ReactionStore {
     public final flows.StateFlowHolder postsFlow;
 
     public ReactionStore(CommentDataSource remote, CommentDataSource local) {
+        super(remote, local);
+        // The same sources and state as PostRepository's, under the types this name's callers read.
         this.remote = remote;
         this.local = local;
-        this.postsState = ng.SharedFlowBox.state(Collections.emptyMap());
+        this.postsState = (ng.SharedFlowBox) super.postsState;
         this.state = this.postsState;
         this.postsFlow = new flows.StateFlowHolder(this.postsState);
     }

@@ -15,10 +15,11 @@ import com.obrevex.befakeai.ui.notificationssettings.NotificationsViewModel
 import com.obrevex.befakeai.ui.onboarding.displayname.DisplayNameViewModel
 import app.flow.FlowHolder
 import app.result.RequestStateAlt
-import ha.TagRequest
-import ma.RequestItem
+import taggedusers.TaggedUserItemData as TagRequest
+import components.InviteFriendItemData as RequestItem
 import ng.FlowCollector
-import q2.RequestInfo
+import q2.r0_2 as RequestInfo
+import runtime.ScopeHolder as Composer
 import tf.Continuation
 import app.model.NotificationSettings
 import app.model.TaggedUserData
@@ -28,7 +29,7 @@ import vf.h_2
  * One class carries several unrelated bodies, chosen by kind, which is fixed at construction.
  * Label records where a suspended body resumes. Receiver is set by the caller for some kinds.
  */
-class ViewModelEffectContinuation : h_2, f_2 {
+open class ViewModelEffectContinuation : h_2, f_2 {
     var label: Int = 0
     val kind: Int
     var receiver: Any?
@@ -181,7 +182,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 }
 
                 bg.i_2.e0(p1)
-                val pendingIds = (this.receiver as AddFriendsViewModel).pendingIds
+                val pendingIds = (this.receiver as AddFriendsViewModel).pendingRequests
                 val id = this.argument as String
                 var current: Any?
                 do {
@@ -200,7 +201,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 // For example, a message "Timeout" gives "errorDialog/Timeout". A null message
                 // gives "errorDialog/Unknown Message".
                 val route = "errorDialog/${message ?: "Unknown Message"}"
-                (this.argument as EnterPromptViewModel).navigation.d(route)
+                (this.argument as EnterPromptViewModel).promptTrigger.d(route)
                 return Unit
             }
 
@@ -219,7 +220,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 // The error is reported before the event is emitted. If the emit suspends, the
                 // resume returns without reporting it again.
                 be.d_2.a().b(error)
-                val errorEvents = (this.argument as GeneratingViewModel).errorEvents
+                val errorEvents = (this.argument as GeneratingViewModel).promptEvents
                 this.label = 1
                 if (errorEvents.a(Unit, this) === b) {
                     return b
@@ -233,14 +234,14 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 }
 
                 bg.i_2.e0(p1)
-                val attributes = (this.receiver as PublishPostViewModel).attributes
+                val attributes = (this.receiver as PublishPostViewModel).suggestedFriends
                 val data = this.argument as TaggedUserData
                 // Same retry pattern as the id sets. The map is rebuilt from the value read on
                 // each attempt.
                 do {
                     val current = attributes.value
                     val map = current as Map<*, *>
-                } while (!attributes.l(current, qf.w_2.R(data.entry, map)))
+                } while (!attributes.l(current, qf.w_2.R(data.username, map)))
                 return Unit
             }
 
@@ -252,7 +253,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 bg.i_2.e0(p1)
                 val message = (this.receiver as Throwable).message
                 val route = "errorDialog/${message ?: "Unknown Message"}"
-                (this.argument as TalbeTixViewModel).navigation.d(route)
+                (this.argument as TalbeTixViewModel).promptEvents.d(route)
                 return Unit
             }
 
@@ -286,7 +287,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 // This kind falls back to "Unknown Error", while kinds 4 and 7 use "Unknown
                 // Message".
                 val route = "errorDialog/${message ?: "Unknown Error"}"
-                (this.argument as EditPostViewModel).navigation.d(route)
+                (this.argument as EditPostViewModel).saveTrigger.d(route)
                 return Unit
             }
 
@@ -296,12 +297,12 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 }
 
                 bg.i_2.e0(p1)
-                val selectedIds = (this.receiver as TaggedUserViewModel).selectedIds
+                val selectedIds = (this.receiver as TaggedUserViewModel).searchQuery
                 val request = this.argument as TagRequest
                 var current: Any?
                 do {
                     current = selectedIds.value
-                } while (!selectedIds.l(current, dg.a_2.n0(current as Set<*>, request.id)))
+                } while (!selectedIds.l(current, dg.a_2.n0(current as Set<*>, request.username)))
                 return Unit
             }
 
@@ -311,12 +312,12 @@ class ViewModelEffectContinuation : h_2, f_2 {
                 }
 
                 bg.i_2.e0(p1)
-                val pendingIds = (this.receiver as SentRequestsViewModel).pendingIds
+                val pendingIds = (this.receiver as SentRequestsViewModel).requests
                 val item = this.argument as RequestItem
                 var current: Any?
                 do {
                     current = pendingIds.value
-                } while (!pendingIds.l(current, dg.a_2.n0(current as Set<*>, item.id)))
+                } while (!pendingIds.l(current, dg.a_2.n0(current as Set<*>, item.username)))
                 return Unit
             }
 
@@ -347,7 +348,7 @@ class ViewModelEffectContinuation : h_2, f_2 {
 
                 bg.i_2.e0(p1)
                 val error = this.receiver as Throwable
-                val errorEvents = (this.argument as DisplayNameViewModel).errorEvents
+                val errorEvents = (this.argument as DisplayNameViewModel).nameInput
                 val message = error.message
                 // Here the route is emitted as an event rather than passed to navigation. With a
                 // null message it becomes "errorDialog/Unknown Error".

@@ -45,7 +45,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
             ServiceComponentImpl serviceComponent = (ServiceComponentImpl) holder;
             SingletonComponentImpl singletonComponent;
-            service.notificationRemoteSource = new NotificationRemoteSource((singletonComponent = serviceComponent.singletonComponent).apiService(), singletonComponent.tokenStore());
+            service.onRefreshNotificationsEvent = new NotificationRemoteSource((singletonComponent = serviceComponent.singletonComponent).apiService(), singletonComponent.tokenStore());
             a0.f_2.R(7, "expectedSize");
             // The 7 matches the seven registrations below; change both together when adding a
             // type.
@@ -60,9 +60,9 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             handlers.d("FRIENDSHIP_REQUEST_ACCEPTED", new ProfileAcceptedDeepLink());
             handlers.d("TIME_TO_POST", new CapturePostDeepLink());
             handlers.d("TAGGED_IN_POST", new TaggedPostDeepLink());
-            service.deepLinkHandlers = handlers.a();
-            service.tokenStore = singletonComponent.tokenStore();
-            service.authTokenSource = (AuthTokenSource) singletonComponent.authTokenSourceProvider.get();
+            service.notifications = handlers.a();
+            service.userToken = singletonComponent.tokenStore();
+            service.pushStore = (AuthTokenSource) singletonComponent.authTokenSourceProvider.get();
         }
         super.onCreate();
     }

@@ -2,7 +2,7 @@ package app.feed
 
 import app.keyinput.KeyState
 import app.keyinput.KeyStateObserver
-import coroutines.CoroutineBuilders
+import coroutines.ScopeRunner as CoroutineBuilders
 import scope.ScopeState
 
 private suspend fun ScopeState.observeStateCoroutine(

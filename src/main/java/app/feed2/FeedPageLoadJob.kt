@@ -4,8 +4,8 @@ import app.comment.PostLoadCoroutine
 import app.comment.ReactToCommentAction
 import app.model.Reaction
 import com.obrevex.befakeai.ui.feed.pagedfeed.FeedScreenViewModel
+import coroutines.ScopeRunner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 class FeedPageLoadJob(
     val appending: Boolean,
@@ -22,9 +22,9 @@ class FeedPageLoadJob(
         // A first load uses ReactToCommentAction and an append uses PostLoadCoroutine. Both get
         // the same reactions, page index and filter.
         if (!appending) {
-            coroutineScope { (ReactToCommentAction(strategy, pageIndex, filter, null) as suspend CoroutineScope.() -> Any?)(this) }
+            ScopeRunner.runInScope(ReactToCommentAction(strategy, pageIndex, filter, null))
         } else {
-            coroutineScope { (PostLoadCoroutine(strategy, pageIndex, filter, null) as suspend CoroutineScope.() -> Any?)(this) }
+            ScopeRunner.runInScope(PostLoadCoroutine(strategy, pageIndex, filter, null))
         }
     }
 }

@@ -231,7 +231,7 @@ public final class HomeContentLambda extends ComposeLambdaBase implements BiSlot
                 PagerScrollLink scrollLink = Pagers.defaultScrollLink;
                 Pagers.verticalPager(pagerState, baseModifier, null, pageSize, 0, 0.0F, null, flingBehavior, false, false, PageKeyProvider.INSTANCE, scrollLink,
                         ComposeUtils.composableLambda(nc, 96871433, new PageContentLambda(secondAction, createAction, pageSelector, itemHandler, pageAction, i2)), nc, 100666416, 454, 628);
-                FeedScreenParts.overlay(boxScope, pagerState, feedState, ((Number) FlowStates.collectAsState(model.pageIndex, nc).getValue()).intValue(), firstAction, secondAction,
+                FeedScreenParts.overlay(boxScope, pagerState, feedState, ((Number) FlowStates.collectAsState(model.storiesState, nc).getValue()).intValue(), firstAction, secondAction,
                         new ViewModelActionAdapter(0, model), thirdAction, nc,
                         i2 >> 9 & 0xe000 | 6 | i2 << 3 & 0x70000 | 0x1c00000 & i2 >> 3);
                 boolean showCreateButton = (Boolean) FlowStates.collectAsState(model.showCreateButton, nc).getValue();

@@ -1,16 +1,16 @@
 package app.flow2
 
-import app.feed.FeedScreenState
+import purchasesstate.DefaultState as FeedScreenState
 import app.list.ListBlock
 import app.logging.Logger
 import app.lookup.LookupBlock
-import app.model.Account
-import app.model.Feed
+import app.model.BeFakeAccount as Account
+import app.model.Subscription as Feed
 import app.model.Post
-import app.model.Settings
-import app.options.OptionsState
-import app.results.ResultItem
-import app.settings.SettingsState
+import app.model.StoreConfiguration as Settings
+import app.zalnotix.ZalnoTixUseCreditsState as OptionsState
+import users.UserListItem as ResultItem
+import creditsstate.InsufficientCreditsState as SettingsState
 import app.post.profile.ProfileEvents
 import app.timer.TickerBlock
 import app.transform.StreamTransforms
@@ -62,7 +62,7 @@ class ResultMapAction(
                 val ignore = first as Set<*>
                 val actions = second as List<*>
                 // Order is kept. Every element must be a ResultItem, or the cast throws.
-                actions.filterNot { action -> ignore.contains((action as ResultItem).id) }
+                actions.filterNot { action -> ignore.contains((action as ResultItem).username) }
             }
 
             5 -> {
@@ -80,8 +80,8 @@ class ResultMapAction(
             }
 
             // Index 9 and any higher or negative value fall through to OptionsState.
-            7 -> FeedScreenState(first as Feed, (second as Account).userId)
-            8 -> SettingsState((first as Account).userId, (second as Settings).options)
-            else -> OptionsState((first as Account).userId, (second as Settings).options)
+            7 -> FeedScreenState(first as Feed, (second as Account).balance)
+            8 -> SettingsState((first as Account).balance, (second as Settings).creditCostForGeneration)
+            else -> OptionsState((first as Account).balance, (second as Settings).creditCostForGeneration)
         }
 }

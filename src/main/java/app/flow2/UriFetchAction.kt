@@ -17,8 +17,9 @@ class UriFetchAction(
     @JvmField val kind: Int,
     @JvmField val owner: Any?,
     @JvmField val extra: Any?,
-) {
-    suspend fun invoke(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(
         scope: FlowCollector<Any?>,
         value: Any?,
     ) {

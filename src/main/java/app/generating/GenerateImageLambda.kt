@@ -66,7 +66,7 @@ class GenerateImageLambda(
                     context.filesDir.path + "/" + viewModel.frontPicture,
                     context.filesDir.path + "/" + viewModel.rearPicture
                 )
-                val syncPhotoUseCase = viewModel.syncPhotoUseCase
+                val syncPhotoUseCase = viewModel.repository
                 result = q_2.h0(SyncPhotoLambda(syncPhotoUseCase, params, null), this)
             }
             if (result === suspended) {

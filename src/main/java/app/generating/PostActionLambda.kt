@@ -1,8 +1,8 @@
 package app.generating
 
 import androidx.lifecycle.ViewModel
-import app.analytics.EventLogger
-import app.coroutine.MappedFlow
+import analytics.Analytics as EventLogger
+import app.coroutine.FlowTransform as MappedFlow
 import app.graphql.PostStatusQuery
 import app.model.BeFakeAccount
 import editprofile.ErrorHandlerSuspend
@@ -70,7 +70,7 @@ class PostActionLambda(
                     // throws ClassCastException.
                     val postId = this.value as String
                     val profileUseCase = first as ProfileUseCase
-                    val repository = profileUseCase.repository as PostRepository
+                    val repository = profileUseCase.remoteSource as PostRepository
                     val query = PostStatusQuery(postId)
                     val client = repository.client
                     val statusFlow = s7.a_2(client, query).a()
@@ -105,7 +105,7 @@ class PostActionLambda(
                     // For selector 1, value is the emitted account, and first and second are the
                     // new username and name.
                     val account = this.value as BeFakeAccount
-                    val username = account.username
+                    val username = account.uniqueUsername
                     val newUsername = first as String
                     // An event is logged only for a field that differs. Both events can fire in
                     // one call, and no event fires when nothing changed.
@@ -115,14 +115,14 @@ class PostActionLambda(
                         EventLogger.logEvent(logger, "UsernameChange")
                     }
                     val newName = second as String
-                    if (account.name != newName) {
+                    if (account.displayName != newName) {
                         EventLogger.logEvent(logger, "NameChange")
                     }
                     val model = viewModel as EditProfileViewModel
-                    val accountUpdater = model.fakeAccountUpdater
+                    val accountUpdater = app.usecase.AccountRepositories(model.purchaseRepository.remoteSource, model.purchaseRepository.accountRepository as app.billing.BillingClient)
                     // The updated account keeps the emitted account's other fields and carries
                     // newName and newUsername.
-                    val updatedAccount = BeFakeAccount.copyWith(account, newName, newUsername, null, 237)
+                    val updatedAccount = BeFakeAccount.copy(account, newName, newUsername, null, 237)
                     val updateFlow = (accountUpdater.repository as PostRepository).updateAccount(updatedAccount)
                     val checkedFlow = xc.a_2.h0(AccountUpdateLambda(accountUpdater, null), updateFlow)
                     val errorHandler = ErrorHandlerSuspend(model, null, 0)

@@ -61,7 +61,7 @@ public final class ActivityContent extends closures.ComposeLambdaBase implements
                         return;
                     }
                 }
-                AppTheme.ApplyTheme(false,
+                AppTheme.Theme(false,
                         ComposableLambdas.composableLambda(composer, 1808873416, new ActivityContent(activity, 0)), composer,
                         0x30, 1);
                 return;

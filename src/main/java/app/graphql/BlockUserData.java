@@ -23,9 +23,9 @@ public final class BlockUserData implements t7.v_2 {
     }
 
     public final int hashCode() {
-        // The hash depends only on blockUser.blocked and is always 0 or 1. blockUser must be
+        // The hash depends only on blockUser.success and is always 0 or 1. blockUser must be
         // non-null.
-        int blocked = this.blockUser.blocked ? 1 : 0;
+        int blocked = this.blockUser.success ? 1 : 0;
         return blocked != 0 ? 1 : blocked;
     }
 

@@ -21,7 +21,7 @@ public final class MainActivityInjector implements ContextAvailableCallback {
       // The flag is already set at this point, so if this lookup fails it is not retried on a
       // later notification.
       Marker marker = (Marker) activity.generatedComponent();
-      ((MainActivity) activity).locationTracker = (LocationTracker) ((ViewModelRegistry) marker).owner.provider.get();
+      ((MainActivity) activity).locationTracker = (LocationTracker) ((ViewModelRegistry) marker).owner.httpClientProvider.get();
     }
   }
 }

@@ -34,7 +34,7 @@ public final class NetworkStatusMonitor implements SessionStore {
             do {
                 current = (CurrentNetwork) this.connectionState.getValue();
                 // mask 14: every field except the listening flag comes from the fresh template
-            } while (!this.connectionState.l(current, CurrentNetwork.copy(new CurrentNetwork(false, null, false, false), true, null, false, false, 14)));
+            } while (!this.connectionState.l(current, CurrentNetwork.copy$default(new CurrentNetwork(false, null, false, false), true, null, false, false, 14)));
             this.connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
         }
     }

@@ -6,9 +6,9 @@ package app.graphql;
  */
 public final class ViewModelRegistry implements Marker, kf.a_2, kf.g_2, mf.a_2 {
     public final AppComponentImpl owner;
-    public final CacheStore savedState;
+    public final ComponentImpl savedState;
 
-    public ViewModelRegistry(AppComponentImpl owner, CacheStore savedState) {
+    public ViewModelRegistry(AppComponentImpl owner, ComponentImpl savedState) {
         this.owner = owner;
         this.savedState = savedState;
     }

@@ -20,7 +20,7 @@ public final class CancelAction extends bg.j_2 implements ag.a_2 {
       // isRefreshing.
       switch(this.kind) {
       case 0:
-         model.resetNotificationFlag();
+         model.resetSelection();
          break;
       case 1:
          u1_2 editMode = model.isRefreshing;
@@ -33,7 +33,7 @@ public final class CancelAction extends bg.j_2 implements ag.a_2 {
          } while(!editMode.l(current, Boolean.TRUE));
          break;
       default:
-         model.resetNotificationFlag();
+         model.resetSelection();
          break;
       }
 

@@ -127,7 +127,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                         ((Boolean) value).booleanValue();
                     } while (!submitting.l(value, Boolean.FALSE));
                     k1_2 setDob = new k1_2(6, dob);
-                    dOBViewModel.userRepository.update(setDob);
+                    dOBViewModel.onboardingStore.updateState(setDob);
                 }
                 return;
             }
@@ -154,7 +154,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
             }
             default: {
                 // Phone input has no length limit here. Every change is stored and sent to
-                // userRepository.
+                // onboardingStore.
                 sd.a_2.E(textField, "textField");
                 ((h1_2) extra).setValue(textField);
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) owner;
@@ -162,7 +162,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 phoneNumberViewModel.getClass();
                 sd.a_2.E(phoneNumber, "phoneNumber");
                 k1_2 sendPhoneNumber = new k1_2(7, phoneNumber);
-                phoneNumberViewModel.userRepository.update(sendPhoneNumber);
+                phoneNumberViewModel.onboardingStore.updateState(sendPhoneNumber);
                 return;
             }
         }
@@ -193,7 +193,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 // kind 6 uses.
                 List list = (List) owner;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) extra;
-                SelectorLambda contentType = SelectorLambda.notificationsContentType;
+                SelectorLambda contentType = SelectorLambda.FirstInstance;
                 int size = list.size();
                 SettingsItemMapper settingsItemMapper = new SettingsItemMapper(contentType, list, 9);
                 s1.e_2 itemContent = xc.a_2.F(-632812321, new ListItemContent(list, 2, notificationsViewModel), true);
@@ -207,7 +207,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 List list = SettingsScreenItems.items;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
                 Context context = (Context) extra;
-                SelectorLambda contentType = SelectorLambda.settingsContentType;
+                SelectorLambda contentType = SelectorLambda.ThirdInstance;
                 int size = list.size();
                 SettingsItemMapper settingsItemMapper = new SettingsItemMapper(contentType, list, 15);
                 s1.e_2 itemContent = xc.a_2.F(-632812321, new HorizontalPagerContent(list, settingsViewModel, context, 2), true);
@@ -321,7 +321,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                         default:
                             throw new a5.d0_2(null);
                     }
-                    NotificationSettings copy = NotificationSettings.copy(notificationSettings, commentEnabled, friendsPostEnabled, friendRequestEnabled, inAppEnabled, pushEnabled, reactionsEnabled, taggedEnabled, mask);
+                    NotificationSettings copy = NotificationSettings.copy$default(notificationSettings, commentEnabled, friendsPostEnabled, friendRequestEnabled, inAppEnabled, pushEnabled, reactionsEnabled, taggedEnabled, mask);
                     ApiHolder apiHolder = notificationsViewModel.settingsRepository;
                     apiHolder.getClass();
                     PostRepository postRepository = (PostRepository) apiHolder.remoteSource;

@@ -94,7 +94,7 @@ public final class InAppNotificationClick extends bg.j_2 implements ag.a_2 {
             // selection mode.
             model.markAsSeen(bg.i_2.Z(notification));
             events = model.notificationEvents;
-            events.d(route.route);
+            events.d(route.label);
          }
       }
 

@@ -264,7 +264,7 @@ public final class NotificationRowContent extends bg.j_2 implements ag.f_2 {
             String title = notification.getTitle();
             long titleSize = b0_2.y(15);
             long titleColor = ((j1.s_2) composerImpl.k(t_2.a)).f();
-            a3.v_2 font = AppTypography.fontFamily;
+            a3.v_2 font = AppTypography.appFontFamily;
             // Title uses size 15, with its colour read from the t_2 composition local. The body
             // below uses size 12 and a fixed colour.
             m2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null,

@@ -477,7 +477,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                     }
                     // The username is taken from the same dialog subtype that chose the request.
                     // The status passed for that user is always NOT_FRIENDS.
-                    Helpers.launchIn(inviteFriendsViewModel.updatingUserStatus(observed, username, FriendStatus.NOT_FRIENDS), Extensions.viewModelScope(inviteFriendsViewModel));
+                    Helpers.launchIn(inviteFriendsViewModel.searchFriends(observed, username, FriendStatus.NOT_FRIENDS), Extensions.viewModelScope(inviteFriendsViewModel));
                 }
                 return unit;
             }
@@ -610,7 +610,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 MutableUiState state;
                 Object value;
                 do {
-                    state = reportScreenViewModel.state;
+                    state = reportScreenViewModel.reportState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         ReportState.copy((ReportState) value, null, str, false, false, false, false, false, 125)));
                 return;
@@ -653,7 +653,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 MutableUiState state;
                 Object value;
                 do {
-                    state = reportScreenViewModel.state;
+                    state = reportScreenViewModel.reportState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         ReportState.copy((ReportState) value, uri, null, false, false, false, false, false, 126)));
                 return;
@@ -671,7 +671,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 // The selection is snapshotted before the request starts. On failure,
                 // RestoreSelectionAction receives this snapshot to put the selection back.
                 Map map = (Map) taggedUserViewModel.selectedUsers.getValue();
-                IndexedFlow request = taggedUserViewModel.userRepository.execute(item.username);
+                IndexedFlow request = taggedUserViewModel.taggedUsersRepository.execute(item.username);
                 AddUserAction onStart = new AddUserAction(taggedUserViewModel, item, null);
                 OnEachFlow observed = new OnEachFlow(onStart, request);
                 RestoreSelectionAction onError = new RestoreSelectionAction(taggedUserViewModel, map, null, 1);

@@ -45,9 +45,9 @@ public final class MemoriesFeedListLambda extends bg.j_2 implements ag.g_2 {
         sd.a_2.E(itemScope, "$this$PagingColumn");
         j1_2 holder = h3_2.g;
         sd.a_2.B(post);
-        // The third argument compares post.author.phoneNumber with sectionKey. If author is null,
+        // The third argument compares post.author.username with sectionKey. If author is null,
         // the field access throws NullPointerException.
-        ComposeUiUtils.postCard(null, post, sd.a_2.m(post.author.phoneNumber, this.sectionKey), this.isLoading, true, false, new PreviewActionHandler(this.viewModel, this.context, this.onRetry, post, this.onItemClick, this.onLoadMore, this.onDismiss, 2), composer, 24640,
+        ComposeUiUtils.postCard(null, post, sd.a_2.m(post.author.username, this.sectionKey), this.isLoading, true, false, new PreviewActionHandler(this.viewModel, this.context, this.onRetry, post, this.onItemClick, this.onLoadMore, this.onDismiss, 2), composer, 24640,
                 33);
         return pf.k_2.a;
     }

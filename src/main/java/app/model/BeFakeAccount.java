@@ -8,7 +8,7 @@ import util.Assertions;
  * avatar and friendsStatus may be null at construction; the other strings are required. With the
  * seven-argument constructor, balance starts at 0.
  */
-public final class BeFakeAccount {
+public final class BeFakeAccount extends UserAccount {
     public final String avatar;
     public final String displayName;
     public final String phoneNumber;
@@ -23,6 +23,7 @@ public final class BeFakeAccount {
     }
 
     public BeFakeAccount(String avatar, String displayName, String phoneNumber, String dob, String uniqueUsername, int accountStatus, FriendStatus friendsStatus, int balance) {
+        super(displayName, uniqueUsername);
         Assertions.checkNotNullParameter(displayName, "displayName");
         Assertions.checkNotNullParameter(phoneNumber, "phoneNumber");
         Assertions.checkNotNullParameter(dob, "dob");

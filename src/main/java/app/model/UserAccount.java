@@ -1,9 +1,10 @@
 package app.model;
 
 /**
- * The signed-in account as onboarding and friend search read it.
+ * The signed-in account as onboarding and friend search read it: BeFakeAccount under this name, which
+ * extends it with the same two values.
  */
-public final class UserAccount {
+public class UserAccount {
     public final String displayName;
     public final String uniqueUsername;
 
@@ -13,7 +14,7 @@ public final class UserAccount {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -26,12 +27,12 @@ public final class UserAccount {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.displayName, this.uniqueUsername);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "UserAccount(" + "displayName=" + this.displayName + ", uniqueUsername=" + this.uniqueUsername + ")";
     }
 }

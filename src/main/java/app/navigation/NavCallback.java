@@ -202,7 +202,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
             case 5:
                 sd.a_2.E(screen, "destination");
                 boolean isEnterPrompt = screen instanceof NavigateToEnterPrompt;
-                String routeTemplate = screen.routeTemplate;
+                String routeTemplate = screen.label;
                 // Mode 5 sends only enter-prompt, daily-limit and insufficient-credits screens
                 // through navigate.
                 if (isEnterPrompt || (screen instanceof NavigateToDailyLimitUseCredits) || (screen instanceof InsufficientCreditsDestination)) {
@@ -215,7 +215,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
             default:
                 sd.a_2.E(screen, "screen");
                 boolean isEnterPrompt2 = screen instanceof NavigateToEnterPrompt;
-                String routeTemplate2 = screen.routeTemplate;
+                String routeTemplate2 = screen.label;
                 // Mode 8 also sends revise-prompt and inspiration screens through navigate.
                 if (isEnterPrompt2 || (screen instanceof NavigateToTalbeTix) || (screen instanceof InspirationDestination) || (screen instanceof InsufficientCreditsDestination) || (screen instanceof NavigateToDailyLimitUseCredits)) {
                     NavController.navigate(navController, routeTemplate2, null, 6);

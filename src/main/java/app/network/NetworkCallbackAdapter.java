@@ -35,7 +35,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     while (true) {
         Object value = connectionState.getValue();
         CurrentNetwork curr = (CurrentNetwork)value;
-        CurrentNetwork newState = CurrentNetwork.copy(curr, false, null, true, false, 11);
+        CurrentNetwork newState = CurrentNetwork.copy$default(curr, false, null, true, false, 11);
         if (connectionState.l(value, newState)) {
             return;
         }
@@ -54,7 +54,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         CurrentNetwork curr = (CurrentNetwork)value;
         // Only the blocked flag is taken from this callback. The other fields come from the
         // current state.
-        CurrentNetwork newState = CurrentNetwork.copy(curr, false, null, false, blocked, 7);
+        CurrentNetwork newState = CurrentNetwork.copy$default(curr, false, null, false, blocked, 7);
         if (connectionState.l(value, newState)) {
             return;
         }
@@ -77,7 +77,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Object value = connectionState.getValue();
         CurrentNetwork curr = (CurrentNetwork)value;
         // The new capabilities go into the state. The retry loop works as in onAvailable.
-        CurrentNetwork newState = CurrentNetwork.copy(curr, false, networkCapabilities, false, false, 13);
+        CurrentNetwork newState = CurrentNetwork.copy$default(curr, false, networkCapabilities, false, false, 13);
         if (connectionState.l(value, newState)) {
             return;
         }
@@ -101,7 +101,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     while (true) {
         Object value = connectionState.getValue();
         CurrentNetwork curr = (CurrentNetwork)value;
-        CurrentNetwork newState = CurrentNetwork.copy(curr, false, null, false, false, 9);
+        CurrentNetwork newState = CurrentNetwork.copy$default(curr, false, null, false, false, 9);
         if (connectionState.l(value, newState)) {
             return;
         }
@@ -118,7 +118,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Object value = connectionState.getValue();
         CurrentNetwork curr = (CurrentNetwork)value;
         // Writes the same state as onLost, so an unavailable network and a lost one look alike.
-        CurrentNetwork newState = CurrentNetwork.copy(curr, false, null, false, false, 9);
+        CurrentNetwork newState = CurrentNetwork.copy$default(curr, false, null, false, false, 9);
         if (connectionState.l(value, newState)) {
             return;
         }

@@ -11,17 +11,16 @@ import comments.load.CommentLoader;
 
 import app.flow.DispatchFlow;
 
-import graphql.AcceptedActor;
+import app.graphql.Actor3;
 import app.graphql.Actor;
 import app.graphql.ActorIdentity;
 import app.graphql.ActorProfile;
 import app.graphql.ActorSummary;
 import app.graphql.GetNotificationsQuery;
-import graphql.NotificationMetadata;
-import graphql.NotificationNode;
+import app.graphql.Metadata;
 import app.graphql.OnFriendshipAcceptedMetaType;
 import app.graphql.OnFriendshipRequestedMetaType;
-import graphql.TaggedActor;
+import app.graphql.ActorSummary2;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
@@ -63,8 +62,8 @@ public final class NotificationPagingSource extends PagingSource {
      * tagged. Missing metadata or post id throws IllegalStateException, never returns null;
      * createdAt must be non-null.
      */
-    public static Notification parseNotification(NotificationNode node) throws IOException {
-        NotificationMetadata metadata = node.metadata;
+    public static Notification parseNotification(app.graphql.Notification node) throws IOException {
+        Metadata metadata = node.metadata;
         switch (node.type) {
             case 1:
                 String id = node.id;
@@ -90,7 +89,7 @@ public final class NotificationPagingSource extends PagingSource {
                 if (metadata != null) {
                     OnFriendshipAcceptedMetaType friendshipAcceptedMeta = metadata.friendshipAcceptedMeta;
                     if (friendshipAcceptedMeta != null) {
-                        AcceptedActor actor2 = friendshipAcceptedMeta.actor;
+                        Actor3 actor2 = friendshipAcceptedMeta.actor;
                         if (actor2 != null) {
                             return new FriendshipRequestAccepted(id2, createdAt2, read2, body2, new Author(actor2.avatarUrl, actor2.displayName, actor2.username));
                         }
@@ -166,7 +165,7 @@ public final class NotificationPagingSource extends PagingSource {
                 boolean read6 = node.seenAt != null;
                 String body7 = node.body;
                 if (metadata != null && metadata.taggedInPostMeta != null && metadata.taggedInPostMeta.postId != null) {
-                    TaggedActor taggedActor = metadata.taggedInPostMeta.actor;
+                    ActorSummary2 taggedActor = metadata.taggedInPostMeta.actor;
                     return new TaggedInPost(new Author(taggedActor.avatarUrl, taggedActor.displayName, taggedActor.username), id6, createdAt6, body7, String.valueOf(metadata.taggedInPostMeta.postId), read6);
                 }
                 throw new IllegalStateException(("Unable to find PostId in Metadata " + metadata).toString());

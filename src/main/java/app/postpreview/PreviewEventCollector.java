@@ -42,7 +42,7 @@ public final class PreviewEventCollector extends h_2 implements ag.e_2 {
     public final Object i(Object obj) {
         i_2.e0(obj);
         x_2 coroutineScope = (x_2) this.scope;
-        e1_2 eventFlow = this.$viewModel.eventFlow;
+        e1_2 eventFlow = this.$viewModel.refreshFlow;
         xc.a_2.e0(xc.a_2.h0(new FlowActionCollector(8, this.$actionSink), eventFlow), coroutineScope);
         return k_2.a;
     }

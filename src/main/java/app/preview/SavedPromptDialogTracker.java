@@ -39,7 +39,7 @@ public final class SavedPromptDialogTracker extends h_2 implements ag.e_2 {
     public final Object i(Object o) {
         i_2.e0(o);
         // The event's contents do not affect this call, because only the fixed key is passed.
-        this.viewModel.dialogController.d("savedPromptDialog");
+        this.viewModel.refreshEvents.d("savedPromptDialog");
         return k_2.a;
     }
 }

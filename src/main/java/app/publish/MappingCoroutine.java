@@ -64,13 +64,13 @@ public final class MappingCoroutine extends ContinuationImpl2 implements ActionH
                     Map friendsList = (Map) this.L$2;
                     ArrayList $this$mapTo$iv$iv2 = new ArrayList<>(CollectionUtils.sizeOf(results));
                     for (TaggedUserData user : (Iterable<TaggedUserData>) results) {
-                        $this$mapTo$iv$iv2.add(TaggedUserData.copy$default(user, savedList.contains(user.username), null, 23));
+                        $this$mapTo$iv$iv2.add(TaggedUserData.copy(user, savedList.contains(user.username), null, 23));
                     }
                     ArrayList destination$iv$iv2 = new ArrayList<>(CollectionUtils.sizeOf($this$mapTo$iv$iv2));
                     for (TaggedUserData user2 : (ArrayList<TaggedUserData>) $this$mapTo$iv$iv2) {
                         FriendStatus status = (FriendStatus) friendsList.get(user2.username);
                         if (status != null) {
-                            user2 = TaggedUserData.copy$default(user2, false, status, 15);
+                            user2 = TaggedUserData.copy(user2, false, status, 15);
                         }
                         destination$iv$iv2.add(user2);
                     }
@@ -135,7 +135,7 @@ public final class MappingCoroutine extends ContinuationImpl2 implements ActionH
                         }
                         // Runs whenever the map is non-empty, even for branch -1, where the
                         // reactions list is unchanged.
-                        newFeedPreload = Post.copy$default(newFeedPreload, null, null, reactions, 0, null, 131007);
+                        newFeedPreload = Post.copy(newFeedPreload, null, null, reactions, 0, null, 131007);
                     }
                     return newFeedPreload;
                 }

@@ -15,7 +15,7 @@ import ng.u_2;
 import pf.k_2;
 import qf.p_2;
 
-// Click actions for a tagged user row: kind 0 loads the user's data if missing, kind 1 toggles the tag, other kinds remove it
+// Click actions for a tagged user row: kind 0 sends a friend request unless one is recorded, kind 1 toggles the tag, other kinds remove it
 public final class TaggedUserAction extends j_2 implements ag.a_2 {
 
     public final int kind;
@@ -33,12 +33,12 @@ public final class TaggedUserAction extends j_2 implements ag.a_2 {
         switch (kind) {
             case 0: {
                 sd.a_2.E(taggedUser, "taggedUserData");
-                Map loaded = (Map) model.userDetails.getValue();
-                String id = taggedUser.id;
-                // Fetches only when no details are stored for this id, so a user whose data is
-                // already loaded makes no request.
+                Map loaded = (Map) model.suggestedFriends.getValue();
+                String id = taggedUser.username;
+                // Sends a friend request only when no status is stored for this username, so a user
+                // already asked makes no second request.
                 if (!loaded.containsKey(id)) {
-                    IndexedFlow userFlow = model.userRepository.getUser(id);
+                    IndexedFlow userFlow = model.uploader.execute(id);
                     SendFriendRequestEffect effect = new SendFriendRequestEffect(model, taggedUser, null);
                     s_2 wrappedFlow = new s_2(effect, userFlow);
                     // Both the effect and the handler get the model and this user, so the result
@@ -62,10 +62,10 @@ public final class TaggedUserAction extends j_2 implements ag.a_2 {
                     // Retries until the compare-and-set succeeds, rebuilding the new list from the
                     // value read in the same pass, so a concurrent change is not overwritten.
                     do {
-                        state = model.taggedUserIds;
+                        state = model.taggedUsers;
                         current = state.getValue();
                         list = (List) current;
-                    } while (!state.l(current, p_2.M0(taggedUser.id, list)));
+                    } while (!state.l(current, p_2.M0(taggedUser.username, list)));
                 }
                 return;
             }

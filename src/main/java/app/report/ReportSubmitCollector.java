@@ -49,7 +49,7 @@ public final class ReportSubmitCollector extends vf.h_2 implements ag.e_2 {
     public final Object i(Object result) {
         bg.i_2.e0(result);
         x_2 scope = (x_2) collectedValue;
-        e1_2 eventsFlow = viewModel.eventsFlow;
+        e1_2 eventsFlow = viewModel.reportEventsFlow;
         // Created with a null continuation as a template. G and f make the per-value copies that
         // carry isSuccess.
         ReportResultToast toast = new ReportResultToast(context, callback, null);

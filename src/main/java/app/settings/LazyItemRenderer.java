@@ -291,7 +291,7 @@ public final class LazyItemRenderer extends ComposeLambdaBase implements ActionH
                     String username = postEmoji.username;
                     AsyncImages.image(postEmoji.avatar, username, avatarModifier, null, 60, composer, 24576, 8);
                     UiModifier emojiModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, Alignments.BOTTOM_END), padding);
-                    Texts.text(postEmoji.emoji.value, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    Texts.text(postEmoji.emoji.emoji, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyleSpec(0L, TextUnits.sp(30), null, null, 0L, null, 0L, 16777213), composer, 0, 196608, 32764);
                     ComposeUtils.saveFlags(composerImpl, false, true, false, false);
                     return;

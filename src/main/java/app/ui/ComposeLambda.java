@@ -138,8 +138,8 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                         }
                     }
                     xb.a_2 state = (xb.a_2) target;
-                    s1.e_2 firstContent = PublishComposables.lambda5;
-                    s1.e_2 secondContent = PublishComposables.lambda6;
+                    s1.e_2 firstContent = PublishComposables.contentLambda;
+                    s1.e_2 secondContent = PublishComposables.bottomBarLambda;
                     // uiState is captured into the keyed content lambda. The state and the two
                     // static lambdas are passed directly.
                     PublishPostUIState uiState = (PublishPostUIState) extra;
@@ -179,7 +179,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                             return unit;
                         }
                     }
-                    s1.e_2 itemText = PostCommentsComposables.lambda3;
+                    s1.e_2 itemText = PostCommentsComposables.commentsEmpty;
                     PostCommentsViewModel model = (PostCommentsViewModel) target;
                     CommentItem comment = (CommentItem) extra;
                     // The comment is captured in the ViewModelTask now, so a click acts on the
@@ -522,7 +522,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                                 noChanges, 2058660585);
                         long fontSize = v2.b0_2.y(16);
                         long textColor = ((j1.s_2) composerImpl.k(j1.t_2.a)).f();
-                        a3.v_2 fontFamily = AppTypography.fontFamily;
+                        a3.v_2 fontFamily = AppTypography.appFontFamily;
                         j1.m2_2.c("Freeze! \n One, two, three", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null,
                                 new v2.c0_2(textColor, fontSize, null, fontFamily, 0L, new g3.l_2(3), 0L, 16744412),
@@ -673,9 +673,9 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                         }
                     }
                     CountryCodeViewModel model = (CountryCodeViewModel) target;
-                    // This pass's uiState value is read here and handed to LazyContentLambda
+                    // This pass's groupedCountryCodes value is read here and handed to LazyContentLambda
                     // together with the model and extra.
-                    CountryCodeState state = (CountryCodeState) w.d_2.N(model.uiState, composer).getValue();
+                    CountryCodeState state = (CountryCodeState) w.d_2.N(model.groupedCountryCodes, composer).getValue();
                     w1.m_2 listModifier = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.q(
                                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding), 16, 0.0F, 2));
@@ -702,11 +702,11 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                     l1.y_2 composerImpl = (l1.y_2) composer;
                     composerImpl.d0(-492369756);
                     Object rememberedText = composerImpl.F();
-                    // The field text is seeded from state.birthDate only while the slot is still
-                    // empty. Later birthDate values in uiState do not replace the stored text;
+                    // The field text is seeded from state.inputDateOfBirth only while the slot is still
+                    // empty. Later inputDateOfBirth values in uiState do not replace the stored text;
                     // edits reach it only through InputChangeLambda.
                     if (rememberedText == g3.o_2.h0) {
-                        rememberedText = w.d_2.m0(new b3.a0_2(state.birthDate, 0L, 6));
+                        rememberedText = w.d_2.m0(new b3.a0_2(state.inputDateOfBirth, 0L, 6));
                         composerImpl.q0(rememberedText);
                     }
                     composerImpl.t(false);
@@ -760,14 +760,14 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                     long textColor = ((j1.s_2) composerImpl.k(colorsLocal)).f();
                     a3.d0_2 fontWeight = a3.d0_2.i0;
                     long fontSize = v2.b0_2.y(16);
-                    a3.v_2 fontFamily = AppTypography.fontFamily;
+                    a3.v_2 fontFamily = AppTypography.appFontFamily;
                     j1.m2_2.c(greeting, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, composerImpl, 1772544, 0, 65426);
                     ud.b_2.k(null, (b3.a0_2) textState.getValue(), xc.a_2.p0(R.string.mm_dd_yyyy, composerImpl), 3,
                             gd.p_2.Z, new InputChangeLambda(model, 3, textState), composerImpl, 27648, 1);
                     composerImpl.d0(1116022989);
-                    // The invalid-date message is composed only while state.invalidDate is true.
-                    if (state.invalidDate) {
+                    // The invalid-date message is composed only while state.isError is true.
+                    if (state.isError) {
                         j1.m2_2.c(xc.a_2.p0(R.string.the_birth_date_seems_invalid, composerImpl), null,
                                 ((j1.s_2) composerImpl.k(colorsLocal)).b(), v2.b0_2.y(16), null, fontWeight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1772544, 0,
@@ -799,12 +799,12 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                             ((j1.s_2) composerImpl.k(colorsLocal)).s(), v2.b0_2.y(16), null, null, fontFamily, 0L,
                             null, new g3.l_2(3), 0L, 0, false, 0, null, null, composerImpl, 1575936, 0, 64946);
                     ComposeHelpers.primaryButton(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                            state.canContinue, null, new ModelCallback(7, model), composerImpl, 6, 4);
+                            state.isContinueEnabled, null, new ModelCallback(7, model), composerImpl, 6, 4);
                     // These two calls close the bottom column and then the outer box.
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
-                    // Runs on every pass for as long as state.completed stays true.
-                    if (state.completed) {
+                    // Runs on every pass for as long as state.isAgeRestrictionVisible stays true.
+                    if (state.isAgeRestrictionVisible) {
                         a0.f_2.v(new ModelCallback(8, model), composerImpl, 0);
                     }
                     return;
@@ -871,7 +871,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                     long titleSize = v2.b0_2.y(24);
                     n3_2 colorsLocal = j1.t_2.a;
                     long titleColor = ((j1.s_2) composerImpl.k(colorsLocal)).f();
-                    a3.v_2 fontFamily = AppTypography.fontFamily;
+                    a3.v_2 fontFamily = AppTypography.appFontFamily;
                     a3.d0_2 fontWeight = a3.d0_2.i0;
                     j1.m2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new v2.c0_2(titleColor, titleSize, fontWeight, fontFamily, 0L, new g3.l_2(3), 0L, 16744408),
@@ -911,7 +911,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                     float minHeight = j1.i_2.c;
                     w1.m_2 skipSized = androidx.compose.foundation.layout.d_2.a(skipClickable, minWidth, minHeight);
                     long borderColor = ((j1.s_2) composerImpl.k(colorsLocal)).f();
-                    b1.e_2 buttonShape = AppCornerShapes.buttonShape;
+                    b1.e_2 buttonShape = AppCornerShapes.extraLargeCorner;
                     w1.m_2 skipBordered = androidx.compose.foundation.a_2.h(skipSized, 1, borderColor, buttonShape);
                     u0.r0_2 contentPadding = j1.i_2.a;
                     w1.m_2 skipModifier = androidx.compose.foundation.layout.a_2.n(skipBordered, contentPadding);
@@ -943,7 +943,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                             androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.foundation.a_2.l(modifierCompanion, false, onAllow, 7)),
                                     minWidth, minHeight),
-                            AppBrushes.buttonBackground, buttonShape, 4), contentPadding);
+                            AppBrushes.primaryBrush, buttonShape, 4), contentPadding);
                     composerImpl.d0(733328855);
                     o2.j0_2 allowPolicy = u0.q_2.c(centerAlignment, false, composerImpl);
                     composerImpl.d0(-1323940314);
@@ -1055,7 +1055,7 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
         long textColor = ((j1.s_2) composerImpl.k(colorsLocal)).f();
         a3.d0_2 fontWeight = a3.d0_2.i0;
         long fontSize = v2.b0_2.y(16);
-        a3.v_2 fontFamily = AppTypography.fontFamily;
+        a3.v_2 fontFamily = AppTypography.appFontFamily;
         j1.m2_2.c(prompt, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new g3.l_2(3), 0L, 0,
                 false, 0, null, null, composerImpl, 1772544, 0, 64914);
         composerImpl.d0(-492369756);

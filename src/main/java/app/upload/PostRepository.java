@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the app's post operations on the GraphQL server. The suspending calls take the caller's
  * continuation last and hand it on to the flow's first answer.
  */
-public final class PostRepository extends remote.CommentsRemoteSource implements RemoteSource, PostRemoteDataSource,
+public final class PostRepository extends destinations.NavDestination implements RemoteSource, PostRemoteDataSource,
         upload.PostDataSource {
 
     public PostRepository(client.GraphqlClient apolloClient, runtime.NetworkRepository okHttpClient, Context context) {

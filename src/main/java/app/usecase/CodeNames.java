@@ -28,7 +28,7 @@ public abstract class CodeNames {
      * Unknown values return the four-letter string "null", not a null reference; this holds for
      * every name lookup below returning "null".
      */
-    public static String creationStateName(int feature) {
+    public static String toStateName(int feature) {
         switch (feature) {
             case 1:
                 return "NEW";
@@ -159,7 +159,7 @@ public abstract class CodeNames {
      * Values other than 1 and 2 throw NullPointerException through throw null instead of returning
      * a placeholder.
      */
-    public static String themeName(int theme) {
+    public static String toThemeName(int theme) {
         switch (theme) {
             case 1:
                 return "STYLE";
@@ -226,6 +226,23 @@ public abstract class CodeNames {
         return (element.hashCode() + result) * multiplier;
     }
 
+    // hashCombine and hashCombineStr under the names the data classes call them by.
+    public static int hashObject(Object element, int result, int multiplier) {
+        return hashCombine(element, result, multiplier);
+    }
+
+    public static int hashString(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int hashStringField(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int combineHash(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
     public static ViewModel obtainViewModel(ViewModelStoreOwner owner, Composer2 composer, int key, Class modelClass, ViewModelStoreOwner storeOwner, Composer2 providerComposer, boolean first, boolean second) {
         ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
         // The group must start before the view model is provided, so the lookup is recorded inside
@@ -271,6 +288,19 @@ public abstract class CodeNames {
         return builder.toString();
     }
 
+    // appendAndBuild under the names the data classes' toString call it by.
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     /**
      * Stores list under key, then starts a new list holding only first; a repeated key replaces
      * the earlier list.
@@ -310,7 +340,7 @@ public abstract class CodeNames {
      * Zero means absent: builds the message, reports the exception, then throws it. Any nonzero
      * value returns silently.
      */
-    public static void checkNotRecursive(int present, String name) {
+    public static void checkNotNull(int present, String name) {
         if (present == 0) {
             String buildNullMessage = Assertions.buildNullMessage(name);
             NullPointerException nullPointerException = new NullPointerException(buildNullMessage);

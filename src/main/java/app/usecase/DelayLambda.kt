@@ -3,14 +3,14 @@ package app.usecase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DelayLambda() {
+internal class DelayLambda(@Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (FlowCollector<*>?, Throwable?, Long) -> Boolean {
     suspend operator fun invoke(): Boolean {
         // Always continues after a fixed pause
         delay(3000L)
         return true
     }
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<*>?,
         cause: Throwable?,
         timeout: Long

@@ -10,6 +10,9 @@ class EventChannelFlow : SharedFlow<Any?> {
      */
     private val channel = MutableSharedFlow<Any?>(replay = 1)
 
+    // The Java screens send their events into the same channel through this handle (d is tryEmit).
+    val events: ng.j1_2 = ng.SharedFlowBox(channel)
+
     override val replayCache: List<Any?> = channel.replayCache
 
     /**

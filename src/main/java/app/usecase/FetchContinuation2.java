@@ -1,7 +1,7 @@
 package app.usecase;
 
 /**
- * Continuation for EventChannelFlow.collectItems that carries the resumed value and label back
+ * Continuation for EventChannelFlow.collect that carries the resumed value and label back
  * into it.
  */
 public final class FetchContinuation2 extends vf.c_2 {
@@ -19,8 +19,8 @@ public final class FetchContinuation2 extends vf.c_2 {
         this.result = obj;
         // marks the continuation as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        this.this$0.collectItems(null, this);
-        // Re-enters collectItems with this continuation, drops what that call returns and always
+        this.this$0.collect(null, this);
+        // Re-enters collect with this continuation, drops what that call returns and always
         // reports COROUTINE_SUSPENDED.
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -17,9 +17,9 @@ public final class StoreConfigFlowFactory {
         this.userSource = userSource;
     }
 
-    public final DispatchFlow combinedState() {
+    public final DispatchFlow create() {
         // Argument order must match case 0 of ScreenStateFunction: store configuration, then a
         // Boolean flag, then the account.
-        return FlowCombiner.combine(this.getStoreConfig.observe(), this.cacheSource.observeEvents(), this.userSource.observePurchases(true), new ScreenStateFunction(0, null));
+        return FlowCombiner.combine(this.getStoreConfig.fetchContacts(), this.cacheSource.observeEvents(), this.userSource.observePurchases(true), new ScreenStateFunction(0, null));
     }
 }

@@ -29,7 +29,7 @@ public final class TimestampUseCase {
      * Runs a CaptureTimeWindowQuery through the repository client and wraps the result in a
      * DispatchFlow that holds this use case.
      */
-    public final DispatchFlow getUserProfileFlow() {
+    public final DispatchFlow observe() {
         PostRepository repository = (PostRepository) this.remoteSource;
         repository.getClass();
         CaptureTimeWindowQuery query = new CaptureTimeWindowQuery();

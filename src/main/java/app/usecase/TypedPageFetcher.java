@@ -31,7 +31,7 @@ public final class TypedPageFetcher extends PagingSource {
         // repository must be a PostRepository, or this cast throws ClassCastException.
         PostRepository postRepository = (PostRepository) this.repository;
         postRepository.getClass();
-        Object companion = GetInspirationQuery.Companion;
+        Object companion = GetInspirationQuery.OPERATION_VERSION;
         // The numeric type is turned into a theme name for the query input.
         String themeName = CodeNames.toThemeName(type);
         t7.y_2 optionalInput = new t7.y_2(themeName);

@@ -3,20 +3,20 @@ package comments.load
 import app.comment.PostLoadCoroutine
 import app.model.Reaction
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel
+import coroutines.ScopeRunner as CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 private suspend fun PostCommentsViewModel.loadCommentsPagedCoroutine(
     source: Reaction
 ) {
     // Reactions go through localReactionsManager here, keyed by the same converted post id.
-    coroutineScope {
-        (PostLoadCoroutine(
+    CoroutineBuilders.runInScope(
+        PostLoadCoroutine(
             localReactionsManager,
             postId.toInt(),
             source, null
-        ) as suspend CoroutineScope.() -> Any?)(this)
-    }
+        )
+    )
 }
 
 // The Java callers' form: a coroutine's block for the view model and the reaction.

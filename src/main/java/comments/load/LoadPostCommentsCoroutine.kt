@@ -3,7 +3,7 @@ package comments.load
 import app.comment.LoadPostComments
 import app.model.Comment
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel
-import coroutines.CoroutineBuilders
+import coroutines.ScopeRunner as CoroutineBuilders
 
 /**
  * The given comment serves as the cursor for LoadPostComments, scoped to this post's id.
@@ -13,9 +13,9 @@ internal suspend fun PostCommentsViewModel.loadPostCommentsCoroutine(
 ) {
     CoroutineBuilders.runInScope(
         LoadPostComments(
-            cursor = dataSource,
-            repository = localCommentsManager,
-            postId = postId.toInt()
+            dataSource,
+            localCommentsManager,
+            postId.toInt(), null
         )
     )
 }

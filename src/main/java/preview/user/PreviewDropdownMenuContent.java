@@ -137,7 +137,7 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
                         return;
                     }
                 }
-                final e_2 firstItemText = DropdownMenuDefaults.firstItemText;
+                final e_2 firstItemText = DropdownMenuDefaults.item0;
                 final ComposerImpl composer7 = (ComposerImpl)composer;
                 composer7.d0(511388516);
                 final boolean changed4 = composer7.e(this.firstAction) | composer7.e(this.secondAction);
@@ -147,8 +147,8 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
                     composer7.q0(onClick4);
                 }
                 composer7.t(false);
-                d_2.m(firstItemText, (Function0)onClick4, null, DropdownMenuDefaults.firstItemIcon, null, false, null, null, null, composer7, 3078, 500);
-                final e_2 secondItemText = DropdownMenuDefaults.secondItemText;
+                d_2.m(firstItemText, (Function0)onClick4, null, DropdownMenuDefaults.item1, null, false, null, null, null, composer7, 3078, 500);
+                final e_2 secondItemText = DropdownMenuDefaults.item2;
                 final ComposerImpl composer8 = (ComposerImpl)composer;
                 composer8.d0(511388516);
                 final boolean changed5 = composer8.e(this.thirdAction) | composer8.e(this.secondAction);
@@ -158,8 +158,8 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
                     composer8.q0(onClick5);
                 }
                 composer8.t(false);
-                d_2.m(secondItemText, (Function0)onClick5, null, DropdownMenuDefaults.secondItemIcon, null, false, null, null, null, composer8, 3078, 500);
-                final e_2 thirdItemText = DropdownMenuDefaults.thirdItemText;
+                d_2.m(secondItemText, (Function0)onClick5, null, DropdownMenuDefaults.item3, null, false, null, null, null, composer8, 3078, 500);
+                final e_2 thirdItemText = DropdownMenuDefaults.item4;
                 final ComposerImpl composer9 = (ComposerImpl)composer;
                 composer9.d0(511388516);
                 final boolean changed6 = composer9.e(this.fourthAction) | composer9.e(this.secondAction);
@@ -169,7 +169,7 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
                     composer9.q0(onClick6);
                 }
                 composer9.t(false);
-                d_2.m(thirdItemText, (Function0)onClick6, null, DropdownMenuDefaults.thirdItemIcon, null, false, null, null, null, composer9, 3078, 500);
+                d_2.m(thirdItemText, (Function0)onClick6, null, DropdownMenuDefaults.item5, null, false, null, null, null, composer9, 3078, 500);
             }
         }
     }

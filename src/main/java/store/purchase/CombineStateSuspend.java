@@ -27,10 +27,10 @@ public final class CombineStateSuspend extends vf.h_2 implements ag.g_2 {
         boolean purchasing = this.isPurchasing;
         // Falls back to the first purchase when nothing is selected yet
         if (selected == null) {
-            this.viewModel.selectPurchase((Purchase2) qf.p_2.B0(list));
+            this.viewModel.updatePurchases((Purchase2) qf.p_2.B0(list));
         }
         // Built from the values as received. When selected was null, this state keeps null even
-        // though selectPurchase was already called.
+        // though updatePurchases was already called.
         return new PurchaseDataState(list, selected, purchasing);
     }
 

@@ -84,7 +84,7 @@ public abstract class CommentCard {
             m1_2.q(0, n6, m1_2.m(composer2, n5, g_2.e, composer2), composer2, 2058660585);
             // author is read without a null check, so every Comment must carry one.
             Author author = comment.author;
-            String initials = author.initials;
+            String initials = author.avatar;
             String username = author.username;
             UserAvatar.draw(initials, username, null, null, 0.0f, composer2, 0, 28);
             composer2.d0(-483455358);

@@ -33,6 +33,6 @@ public final class GetSavedPromptsQueryAdapter implements t7.a_2 {
         sd.a_2.E(customScalarAdapters, "customScalarAdapters");
         sd.a_2.E(savedPromptsData, "value");
         jsonWriter.d0("getSavedPrompts");
-        t7.c_2.c(GetSavedPromptsResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, savedPromptsData.savedPrompts);
+        t7.c_2.c(GetSavedPromptsResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, savedPromptsData.getSavedPrompts);
     }
 }

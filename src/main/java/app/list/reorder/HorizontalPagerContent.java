@@ -235,12 +235,12 @@ public final class HorizontalPagerContent extends ComposeLambdaBase
                if (page != 2) {
                   title = "";
                } else {
-                  size = state.friendRequests.size();
+                  size = state.requests.size();
                   builder = new StringBuilder("FRIEND REQUESTS (");
                   title = StringConcat.join(builder, size, ")");
                }
             } else {
-               size = state.friends.size();
+               size = state.myFriends.size();
                builder = new StringBuilder("MY FRIENDS(");
                title = StringConcat.join(builder, size, ")");
             }
@@ -248,7 +248,7 @@ public final class HorizontalPagerContent extends ComposeLambdaBase
             title = "ADD YOUR FRIENDS";
          }
 
-         TypefaceFamily font = AppTypography.fontFamily;
+         TypefaceFamily font = AppTypography.appFontFamily;
          long titleColor = androidx.compose.ui.graphics.a_2.b(4287861651L);
          long titleSize = TextUnits.sp(14);
          TextComponent.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -276,12 +276,12 @@ public final class HorizontalPagerContent extends ComposeLambdaBase
                   throw new IllegalStateException("What Happened Here :D ".toString());
                }
 
-               users = state.friendRequests;
+               users = state.requests;
             } else {
-               users = state.friends;
+               users = state.myFriends;
             }
          } else {
-            users = state.suggestedUsers;
+            users = state.suggested;
          }
 
          // Both actions carry the page, so the view model can tell which list the event came from.

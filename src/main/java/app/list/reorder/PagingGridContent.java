@@ -120,7 +120,7 @@ public final class PagingGridContent extends ComposeLambdaBase
          Post post = item.modifiedPostBasedOnPrimary;
          PostPhoto beFakePhoto = post.beFakePhoto;
          PostPhoto originalPhoto = post.originalPhoto;
-         boolean selectable = ((PreviewUserState) viewModel).selectable;
+         boolean selectable = ((PreviewUserState) viewModel).isCurrentUserSubscriber;
          boolean originalHidden = post.isOriginalHidden;
          ComposerEngine engine = (ComposerEngine) composer;
          // The remembered action is rebuilt only when callback changes or the slot is still empty.

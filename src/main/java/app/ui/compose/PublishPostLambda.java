@@ -173,14 +173,14 @@ public final class PublishPostLambda extends ComposeLambdaBase implements ItemRe
                 composerImpl.startReplaceableGroup(2058660585);
                 // Reading through collectAsState ties this content to the view model's state, so a
                 // new UI state recomposes the column.
-                PublishPostUIState ds_1 = (PublishPostUIState) DropdownMenuItem.collectAsState(this_ViewModel.uiState, p2).getValue();
-                ComposeUiUtils.preview(ds_1.primary, ds_1.secondary, null, p2, 0, 4);
+                PublishPostUIState ds_1 = (PublishPostUIState) DropdownMenuItem.collectAsState(this_ViewModel.postData, p2).getValue();
+                ComposeUiUtils.preview(ds_1.primaryPicture, ds_1.secondaryPicture, null, p2, 0, 4);
                 DropdownMenuItem.bindAction(null, new LambdaDispatcher(this_ViewModel, 25, destination_1), p2, 0, 1);
                 UiModifier collectValuesInSelectionMode_1 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(root, 1.0f), 24, 0.0f, 2);
                 UiModifier mod2 = androidx.compose.foundation.a_2.h(collectValuesInSelectionMode_1, 2, Colors.contrast, AppCornerShapes.rounded);
                 UiModifier internalView_1 = androidx.compose.foundation.layout.a_2.o(mod2, 16);
                 internalView_1 = androidx.compose.foundation.a_2.l(internalView_1, false, new androidx.navigation.compose.k_2(ctx_2, 3), 7);
-                Typeface recordLoggingLatency_1 = AppTypography.body;
+                Typeface recordLoggingLatency_1 = AppTypography.appFontFamily;
                 long rememberNavHostPainter_1 = ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).textColor();
                 TextAppearance technologyRepository_1 = new TextAppearance(rememberNavHostPainter_1, 0L, null, recordLoggingLatency_1, 0L, new TextAlignment(3), 0L, 16744414);
                 TextContent.text("Invite Friends", internalView_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, technologyRepository_1, p2, 6, 0, 65532);
@@ -264,7 +264,7 @@ public final class PublishPostLambda extends ComposeLambdaBase implements ItemRe
                 Typeface bodyFont;
                 Texts.text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         new TextAppearance(androidx.compose.ui.graphics.a_2.b(4287861651L), TextUnits.sp(14), null,
-                        bodyFont = AppTypography.body, 0L, null, 0L, 16777180), composerImpl, 6, 0x30000, 32766);
+                        bodyFont = AppTypography.appFontFamily, 0L, null, 0L, 16777180), composerImpl, 6, 0x30000, 32766);
                 UiModifier personalizeExperience_1 = androidx.compose.foundation.layout.d_2.f(root, 1.0f);
                 TextAppearance title_1 = new TextAppearance(ThemeAccess.colors(composerImpl).textColor(), TextUnits.sp(16), null, null, 0L, new TextAlignment(1), 0L, 16744444);
                 FieldColorDefaults preferencesMutableState_7 = FieldColorDefaults.INSTANCE;

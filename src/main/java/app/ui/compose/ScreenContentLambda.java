@@ -216,13 +216,13 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     }
                     bg.i_2.Y(impl, measurePolicy, q2.g_2.f);
                     unnamed.h_2.q(impl, locals, q2.g_2.e, impl, skippableContent, impl, zero, 2058660585);
-                    int countdownValue = ((Number) w.d_2.N(model.countdown, impl).getValue()).intValue();
+                    int countdownValue = ((Number) w.d_2.N(model.photoState, impl).getValue()).intValue();
                     // This start/end pair wraps the countdown whether it shows or not, so the
                     // composer sees the same group calls either way.
                     impl.d0(1409615305);
                     // -1 means no countdown. Any other value, including 0, is shown.
                     if (countdownValue != -1) {
-                        CountdownTimer.Countdown(null, countdownValue, impl, 0, 1);
+                        CountdownTimer.LateCountdown(null, countdownValue, impl, 0, 1);
                     }
                     impl.t(false);
                     // Shift binds first: (f >> 12) & 0xe. For example, f = 24576 gives 6.
@@ -419,8 +419,8 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     // and the tab row, in that order.
                     unnamed.h_2.s(impl, false, true, false, false);
                     unnamed.h_2.s(impl, false, true, false, false);
-                    r6.e_2 styleItems = r6.j_2.a(model.styles, impl);
-                    r6.e_2 wanderlustItems = r6.j_2.a(model.wanderlust, impl);
+                    r6.e_2 styleItems = r6.j_2.a(model.firstInspiration, impl);
+                    r6.e_2 wanderlustItems = r6.j_2.a(model.secondInspiration, impl);
                     impl.d0(-492369756);
                     // The sheet state is created once and starts as (false, ""). The sheet is
                     // composed only while its first element is true.

@@ -152,7 +152,7 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
                 // target B and value B give 0 to 1.
                 float targetFloat = !sd.a_2.m(target, value) ? 0.0f : 1.0f;
                 composer2.t(false);
-                p0.i1_2 animatedValue = z.q_2.l0(animator, boxedInitial, targetFloat, (p0.a0_2) contentLambda.E(animator.c(), composer, animationFlags >> 3 & 112), spec, "FloatAnimation", composer);
+                p0.i1_2 animatedValue = z.q_2.l0(animator, boxedInitial, targetFloat, (p0.a0_2) contentLambda.invoke(animator.c(), composer, animationFlags >> 3 & 112), spec, "FloatAnimation", composer);
                 composer2.t(false);
                 composer2.t(false);
                 composer2.d0(1157296644);

@@ -750,7 +750,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 ComposeUtils.composeSection(composer3, slotTableCurrentCompositionLocalScope, ComposeNodeOps.updateBlock, composer3, boxContent, composer3, integer, 2058660585);
                 // The list is re-read from the collected sent requests on every recomposition. The
                 // callback router is built with the same view model.
-                ScaffoldHost.requestList(null, (List) StateHelpers.collectAsState(sentRequestsViewModel.sentRequests, composer3).getValue(),
+                ScaffoldHost.requestList(null, (List) StateHelpers.collectAsState(sentRequestsViewModel.requestsState, composer3).getValue(),
                         RequestCallbacks.EMPTY, new CallbackRouter(13, sentRequestsViewModel), composer3, 448, 1);
                 ComposeUtils.saveFlags(composer3, false, true, false, false);
                 return;
@@ -765,9 +765,9 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                     }
                 }
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
-                // Notifications are collected before the layout is built, so the list callbacks
+                // The notification settings are collected before the layout is built, so the list callbacks
                 // always get the latest snapshot.
-                List list = (List) StateHelpers.collectAsState(notificationsViewModel.notifications, composer).getValue();
+                List list = (List) StateHelpers.collectAsState(notificationsViewModel.settings, composer).getValue();
                 UiModifier modifierFill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(companion,
                         padding));
                 float spacing = 16;
@@ -1065,10 +1065,10 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 }
                 CoroutineResults.setValue(composer3, rowPolicy, ComposeNodeOps.setBlock);
                 ComposeUtils.composeSection(composer3, slotTableCurrentCompositionLocalScope, ComposeNodeOps.updateBlock, composer3, rowContent, composer3, integer, 2058660585);
-                // The title comes from the option's string resource, so it follows the device
+                // The title comes from the audience's string resource, so it follows the device
                 // locale. Only the font family and style span are set here; everything else uses
                 // the defaults.
-                TextComponent.text(ComposeExtensions.stringResource(publishPostUIState.option.titleRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextComponent.text(ComposeExtensions.stringResource(publishPostUIState.selectedAudience.labelRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         new TextStyling(0L, 0L, null, AppTypography.appFontFamily, 0L, new StyleSpan(3), 0L, 16744415), composer3, 0, 0, 32766);
                 androidx.compose.foundation.a_2.c(Widgets.painterResource(R.drawable.arrow_down, composer3), null, null, null, null,
                         0.0f, null, composer3, 56, 124);
@@ -1126,7 +1126,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 }
                 CoroutineResults.setValue(composer6, rowPolicy, ComposeNodeOps.setBlock);
                 ComposeUtils.composeSection(composer6, slotTableCurrentCompositionLocalScope2, ComposeNodeOps.updateBlock, composer6, rowContent, composer6, integer, 2058660585);
-                TextComponent.text(ComposeExtensions.stringResource(editPostUIState.option.titleRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextComponent.text(ComposeExtensions.stringResource(editPostUIState.selectedAudience.labelRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         new TextStyling(0L, 0L, null, AppTypography.appFontFamily, 0L, new StyleSpan(3), 0L, 16744415), composer6, 0, 0, 32766);
                 // The arrow comes after the title in the row, so it always trails the text.
                 androidx.compose.foundation.a_2.c(Widgets.painterResource(R.drawable.arrow_down, composer6), null, null, null, null,

@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       unnamed.h_2.s(composerImpl, false, true, false, false);
       unnamed.h_2.s(composerImpl, false, true, false, false);
       String displayName = user.name;
-      a3.v_2 fontFamily = AppTypography.mainFontFamily;
+      a3.v_2 fontFamily = AppTypography.appFontFamily;
       long nameColor = ((j1.s_2) composerImpl.k(j1.t_2.a)).f();
       long nameSize = v2.b0_2.y(20);
       a3.v_2 textFont;
@@ -382,12 +382,12 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       long titleSize = v2.b0_2.y(14);
       f3_2.b("Memories", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             new v2.c0_2(titleColor, titleSize, null, fontFamily, 0L, new g3.l_2(1), 0L, 16744412), composerImpl, 54, 0, 65532);
-      // memories is collected from model.memories and handed to MemoriesEffect. The grid below
-      // reads model.memories directly.
-      r6.e_2 memories = r6.j_2.a(model.memories, composerImpl);
+      // memories is collected from model.profileState and handed to MemoriesEffect. The grid below
+      // reads model.profileState directly.
+      r6.e_2 memories = r6.j_2.a(model.profileState, composerImpl);
       m3_2.j(pf.k_2.a, new MemoriesEffect(model, memories, null), composerImpl);
       // Grid spacing is 16 in both directions. flags reaches each item through k9.a_2.
-      r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.memories, new w0.b_2(), u0.h_2.g(spacing), u0.h_2.g(spacing),
+      r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.profileState, new w0.b_2(), u0.h_2.g(spacing), u0.h_2.g(spacing),
             xc.a_2.E(composerImpl, -240500678, new k9.a_2(onEvent, flags, model, 3)), ProfileComposables.gridPlaceholder, composerImpl, 1797190, 0);
       unnamed.h_2.s(composerImpl, false, true, false, false);
    }
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                         // they overlap.
                         w1.m_2 emojiModifier = stackScope.a(androidx.compose.foundation.layout.a_2.r(modifier, (float) index * 10, 0.0F,
                               0.0F, 0.0F, 14), centerStart);
-                        j1.m2_2.c(emoji.emoji.symbol, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        j1.m2_2.c(emoji.emoji.emoji, emojiModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                               new v2.c0_2(0L, v2.b0_2.y(24), null, null, 0L, null, 0L, 16777213), composer, 0,
                               196608, 32764);
                         index = nextIndex;
@@ -621,7 +621,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                         w1.m_2 countModifier = androidx.compose.foundation.layout.a_2.r(stackScope.a(androidx.compose.foundation.a_2.e(modifier,
                               b2.q_2.g, c1.g1.a), centerStart), padding * 13, 0.0F, padding, 0.0F, 10);
                         String count = q.w_2.c(" +", emojis.size() - 3);
-                        a3.v_2 fontFamily = AppTypography.mainFontFamily;
+                        a3.v_2 fontFamily = AppTypography.appFontFamily;
                         a3.d0_2 weight = a3.d0_2.i0;
                         j1.m2_2.c(count, countModifier, ((j1.s_2) composerImpl.k(j1.t_2.a)).f(), v2.b0_2.y(14), null, weight, fontFamily, 0L, null,
                               new g3.l_2(3), 0L, 0, false, 0, null, null, composer, 1772544, 0, 64912);
@@ -784,9 +784,9 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                   ud.b_2.s(user.avatar, name, avatarModifier, null, 0.0F, composerImpl, 0, 24);
                   unnamed.h_2.s(composerImpl, false, true, false, false);
                   z.q_2.E(model, user.id, composerImpl, 8);
-                  // The post grid reads model.posts with spacing 16. actions and onEvent reach
+                  // The post grid reads model.uiState with spacing 16. actions and onEvent reach
                   // each item through k9.a_2.
-                  r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.posts, new w0.b_2(), u0.h_2.g(spacing),
+                  r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.uiState, new w0.b_2(), u0.h_2.g(spacing),
                         u0.h_2.g(spacing), xc.a_2.E(composerImpl, 1495938253, new k9.a_2(actions, onEvent, flags, 1)), PreviewUserComposables.gridPlaceholder, composerImpl,
                         1797190, 0);
                   unnamed.h_2.s(composerImpl, false, true, false, false);
@@ -822,10 +822,10 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                composerImpl.d0(1680042173);
                // A dialog is shown for any value other than NoDialog.INSTANCE. Its two actions are
                // a p1_2 built with 11 and a z9.q_2 built with 5, both over model.
-               if (!sd.a_2.m(uiState.dialog, NoDialog.INSTANCE)) {
+               if (!sd.a_2.m(uiState.negativeConfirmationDialog, NoDialog.INSTANCE)) {
                   p1_2 onConfirm = new p1_2(11, model);
                   z9.q_2 onDismiss = new z9.q_2(5, model);
-                  w.d_2.s(uiState.dialog, onConfirm, onDismiss, composerImpl, 0);
+                  w.d_2.s(uiState.negativeConfirmationDialog, onConfirm, onDismiss, composerImpl, 0);
                }
                composerImpl.t(false);
                w1.m_2 columnModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -863,7 +863,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                y0.f0_2 pagerState = y0.k0_2.a(0, InvitePageCount.INSTANCE, composerImpl, 0);
                // flags bits 6–8 become bits 3–5 here; with flags 0x380, 0x380 >> 3 is 0x70, which
                // the mask keeps.
-               z.q_2.s(uiState.header, onHeaderAction, composerImpl, flags >> 3 & 0x70);
+               z.q_2.s(uiState.profile, onHeaderAction, composerImpl, flags >> 3 & 0x70);
                w1.m_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                n3_2 localColors = j1.t_2.a;
                // The whole search field, including its background and 8 padding, is a single click
@@ -913,7 +913,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                long hintColor = ((j1.s_2) composerImpl.k(localColors)).s();
                long hintSize = v2.b0_2.y(14);
                a3.d0_2 weight = a3.d0_2.i0;
-               a3.v_2 fontFamily = AppTypography.mainFontFamily;
+               a3.v_2 fontFamily = AppTypography.appFontFamily;
                j1.m2_2.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      new v2.c0_2(hintColor, hintSize, weight, fontFamily, 0L, new g3.l_2(1), 0L, 16744408), composerImpl, 48, 0, 32764);
                unnamed.h_2.s(composerImpl, false, true, false, false);
@@ -1002,7 +1002,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                long titleColor = ((j1.s_2) composerImpl.k(localColors)).f();
                a3.d0_2 weight = a3.d0_2.i0;
                long titleSize = v2.b0_2.y(16);
-               a3.v_2 fontFamily = AppTypography.mainFontFamily;
+               a3.v_2 fontFamily = AppTypography.appFontFamily;
                j1.m2_2.c(title, null, titleColor, titleSize, null, weight, fontFamily, 0L, null, new g3.l_2(3), 0L, 0, false, 0, null, null, composerImpl,
                      1772544, 0, 64914);
                w1.m_2 inputRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.h(modifier, 1,
@@ -1173,7 +1173,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                         0.0F, 20, 1));
                   long emptySize = v2.b0_2.y(16);
                   long textColor = b2.q_2.d;
-                  a3.v_2 fontFamily = AppTypography.mainFontFamily;
+                  a3.v_2 fontFamily = AppTypography.appFontFamily;
                   j1.m2_2.c("No Reactions Yet!", emptyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, new v2.c0_2(textColor, emptySize, null, fontFamily, 0L, new g3.l_2(3), 0L, 16744412), composerImpl, 54, 0, 32764);
                   composerImpl.t(false);

@@ -441,7 +441,7 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                 // collected as compose state, so changes in it cause recomposition.
                 Context context = (Context) selectedRecipient_.consume(navigate_);
                 AddFriendsViewModel instrument_ = (AddFriendsViewModel) layoutState;
-                AddContactsState instrumentState_ = (AddContactsState) DropdownMenuItem.collectAsState(instrument_.state, composer).getValue();
+                AddContactsState instrumentState_ = (AddContactsState) DropdownMenuItem.collectAsState(instrument_.uiState, composer).getValue();
                 // Contact loading is started as an effect keyed on the unit value, with the view
                 // model and context captured.
                 m3_2.j(UnitValue.INSTANCE, new LoadContactsCoroutine(instrument_, context, null), composer);
@@ -549,7 +549,7 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                 Modifier centeredBox_ = boxScope.a(columnModifier, centerAlignment);
                 // The title is collected from the view model's flow, so a new title recomposes
                 // only this text.
-                String cleanTargetName_ = (String) DropdownMenuItem.collectAsState(model.title, mc_).getValue();
+                String cleanTargetName_ = (String) DropdownMenuItem.collectAsState(model.captionState, mc_).getValue();
                 FontFamily normalFontFamily_ = FontFamilies.titleFont;
                 long fontSp_ = TextUnits.sp(16);
                 long fontFamily_ = ((Palette) mc_.consume(innerScrollOffset1_)).contentColor();

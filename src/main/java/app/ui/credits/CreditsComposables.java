@@ -9,7 +9,7 @@ public abstract class CreditsComposables {
     static {
         // Reading ContactsScreenComposables here initialises that class first if it has not been
         // already.
-        creditsButtonContent = xc.a_2.F(-811161121, ContactsScreenComposables.reviseButton, false);
-        creditsButtonPreview = xc.a_2.F(1646621473, ContactsScreenComposables.needInspoButton, false);
+        creditsButtonContent = xc.a_2.F(-811161121, ContactsScreenComposables.ReviseButton, false);
+        creditsButtonPreview = xc.a_2.F(1646621473, ContactsScreenComposables.NeedInspoButton, false);
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateSearchCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(final Object o) {
         bg.i_2.e0(o);
-        final ng.u1_2 users = this.this$0._users;
+        final ng.u1_2 users = this.this$0.users;
         Object value;
         // Retry until the map update is applied atomically
         do {

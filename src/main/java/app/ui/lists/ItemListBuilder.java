@@ -53,7 +53,7 @@ public final class ItemListBuilder extends j_2 implements c_2 {
                 sd.a_2.E(grid, "$this$LazyVerticalGrid");
 
                 ((w0.k_2) grid).V(faqList.size(), null, null,
-                        new SettingsItemMapper(SelectorLambda.GridInstance, faqList, 14),
+                        new SettingsItemMapper(SelectorLambda.FifthInstance, faqList, 14),
                         xc.a_2.F(699646206, new ListItemContent(faqList, expandedItem, 1), true));
 
                 return k_2.a;

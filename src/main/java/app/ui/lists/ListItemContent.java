@@ -176,8 +176,8 @@ public final class ListItemContent extends j_2 implements g_2 {
                 composable2.E(new p2_2(composer), composer, 0);
                 composer2.d0(2058660585);
                 m_2 weightModifier = y0_2.a(z0_2.a, w1.j_2.c);
-                String text = faq.title;
-                a3.v_2 fontFamily = AppTypography.titleFontFamily;
+                String text = faq.question;
+                a3.v_2 fontFamily = AppTypography.appFontFamily;
                 long titleColor = b2.q_2.d;
                 long fontSize = b0_2.y(17);
                 f3_2.b(text,

@@ -191,9 +191,9 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
             case 4: {
                 HelpOption helpOption = (HelpOption) receiver;
                 // Help options other than these two are ignored.
-                if (Assertions.areEqual(helpOption, ContactUsOption.INSTANCE)) {
+                if (Assertions.areEqual(helpOption, ContactUsOption.instance)) {
                     ((ValueCallback) argument).invoke(ContactUsRoute.INSTANCE);
-                } else if (Assertions.areEqual(helpOption, FaqOption.INSTANCE)) {
+                } else if (Assertions.areEqual(helpOption, FaqOption.instance)) {
                     ((ValueCallback) argument).invoke(FaqRoute.INSTANCE);
                 }
                 return;
@@ -217,7 +217,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                     current = selectedIds.getValue();
                     ids = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     for (InAppNotificationItemData item : (Iterable<InAppNotificationItemData>) iterable) {
-                        ids.add(item.id);
+                        ids.add(item.notification);
                     }
                 } while (!selectedIds.compareAndSet(current, ListUtils.toSet(ids)));
                 return;
@@ -260,7 +260,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 String displayName = ((FormState) ((MutableState) argument).getValue()).input.text;
                 displayNameViewModel.getClass();
                 Assertions.checkNotNullParameter(displayName, "displayName");
-                IndexedFlow saveFlow = displayNameViewModel.onboardingStore.saveDisplayName(displayName);
+                IndexedFlow saveFlow = displayNameViewModel.userRepository.fetchUser(displayName);
                 ResultFlow resultFlow = FlowLauncher.buildFlow(new SaveDisplayNameCoroutine(displayNameViewModel, displayName, null), saveFlow);
                 ViewModelEffectContinuation continuation = new ViewModelEffectContinuation(displayNameViewModel, null, 13);
                 FlowLauncher.launchIn(new CollectingFlow(resultFlow, continuation), ViewModelScope.of(displayNameViewModel));
@@ -273,7 +273,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 Assertions.checkNotNullParameter(username, "username");
                 UsernameRequest usernameRequest = new UsernameRequest(8, username);
                 // The repository update is issued synchronously, before the coroutine is launched.
-                uniqueUsernameViewModel.userRepository.update(usernameRequest);
+                uniqueUsernameViewModel.userRepository.updateState(usernameRequest);
                 CoroutineResults.launch(ViewModelScope.of(uniqueUsernameViewModel), null, 0, new UsernameCoroutine(uniqueUsernameViewModel, null), 3);
                 return;
             }

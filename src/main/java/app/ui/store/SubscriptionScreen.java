@@ -197,7 +197,7 @@ public abstract class SubscriptionScreen {
                         }
                         CodeNames.q(0, headerContent, CodeNames.n(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerLocals, setCompositionLocals, composerImpl), composerImpl, 2058660585);
                         androidx.compose.foundation.a_2.c(ContextUtils.v0(R.drawable.logo_2, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-                        m2_2.c("Subscribe for these exclusive features", null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1772934, 0, 65426);
+                        m2_2.c("Subscribe for these exclusive features", null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.appFontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1772934, 0, 65426);
                         ComposeUtils.s(composerImpl, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 12), composerImpl, 6);
                         composerImpl.d0(759723923);
@@ -227,10 +227,10 @@ public abstract class SubscriptionScreen {
                             CoroutineResults.Y(composerImpl, creditsPolicy, setMeasurePolicy);
                             creditsContent.E(CodeNames.m(composerImpl, creditsLocals, setCompositionLocals, composerImpl), composerImpl, 0);
                             composerImpl.d0(2058660585);
-                            m2_2.c("Buy Credits Only", null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.fontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772934, 0, 64914);
+                            m2_2.c("Buy Credits Only", null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.appFontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772934, 0, 64914);
                             m_2 hintModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                             long hintFontSize = b0_2.y(13);
-                            m2_2.c("If you only want to generate more images (and skip all other features),buy a Credit Pack!", hintModifier, hintColor, hintFontSize, null, d0_2.Y, AppTypography.fontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772982, 0, 64912);
+                            m2_2.c("If you only want to generate more images (and skip all other features),buy a Credit Pack!", hintModifier, hintColor, hintFontSize, null, d0_2.Y, AppTypography.appFontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772982, 0, 64912);
                             ComposeUtils.s(composerImpl, false, true, false, false);
                             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, 24), composerImpl, 6);
                             // The subscribe slot (bits 7 to 9, mask 896) is shifted up three bits
@@ -338,8 +338,8 @@ public abstract class SubscriptionScreen {
                     CodeNames.q(0, columnContent, CodeNames.n(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setCompositionLocals, composerImpl), composerImpl, 2058660585);
                     // Title and description are stacked in a column that fills the row width left
                     // after the icon and the 16 spacing.
-                    m2_2.c(storeInfoItem.title, null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.fontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772928, 0, 64914);
-                    m2_2.c(storeInfoItem.description, null, hintColor, b0_2.y(13), null, d0_2.Y, AppTypography.fontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772928, 0, 64914);
+                    m2_2.c(storeInfoItem.tittle, null, q_2.d, b0_2.y(16), null, d0_2.c0, AppTypography.appFontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772928, 0, 64914);
+                    m2_2.c(storeInfoItem.description, null, hintColor, b0_2.y(13), null, d0_2.Y, AppTypography.appFontFamily, 0L, null, new l_2(5), 0L, 0, false, 0, null, null, composerImpl, 1772928, 0, 64914);
                     ComposeUtils.s(composerImpl, false, true, false, false);
                     ComposeUtils.s(composerImpl, false, true, false, false);
                 } else {

@@ -29,7 +29,7 @@ class LocationTracker(
     private val mutableLocation = MutableStateFlow<Location?>(null)
     val locationFlow = mutableLocation.asStateFlow()
 
-    private val stateUpdater = DispatchFlow(mutableLocation, 15, this)
+    @JvmField val stateUpdater = DispatchFlow(mutableLocation, 15, this)
 
     /**
      * Read once at construction, so start() never sees providers switched on or off later.

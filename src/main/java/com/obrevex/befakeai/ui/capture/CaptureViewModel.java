@@ -15,7 +15,7 @@ import flow.ReadOnlyEvents;
 import flow.ReadOnlyState;
 import flow.StateHolder;
 
-import core.CaptureValue;
+import kotlin.Pair;
 
 import app.flow2.ResultMapAction;
 
@@ -58,7 +58,7 @@ public final class CaptureViewModel extends ViewModel {
      * cancelled when the view model is cleared.
      */
     public final void captureImage(boolean flag) {
-        CaptureValue value = (CaptureValue) this.promptValue.getValue();
+        Pair value = (Pair) this.promptValue.getValue();
         if (value == null) {
             return;
         }

@@ -126,8 +126,8 @@ public final class AnimatedZoomContent extends bg.j_2 implements ag.f_2 {
         c.t(false);
         DraggableOffsetState sizeState = (DraggableOffsetState) dragStateObj;
 
-        m3_2 offsetXState = p0.h_2.a(sizeState.c.e(), null, "Animate X for Small Image", c, 3072, 22);
-        m3_2 offsetYState = p0.h_2.a(sizeState.d.e(), null, "Animate X for Small Image", c, 3072, 22);
+        m3_2 offsetXState = p0.h_2.a(sizeState.offsetX.e(), null, "Animate X for Small Image", c, 3072, 22);
+        m3_2 offsetYState = p0.h_2.a(sizeState.offsetY.e(), null, "Animate X for Small Image", c, 3072, 22);
 
         q2_2 scrollStateObj = r7.a_2.k0(0, c);
         // Swipe anchors: offset 0 is the first page, the full width is the second

@@ -102,7 +102,7 @@ public abstract class CalendarKt {
                     calendar = sampleCalendar;
                 }
                 if (defaultOnMemoryClicked != 0) {
-                    onMemoryClicked = EmptyClickHandler.NO_OP;
+                    onMemoryClicked = EmptyClickHandler.INSTANCE;
                 }
             }
             composerImpl.u();
@@ -138,7 +138,7 @@ public abstract class CalendarKt {
             // the first column.
             w1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.q(modifier, horizontalPadding, 0.0F, 2);
             Month month = (Month) calendar.X;
-            String title = month.monthName + " " + month.year;
+            String title = month.monthName + " " + month.date;
             a3.v_2 titleFontFamily = AppTypography.appFontFamily;
             long titleColor = androidx.compose.ui.graphics.a_2.b(4287861651L);
             long titleSize = v2.b0_2.y(14);
@@ -149,10 +149,10 @@ public abstract class CalendarKt {
 
             // Empty cells before the first day of the month
             rf.a_2 grid = new rf.a_2();
-            // The number of blanks before day 1 is firstWeekday - 1. A value of 1 puts day 1 under
+            // The number of blanks before day 1 is firstDayOfWeek - 1. A value of 1 puts day 1 under
             // MON, and a value of 7 puts it under SUN after 6 blanks. Values of 1 or less add no
             // blanks.
-            int leadingCells = ((Month) calendar.X).firstWeekday - 1;
+            int leadingCells = ((Month) calendar.X).firstDayOfWeek - 1;
             for (int j = 0; j < leadingCells; j++) {
                 grid.add(null);
             }

@@ -85,9 +85,9 @@ public final class PreviewUserViewModel extends ViewModel {
         uiState = StateHelpers.shareIn(userRepository.getUser(new UsernameRequest(username)),
                 ViewModelExtensions.viewModelScope(this));
         CombinableFlow events = sessionRepository.observeEvents();
-        // The cast requires purchaseSyncUseCase.profileRepository to be a PostRepository; any
+        // The cast requires purchaseSyncUseCase.remoteSource to be a PostRepository; any
         // other type throws ClassCastException at construction.
-        PostRepository repository = (PostRepository) purchaseSyncUseCase.profileRepository;
+        PostRepository repository = (PostRepository) purchaseSyncUseCase.remoteSource;
         GetUserProfileQuery query = new GetUserProfileQuery(username);
         GraphQlClient client = repository.client;
         DataFlow profileFlow = new GraphQlQueryFlow(client, query).toFlow();

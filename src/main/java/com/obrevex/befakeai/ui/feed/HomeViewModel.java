@@ -64,7 +64,7 @@ public final class HomeViewModel extends ViewModel {
         feedState = FlowUtils.stateIn(feedFlow, scope, started, Boolean.FALSE);
         NotificationsStream notificationsStart = new NotificationsStream(null);
         CombinableFlow notifications = FlowUtils.transformLatest(
-                new MergeFlow(notificationsStart, notificationSource.notifications),
+                new MergeFlow(notificationsStart, notificationSource.onRefreshNotificationsEvent.refreshEvents),
                 new SuspendTaskContinuation(null, notificationSource, 5));
         // storiesState is built from notificationSource, while notificationsState below comes from
         // observePurchases.

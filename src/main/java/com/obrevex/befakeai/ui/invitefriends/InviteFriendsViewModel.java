@@ -38,7 +38,7 @@ import qf.r_2;
 import qf.s_2;
 import qf.t_2;
 
-import r8.ContactRepository;
+import friends.ContactRepository;
 import friends.FriendListRepository;
 import friends.FriendRepository;
 import friends.FriendRequestRepository;

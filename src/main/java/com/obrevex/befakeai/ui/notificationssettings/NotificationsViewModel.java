@@ -58,7 +58,7 @@ public final class NotificationsViewModel extends ViewModel {
 
         // Throws ClassCastException unless the contact data source is a PostRepository, whose
         // Apollo client runs the preferences query.
-        PostRepository remoteDataSource = (PostRepository) contactDataSource.dataSource;
+        PostRepository remoteDataSource = (PostRepository) contactDataSource.remoteDataSource;
         NotificationPreferencesQuery query = new NotificationPreferencesQuery();
         ApolloClient apolloClient = remoteDataSource.apolloClient;
         Flow userSettings = new QueryFlowBuilder(apolloClient, query).build();

@@ -32,7 +32,7 @@ public final class PurchasesViewModel extends ViewModel {
             PurchaseRepository purchaseRepository,
             PurchaseSyncUseCase purchaseObserver) {
 
-        Flow purchaseEvents = FlowOps.transform(purchaseRepository.purchaseEvent.observe(), new SuspendTaskContinuation(null, purchaseRepository, 3));
+        Flow purchaseEvents = FlowOps.transform(purchaseRepository.purchaseEvent.events(), new SuspendTaskContinuation(null, purchaseRepository, 3));
 
         Flow transform = FlowOps.combine(purchaseEvents, purchaseObserver.observePurchases(true), new ResultMapAction(7, null));
 

@@ -118,7 +118,7 @@ public final class FeedScreenViewModel extends ViewModel {
         // The outer flow starts as true so the feed counts as empty until a local value arrives,
         // and it runs eagerly.
         isFeedEmpty = a_2.o0(a_2.t0(
-                a_2.o0(localPostUseCase.localSource.flow, f_2.F(this), SharingStartedDefaults.whileSubscribed, null), new SuspendTaskContinuation(null, this, 10)),
+                a_2.o0(localPostUseCase.localSource.state, f_2.F(this), SharingStartedDefaults.whileSubscribed, null), new SuspendTaskContinuation(null, this, 10)),
                 f_2.F(this), SharingStartedDefaults.eagerly, true);
 
         // Only the following feed passes no tab to FeedParams. It also passes 3 as the second

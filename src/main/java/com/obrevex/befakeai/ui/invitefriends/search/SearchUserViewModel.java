@@ -18,7 +18,7 @@ import flow.UiState;
 
 import flowops.FlowUtils;
 
-import flowsupport.CombineFunction;
+import app.flow2.ResultMapAction;
 
 import friends.FriendRepository;
 
@@ -55,7 +55,7 @@ public final class SearchUserViewModel extends ViewModel {
 
         // Emits again whenever either users or the paging state changes, once both have produced a
         // value.
-        Flow rawResults = FlowUtils.combine(this.users, stateflow, new CombineFunction(3, null));
+        Flow rawResults = FlowUtils.combine(this.users, stateflow, new ResultMapAction(3, null));
         this.results = FlowStates.toReadOnlyState(rawResults, ViewModelScope.viewModelScope(this));
 
 

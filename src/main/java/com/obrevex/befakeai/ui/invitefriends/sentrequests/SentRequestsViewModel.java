@@ -15,7 +15,7 @@ import flow.UiState;
 
 import flowops.FlowUtils;
 
-import flowsupport.CombineFunction;
+import app.flow2.ResultMapAction;
 
 import graphql.ApolloClient;
 import graphql.QueryFlowBuilder;
@@ -54,7 +54,7 @@ public final class SentRequestsViewModel extends ViewModel {
         IndexedFlow indexedFlow = new IndexedFlow(submittedRequests, 20);
         // Recomputed whenever either the local requests state or the query result changes.
         Flow combine = FlowUtils.combine(this.requests, indexedFlow,
-                new CombineFunction(4, null));
+                new ResultMapAction(4, null));
 
         // WHILE_SUBSCRIBED runs the query and the combine only while the UI collects; EmptyList is
         // what collectors see before the first combined value.

@@ -45,7 +45,7 @@ public final class MemoryHistoryViewModel extends ViewModel {
                 .minusYears(1);
 
         // The data source is expected to be the remote implementation.
-        ((PostRepository) myInfoUseCase.dataSource).getClass();
+        ((PostRepository) myInfoUseCase.repository).getClass();
 
         FlowSource source =
                 FlowSource.INSTANCE;

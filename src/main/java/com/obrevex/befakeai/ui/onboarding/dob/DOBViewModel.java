@@ -57,7 +57,7 @@ public final class DOBViewModel extends ViewModel {
 
     /** Checks that a birth date written as MMDDYYYY lies at least 13 years back. */
     public static boolean isOldEnough(String date) {
-        SelectorLambda chunkToString = SelectorLambda.INSTANCE;
+        SelectorLambda chunkToString = SelectorLambda.SeventeenthInstance;
         FlowBuilders.checkWindowSize(2, 2);
         // Requires at least eight characters. Fewer leave too few chunks, and chunks.get below
         // throws IndexOutOfBoundsException.

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's small composer helpers (ComposerKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags)
-// and two kotlinx.coroutines.flow operators, merged under one name as the code calls them.
+// Stands in for the Compose runtime's small composer helpers (ComposerKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags),
+// Compose UI's Offset and paging's PagingData.map and filter, merged under one name as the code calls them.
 package builders;
 
 public final class CoroutineBuilders {
@@ -23,13 +23,26 @@ public final class CoroutineBuilders {
         return (flags & CHANGED_BITS) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    // transformLatest(flow, transform)
-    public static ng.ColdFlow transformFlow(Object flow, Object transform) {
-        return new flow.TransformFlow(flow, transform);
+    // PagingData.map and PagingData.filter (paging-common's), each under two names: the callers hand them one
+    // generation of paged data (what a Pager's flow emits) and a suspend transform or predicate of an item.
+    public static androidx.paging.PagingData<Object> transformFlow(Object pagingData, Object transform) {
+        return paging.PagingTransforms.map(pagingData, transform);
     }
 
-    // map(flow, transform)
-    public static ng.ColdFlow mapFlow(Object flow, Object transform) {
-        return new ng.ColdFlow(ng.ColdFlow.mapFlow(flow, transform));
+    public static androidx.paging.PagingData<Object> combineFlows(Object pagingData, Object transform) {
+        return transformFlow(pagingData, transform);
+    }
+
+    public static androidx.paging.PagingData<Object> filterFlow(Object pagingData, Object predicate) {
+        return paging.PagingTransforms.filter(pagingData, predicate);
+    }
+
+    public static androidx.paging.PagingData<Object> mapFlow(Object pagingData, Object predicate) {
+        return filterFlow(pagingData, predicate);
+    }
+
+    // Offset(x, y), packed.
+    public static long offset(float x, float y) {
+        return geometry.PackedOffset.pack(x, y);
     }
 }

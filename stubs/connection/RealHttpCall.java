@@ -9,6 +9,15 @@ public final class RealHttpCall implements http.HttpCall {
         this.call = call;
     }
 
+    // execute(): runs the request on this thread and gives the response; a failed call throws (unchecked, as from Kotlin).
+    public okhttp3.Response f() {
+        try {
+            return this.call.execute();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public void cancel() {
         this.canceled = true;
         this.call.cancel();

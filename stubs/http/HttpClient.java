@@ -18,4 +18,9 @@ public final class HttpClient implements runtime.NetworkRepository {
         }
         this.okHttpClient = okHttp.build();
     }
+
+    // newCall(request)
+    public connection.RealHttpCall a(je.b_2 request) {
+        return new connection.RealHttpCall(this.okHttpClient.newCall(request.toRequest()));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable: its value (d()), state (c) and bounds (f lower, g upper); animateTo and snapTo set the value at once.
 package p0;
 
-public class d_2 {
+public class d_2 implements animation.AnimatedValue {
     public final p1_2 converter;
     public final Object visibilityThreshold;
     public final m_2 c;

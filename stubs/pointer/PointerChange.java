@@ -3,4 +3,9 @@ package pointer;
 
 public interface PointerChange {
     void consume();
+
+    // When the change happened, and the pointer's position (a packed offset).
+    long uptimeMillis();
+
+    long position();
 }

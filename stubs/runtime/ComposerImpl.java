@@ -22,6 +22,12 @@ public final class ComposerImpl {
         return constraints;
     }
 
+    /** Paragraph(text, style, spanStyles, placeholders, density, fontFamilyResolver): a paragraph of the text, not measured. */
+    public static platform.PlatformParagraph createParagraph(richtext.TextStyle style, Object fontFamilyResolver, Object density, String text,
+            java.util.List spanStyles, java.util.List placeholders) {
+        return new platform.PlatformParagraph(text);
+    }
+
     /** The style with its defaults resolved for the direction; the stand-in keeps the style as given. */
     public static richtext.TextStyle resolveStyle(richtext.TextStyle style, Object layoutDirection) {
         return style;

@@ -81,11 +81,6 @@ public final class a_2 {
         return FlowKt.distinctUntilChanged(flow(flow), fn(areEquivalent));
     }
 
-    /** flowOn(flow, context). */
-    public static Flow<Object> W(Object flow, kotlin.coroutines.CoroutineContext context) {
-        return FlowKt.flowOn(flow(flow), context);
-    }
-
     /** emitAll(collector, flow), a suspend call; the compiled code passes its continuation first. */
     public static Object P(Object continuation, Object flow, Object collector) {
         return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector, flow(flow), fn(continuation));

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Stands in for the shared helpers that the GraphQL adapters and the data classes call: opening a JSON array for a
-// list, writing a value and then the next field's name, and folding hash codes.
+// list, writing a value and then the next field's name, and folding hash codes; and Compose layout steps merged here.
 public final class AdapterHelper {
     private AdapterHelper() {
     }
@@ -163,6 +163,51 @@ public final class AdapterHelper {
 
     public static int hashFlag(boolean value, int result, int multiplier) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // Compose layout steps that R8 merged here too. A Row's start: its group (key), its measure policy, then the
+    // layout's group (layoutKey).
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy startRow(l1.j_2 composer, int key,
+            androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, l1.j_2 policyComposer, int layoutKey) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(key);
+        androidx.compose.foundation.layout.LayoutMeasurePolicy policy = u0.x0_2.a(arrangement, alignment, policyComposer);
+        c.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberMeasurePolicy(l1.j_2 composer, int key,
+            androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment, l1.j_2 policyComposer, int layoutKey) {
+        return startRow(composer, key, arrangement, alignment, policyComposer, layoutKey);
+    }
+
+    /** The node's modifier materializer runs with the updater, then the layout's content group opens. */
+    public static void materialize(int changed, Object materializer, Object updater, l1.j_2 composer, l1.j_2 groupComposer, int contentKey) {
+        androidx.compose.runtime.Composer.call(materializer, updater, composer, changed);
+        ((androidx.compose.runtime.Composer) groupComposer).startReplaceableGroup(contentKey);
+    }
+
+    // The same under the other names the code gives it.
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, l1.j_2 composer, l1.j_2 groupComposer, int contentKey) {
+        materialize(changed, materializer, updater, composer, groupComposer, contentKey);
+    }
+
+    public static void compose(int changed, Object materializer, Object updater, l1.j_2 composer, l1.j_2 groupComposer, int contentKey) {
+        materialize(changed, materializer, updater, composer, groupComposer, contentKey);
+    }
+
+    public static void composeMaterialized(int changed, Object materializer, Object updater, l1.j_2 composer, l1.j_2 groupComposer, int contentKey) {
+        materialize(changed, materializer, updater, composer, groupComposer, contentKey);
+    }
+
+    /**
+     * The name of a local reaction's method, an enum that R8 unboxed to its ordinal plus one: 1 puts the user's
+     * reaction on the post, 2 takes it off; anything else gives "null", as the code's other name lookups do.
+     */
+    public static String describe(int method) {
+        if (method == 1) return "ADD";
+        if (method == 2) return "REMOVE";
+        return "null";
     }
 
     /** Ends a toString: the number, then the closing character. */

@@ -52,7 +52,7 @@ public class NavController extends NavControllerState {
     // Pushes an entry for the route's destination; the builder may ask to pop up to a route first.
     public void navigate(String route, Function1 builder) {
         NavDestination destination = this.destinations.get(route);
-        if (destination == null) {
+        if (destination == null && !(this instanceof n_2)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         NavigateOptionsBuilder options = new NavigateOptionsBuilder();
@@ -61,6 +61,11 @@ public class NavController extends NavControllerState {
         }
         if (options.popUpToRoute != null) {
             popBackStack(options.popUpToRoute, options.inclusive);
+        }
+        // A route of the graph that a NavHost set: its navigator shows the entry.
+        if (destination == null) {
+            n_2.k((n_2) this, route, null, 2);
+            return;
         }
         BackStackEntry previous = currentBackStackEntry();
         if (previous != null) {
@@ -87,7 +92,7 @@ public class NavController extends NavControllerState {
     // Pops the entries above the route's (and it too when inclusive); false when it is not on the stack.
     public boolean popBackStack(String route, boolean inclusive) {
         int index = this.backStack.size - 1;
-        while (index >= 0 && !route.equals(((BackStackEntry) this.backStack.get(index)).destination.route)) {
+        while (index >= 0 && !route.equals(routeOf(((BackStackEntry) this.backStack.get(index)).destination))) {
             index--;
         }
         if (index < 0) {
@@ -100,6 +105,11 @@ public class NavController extends NavControllerState {
         resumeTop();
         changed();
         return true;
+    }
+
+    // The route a destination was registered under (a graph's destinations keep it in g0).
+    static String routeOf(NavDestination destination) {
+        return destination instanceof v_2 && destination.route == null ? ((v_2) destination).g0 : destination.route;
     }
 
     // navigateUp: goes back unless the current entry is the only one.

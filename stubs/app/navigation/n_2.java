@@ -23,6 +23,11 @@ public class n_2 extends navigation.NavController {
         if ((mask & 2) == 0 && builder instanceof Function1) {
             ((Function1) builder).invoke(options);
         }
+        // NavOptions made by navOptions { } (zd.h_2.u): their pop-up target.
+        if ((mask & 2) == 0 && builder instanceof d0_2) {
+            options.e = ((d0_2) builder).popUpToRoute;
+            options.f = ((d0_2) builder).inclusive;
+        }
         if (options.e != null) {
             controller.popBackStack(options.e, options.f);
         }
@@ -30,17 +35,63 @@ public class n_2 extends navigation.NavController {
             controller.navigate(route, null);
             return;
         }
-        // A route of a navigator's graph: the destination's navigator shows the entry.
-        v_2 destination = controller.graphDestinations.get(route);
+        // A route of a navigator's graph: the destination's navigator shows the entry, with the arguments the route gives.
+        Bundle arguments = new Bundle();
+        v_2 destination = controller.graphDestination(route, arguments);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        h_2 entry = new p6.h_2(controller.context, destination, new Bundle());
+        h_2 entry = new p6.h_2(controller.context, destination, arguments);
         destination.navigator.d(java.util.Collections.singletonList(entry), new d0_2(options.e, options.f));
     }
 
     // The destinations of the navigators' graphs, by route.
     public final java.util.LinkedHashMap<String, v_2> graphDestinations = new java.util.LinkedHashMap<>();
+
+    /**
+     * The graph's destination for a route: the one of that route, else the first whose route template matches it
+     * segment by segment ("userprofile/{username}" matches "userprofile/anna", username then being "anna" in
+     * arguments; a last {argument} takes the rest of the route, slashes included). A nested graph stands for its start
+     * destination. Null when none matches.
+     */
+    public v_2 graphDestination(String route, Bundle arguments) {
+        v_2 destination = this.graphDestinations.get(route);
+        if (destination == null) {
+            for (java.util.Map.Entry<String, v_2> node : this.graphDestinations.entrySet()) {
+                if (node.getKey() != null && node.getKey().contains("{") && matches(node.getKey(), route, arguments)) {
+                    destination = node.getValue();
+                    break;
+                }
+            }
+        }
+        if (destination instanceof x_2) {
+            return graphDestination(((x_2) destination).startDestinationRoute, arguments);
+        }
+        return destination;
+    }
+
+    static boolean matches(String template, String route, Bundle arguments) {
+        String[] parts = template.split("/", -1);
+        String[] segments = route.split("/", -1);
+        if (segments.length < parts.length || (segments.length > parts.length && !isArgument(parts[parts.length - 1]))) {
+            return false;
+        }
+        Bundle found = new Bundle();
+        for (int i = 0; i < parts.length; i++) {
+            String segment = i == parts.length - 1 ? String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length)) : segments[i];
+            if (isArgument(parts[i])) {
+                found.putString(parts[i].substring(1, parts[i].length() - 1), segment);
+            } else if (!parts[i].equals(segment)) {
+                return false;
+            }
+        }
+        arguments.putAll(found);
+        return true;
+    }
+
+    static boolean isArgument(String part) {
+        return part.startsWith("{") && part.endsWith("}");
+    }
 
     // popBackStack
     public boolean l() {

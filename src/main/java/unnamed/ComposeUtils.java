@@ -33,8 +33,12 @@ public abstract class ComposeUtils {
         return (Integer.hashCode(cur) + seed) * prime;
     }
 
-    // hashInts under the name the data classes call it by.
+    // hashInts under the names the data classes call it by.
     public static int hashInt(int cur, int seed, int prime) {
+        return hashInts(cur, seed, prime);
+    }
+
+    public static int combineHash(int cur, int seed, int prime) {
         return hashInts(cur, seed, prime);
     }
 
@@ -69,6 +73,10 @@ public abstract class ComposeUtils {
     }
 
     public static String appendAndClose(StringBuilder sb2, String pre, String post) {
+        return appendStrings(sb2, pre, post);
+    }
+
+    public static String appendAndBuild(StringBuilder sb2, String pre, String post) {
         return appendStrings(sb2, pre, post);
     }
 
@@ -150,6 +158,152 @@ public abstract class ComposeUtils {
      */
     public static void saveFlags(y_2 composerOut, boolean b1, boolean b2, boolean b3, boolean b4) {
         composerOut.t(b1); composerOut.t(b2); composerOut.t(b3); composerOut.t(b4);
+    }
+
+    // saveFlags under the names the box layouts call it by: the four groups a box opened are closed.
+    public static void endBox(y_2 composerOut, boolean b1, boolean b2, boolean b3, boolean b4) {
+        saveFlags(composerOut, b1, b2, b3, b4);
+    }
+
+    public static void endGroups(y_2 composerOut, boolean b1, boolean b2, boolean b3, boolean b4) {
+        saveFlags(composerOut, b1, b2, b3, b4);
+    }
+
+    /**
+     * A Box's start: its group (key), its measure policy for the alignment (made through
+     * policyComposer), then the layout's group (layoutKey).
+     */
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy startBox(y_2 composer, int key, Object alignment, boolean propagateMinConstraints,
+            y_2 policyComposer, int layoutKey) {
+        composer.d0(key);
+        androidx.compose.foundation.layout.LayoutMeasurePolicy policy = androidx.compose.foundation.layout.LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+        composer.d0(layoutKey);
+        return policy;
+    }
+
+    // saveFlags under the names the nodes' ends call it by.
+    public static void endNodes(y_2 composerOut, boolean b1, boolean b2, boolean b3, boolean b4) {
+        saveFlags(composerOut, b1, b2, b3, b4);
+    }
+
+    public static void s(y_2 composerOut, boolean b1, boolean b2, boolean b3, boolean b4) {
+        saveFlags(composerOut, b1, b2, b3, b4);
+    }
+
+    // startBox under the names the boxes call it by.
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberBoxRule(y_2 composer, int key, Object alignment,
+            boolean propagateMinConstraints, y_2 policyComposer, int layoutKey) {
+        return startBox(composer, key, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy boxPolicy(y_2 composer, int key, Object alignment,
+            boolean propagateMinConstraints, y_2 policyComposer, int layoutKey) {
+        return startBox(composer, key, alignment, propagateMinConstraints, policyComposer, layoutKey);
+    }
+
+    // applyBooleanModifier and applyFloatModifier under the names the boxes and columns call them by.
+    public static j0_2 boxMeasurePolicy(y_2 cur, int key, w1.f_2 mod, boolean param, y_2 update, int changes) {
+        return applyBooleanModifier(cur, key, mod, param, update, changes);
+    }
+
+    public static j0_2 columnMeasurePolicy(float spacing, y_2 composer, int nodeKey, w1.d_2 alignment, y_2 composerToUpdate, int changeBitfield) {
+        return applyFloatModifier(spacing, composer, nodeKey, alignment, composerToUpdate, changeBitfield);
+    }
+
+    public static j0_2 i(float spacing, y_2 composer, int nodeKey, w1.d_2 alignment, y_2 composerToUpdate, int changeBitfield) {
+        return applyFloatModifier(spacing, composer, nodeKey, alignment, composerToUpdate, changeBitfield);
+    }
+
+    /**
+     * A Column's start with its children spaced apart: its group (key), its measure policy, then
+     * the layout's group (layoutKey), as applyFloatModifier does for other alignment names.
+     */
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy columnPolicy(float spacing, y_2 composer, int key,
+            androidx.compose.ui.Alignment alignment, y_2 policyComposer, int layoutKey) {
+        u0.f_2 arrangement = u0.h_2.g(spacing);
+        composer.d0(key);
+        androidx.compose.foundation.layout.LayoutMeasurePolicy policy = u0.v_2.a(arrangement, alignment, policyComposer);
+        composer.d0(layoutKey);
+        return policy;
+    }
+
+    // The same for a Row, as applyFloatAlignment does.
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rowPolicy(float spacing, y_2 composer, int key,
+            androidx.compose.ui.Alignment alignment, y_2 policyComposer, int layoutKey) {
+        u0.f_2 arrangement = u0.h_2.g(spacing);
+        composer.d0(key);
+        androidx.compose.foundation.layout.LayoutMeasurePolicy policy = u0.x0_2.a(arrangement, alignment, policyComposer);
+        composer.d0(layoutKey);
+        return policy;
+    }
+
+    // composeSection under the names the layouts call it by: locals set, content run, content group opened.
+    public static void setLocalsAndContent(y_2 baseCpr, s1_2 componentA, f0_2 argsA, y_2 logicCpr, s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeSection(baseCpr, componentA, argsA, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void startBoxContent(y_2 baseCpr, s1_2 componentA, f0_2 argsA, y_2 logicCpr, s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeSection(baseCpr, componentA, argsA, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void applyNode(y_2 baseCpr, s1_2 componentA, f0_2 argsA, y_2 logicCpr, s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeSection(baseCpr, componentA, argsA, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void applyLocalsAndStart(y_2 baseCpr, s1_2 componentA, f0_2 argsA, y_2 logicCpr, s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeSection(baseCpr, componentA, argsA, logicCpr, block, renderCpr, key, changed);
+    }
+
+    // composeDualSection under the names the layouts call it by: policy and locals set, content run, group opened.
+    public static void setPolicyLocalsAndContent(y_2 baseCpr, j0_2 modifierA, f0_2 argsA, y_2 baseCpr2, s1_2 componentB, f0_2 argsB, y_2 logicCpr,
+            s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeDualSection(baseCpr, modifierA, argsA, baseCpr2, componentB, argsB, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void startNestedBoxContent(y_2 baseCpr, j0_2 modifierA, f0_2 argsA, y_2 baseCpr2, s1_2 componentB, f0_2 argsB, y_2 logicCpr,
+            s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeDualSection(baseCpr, modifierA, argsA, baseCpr2, componentB, argsB, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void applyNodeWithPolicy(y_2 baseCpr, j0_2 modifierA, f0_2 argsA, y_2 baseCpr2, s1_2 componentB, f0_2 argsB, y_2 logicCpr,
+            s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeDualSection(baseCpr, modifierA, argsA, baseCpr2, componentB, argsB, logicCpr, block, renderCpr, key, changed);
+    }
+
+    public static void applyPolicyLocalsAndStart(y_2 baseCpr, j0_2 modifierA, f0_2 argsA, y_2 baseCpr2, s1_2 componentB, f0_2 argsB, y_2 logicCpr,
+            s1.e_2 block, y_2 renderCpr, Integer key, int changed) {
+        composeDualSection(baseCpr, modifierA, argsA, baseCpr2, componentB, argsB, logicCpr, block, renderCpr, key, changed);
+    }
+
+    // rememberToggleState under the name the capture controls call it by.
+    public static ToggleStateAction rememberStateLambda(h1_2 state, int index, y_2 composer) {
+        return rememberToggleState(state, index, composer);
+    }
+
+    public static String concat(String pre, String post) {
+        return concatStrings(pre, post);
+    }
+
+    // The Compose runtime's helpers that the compiled code reaches through this class.
+    public static int updateChangedFlags(int flags) {
+        return builders.CoroutineBuilders.updateChangedFlags(flags);
+    }
+
+    public static void invalidApplier() {
+        builders.CoroutineBuilders.invalidApplier();
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(y_2 composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambda.remembered(composer, key, true, block);
+    }
+
+    public static String stringResource(int id, y_2 composer) {
+        return strings.StringResources.stringResource(id, composer);
+    }
+
+    // A value that must be there: null throws NullPointerException.
+    public static void checkPresent(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 
     public static void throwClassCast(Object o) { throw new ClassCastException(); }

@@ -13,7 +13,9 @@ public class Composer implements l1.j_2 {
     /** The class of the empty sentinel: it passes for every sentinel type of the code. */
     public static final class EmptySentinel extends markers.Marker implements markers.EmptyMarker, marker.EmptyMarker, sentinel.EmptyValue,
             slots.EmptySlot, lazygrid.EmptySlot, w0.g0_2, w0.EmptyMarker {
-        EmptySentinel() {
+        // Made once, by markers.Marker (its superclass), so that Marker.EMPTY and Empty are the same object in
+        // whichever order the two classes are initialized.
+        public EmptySentinel() {
         }
 
         @Override
@@ -23,7 +25,7 @@ public class Composer implements l1.j_2 {
     }
 
     /** The value of a position that holds nothing yet; every sentinel name of the code is this object. */
-    public static final EmptySentinel Empty = new EmptySentinel();
+    public static final EmptySentinel Empty = (EmptySentinel) markers.Marker.EMPTY;
 
     /** The composer that is composing on this thread, for Kotlin composables (no compiler plugin). */
     static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();

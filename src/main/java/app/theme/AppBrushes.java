@@ -11,6 +11,9 @@ public abstract class AppBrushes {
     public static final long primaryColor = androidx.compose.ui.graphics.a_2.b(0xFF512889L);
     public static final long secondaryColor = androidx.compose.ui.graphics.a_2.b(0xFFC017C3L);
 
+    // The tint of the photo tiles' delete icon.
+    public static final long iconTint = primaryColor;
+
     /**
      * Horizontal gradient from primaryColor to secondaryColor, from x 0 to an infinite end x.
      */

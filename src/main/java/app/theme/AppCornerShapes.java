@@ -40,4 +40,13 @@ public abstract class AppCornerShapes {
     public static final e_2 mediumCorner = f_2.a(20);
 
     public static final e_2 roundCorner = f_2.a(10);
+
+    // The same shapes under the names other screens read them by: the 60 by 75 photo tiles use the camera
+    // tile's corners, the fields and their rows the round ones, photos and the waiting post as elsewhere.
+    public static final e_2 clipShape = mediumCorner;
+    public static final e_2 cardCorner = mediumCorner;
+    public static final e_2 fieldShape = roundCorner;
+    public static final e_2 searchShape = roundCorner;
+    public static final e_2 rounded = roundCorner;
+    public static final e_2 imageShape = extraSmallCorner;
 }

@@ -17,9 +17,9 @@ public final class DisposableNode extends modifiers.ModifierNode implements node
     @Override
     public final void refresh() {
         // Reads the current handle, then swaps it in while the node is active
-        lang.Ref ref = new lang.Ref();
-        checks.Checks.traverse(this, new shared.CaptureLambda(ref, 2, this));
-        handles.AnimationHandle animationHandle = (handles.AnimationHandle) ref.value;
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        checks.Checks.traverse(this, new unnamed.LambdaDispatcher(ref, 2, this));
+        handles.AnimationHandle animationHandle = (handles.AnimationHandle) ref.element;
         // An inactive node neither starts nor stores the found handle. If it is the handle already
         // held, it is cancelled and then started again.
         if (this.active) {

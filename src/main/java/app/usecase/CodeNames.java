@@ -243,6 +243,26 @@ public abstract class CodeNames {
         return hashCombineStr(element, result, multiplier);
     }
 
+    public static int hashStringWithInt(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int mixHash(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int hashStep(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int hash(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
+    public static int hashWith(String element, int result, int multiplier) {
+        return hashCombineStr(element, result, multiplier);
+    }
+
     public static ViewModel obtainViewModel(ViewModelStoreOwner owner, Composer2 composer, int key, Class modelClass, ViewModelStoreOwner storeOwner, Composer2 providerComposer, boolean first, boolean second) {
         ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
         // The group must start before the view model is provided, so the lookup is recorded inside
@@ -299,6 +319,15 @@ public abstract class CodeNames {
 
     public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
         return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder builder, int value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    // notificationSettingLabel under the name the settings rows call it by.
+    public static String toFeatureName(int feature) {
+        return notificationSettingLabel(feature);
     }
 
     /**
@@ -369,6 +398,65 @@ public abstract class CodeNames {
         composable.render(binding, composer, key);
         composer.startGroup(firstGroup);
         composer.startGroup(secondGroup);
+    }
+
+    // The layouts' node steps under the names they call them by, as initBinding, initBindingPair, flush and
+    // removeOrWarn do them: a value set on the new node through its setter (Updater.set) gives the updater that
+    // the node's modifier materializer runs with; the materializer runs, then the content group opens.
+    public static ComposeBinding m(l1.y_2 composer, l1.s1_2 locals, f2.f0_2 setter, l1.y_2 bindingComposer) {
+        CoroutineResults.bindDependencies(composer, locals, setter);
+        return new ComposeBinding(bindingComposer);
+    }
+
+    public static ComposeBinding setLocals(l1.y_2 composer, l1.s1_2 locals, f2.f0_2 setter, l1.y_2 bindingComposer) {
+        return m(composer, locals, setter, bindingComposer);
+    }
+
+    public static ComposeBinding composeChild(l1.y_2 composer, l1.s1_2 locals, f2.f0_2 setter, l1.y_2 bindingComposer) {
+        return m(composer, locals, setter, bindingComposer);
+    }
+
+    public static ComposeBinding updateCompositionLocals(l1.y_2 composer, l1.s1_2 locals, f2.f0_2 setter, l1.y_2 bindingComposer) {
+        return m(composer, locals, setter, bindingComposer);
+    }
+
+    public static ComposeBinding updaterFor(l1.y_2 composer, l1.s1_2 locals, f2.f0_2 setter, l1.y_2 bindingComposer) {
+        return m(composer, locals, setter, bindingComposer);
+    }
+
+    // The policy is set before the locals, each with its own composer and setter.
+    public static ComposeBinding n(l1.y_2 composer, o2.j0_2 policy, f2.f0_2 policySetter, l1.y_2 localsComposer, l1.s1_2 locals,
+            f2.f0_2 localsSetter, l1.y_2 bindingComposer) {
+        CoroutineResults.bindDependencies(composer, policy, policySetter);
+        return m(localsComposer, locals, localsSetter, bindingComposer);
+    }
+
+    public static ComposeBinding setPolicyAndLocals(l1.y_2 composer, o2.j0_2 policy, f2.f0_2 policySetter, l1.y_2 localsComposer, l1.s1_2 locals,
+            f2.f0_2 localsSetter, l1.y_2 bindingComposer) {
+        return n(composer, policy, policySetter, localsComposer, locals, localsSetter, bindingComposer);
+    }
+
+    public static void q(int key, s1.e_2 content, ComposeBinding binding, l1.y_2 composer, int nextId) {
+        androidx.compose.runtime.Composer.call(content, binding, composer, key);
+        // The next group starts only after the content returns.
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(nextId);
+    }
+
+    public static void composeContent(int key, s1.e_2 content, ComposeBinding binding, l1.y_2 composer, int nextId) {
+        q(key, content, binding, composer, nextId);
+    }
+
+    public static void invokeMaterializer(int key, s1.e_2 content, ComposeBinding binding, l1.y_2 composer, int nextId) {
+        q(key, content, binding, composer, nextId);
+    }
+
+    public static void composeNode(int key, s1.e_2 content, ComposeBinding binding, l1.y_2 composer, int nextId) {
+        q(key, content, binding, composer, nextId);
+    }
+
+    public static void composeContentInGroups(int key, s1.e_2 content, ComposeBinding binding, l1.y_2 composer, int firstGroup, int secondGroup) {
+        q(key, content, binding, composer, firstGroup);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(secondGroup);
     }
 
     public static void logNumbered(String prefix, int value, String tag) {

@@ -17,6 +17,8 @@ public final class DateRangeFetcher extends PagingSource {
     public String dateInput;
     public final app.model.Reaction[] periods;
     public final app.upload.RemoteDataSource repository;
+    // The page size under the name the memories feed reads it by (for its pager's PagingConfig).
+    public final int day = this.pageSize;
 
     public DateRangeFetcher(app.upload.PostRepository remoteDataSource) {
         super(0);

@@ -43,7 +43,7 @@ import g3.AnalyticsLogger;
 import app.graphql.AppSettingsLauncher;
 import app.graphql.Faq;
 
-import ha.NavTarget;
+import app.navigation2.NamedItem;
 
 import app.help.ContactUsOption;
 import app.help.FaqOption;
@@ -98,8 +98,8 @@ import r6.StateHolder;
 
 import sd.Assertions;
 
-import sg.NavController;
-import sg.NavigateCoroutine;
+import app.navigation.NavController;
+import app.navigation.NavigateCoroutine;
 
 import tf.EmptyContext;
 
@@ -109,7 +109,7 @@ import app.model.Credit;
 import app.model.FriendStatus;
 import app.model.Post;
 import app.model.PostEmoji;
-import app.model.Product;
+import app.model.Purchase2;
 import app.model.ProfilePostItem;
 import app.model.Reaction;
 import app.model.PurchaseContentDetails;
@@ -186,7 +186,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 return;
             }
             case 3:
-                ((ValueCallback) receiver).invoke((NavTarget) argument);
+                ((ValueCallback) receiver).invoke((NamedItem) argument);
                 return;
             case 4: {
                 HelpOption helpOption = (HelpOption) receiver;
@@ -352,7 +352,7 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 Context context = (Context) argument;
                 purchaseViewModel.getClass();
                 Assertions.checkNotNullParameter(context, "context");
-                Product product = (Product) purchaseViewModel.purchaseState.getValue();
+                Purchase2 product = (Purchase2) purchaseViewModel.purchaseState.getValue();
                 // Nothing happens when no product is selected.
                 if (product != null) {
                     boolean isCredit = product instanceof Credit;

@@ -30,7 +30,7 @@ public final class ClickActionLambda extends bg.j_2 implements ag.a_2 {
                 }
             case 1:
                 {
-                    ((ag.c_2) target).h((v8.n_2) argument);
+                    ((ag.c_2) target).h((app.model.Memory) argument);
                     return;
                 }
             default:

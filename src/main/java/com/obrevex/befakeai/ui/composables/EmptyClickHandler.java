@@ -1,7 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
 /**
- * Shared no-op. The v8.n_2 argument is only cast and passed to sd.a_2.E, and pf.k_2.a is always
+ * Shared no-op. The memory argument is only cast and passed to sd.a_2.E, and pf.k_2.a is always
  * returned.
  */
 public final class EmptyClickHandler extends bg.j_2 implements ag.c_2 {
@@ -13,7 +13,7 @@ public final class EmptyClickHandler extends bg.j_2 implements ag.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        v8.n_2 item = (v8.n_2) obj;
+        app.model.Memory item = (app.model.Memory) obj;
         sd.a_2.E(item, "it");
         return pf.k_2.a;
     }

@@ -3,7 +3,7 @@ package capture;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-public final class Callbacks {
+public class Callbacks {
     public final CameraCaptureSession.CaptureCallback delegate;
 
     public Callbacks(CameraCaptureSession.CaptureCallback delegate) {

@@ -4,7 +4,7 @@ package u4;
 import android.graphics.Bitmap;
 import android.text.Layout;
 
-public class Cue {
+public class Cue implements s4.BundleValue {
     // Bundle keys of each field.
     public static final String KEY_TEXT = "text";
     public static final String KEY_TEXT_ALIGNMENT = "textAlignment";

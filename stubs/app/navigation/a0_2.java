@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class a0_2 extends p6.n_2 {
+public class a0_2 extends p6.n_2 implements navigation.NavRoute {
     public a0_2(Context context) {
         super(context);
     }

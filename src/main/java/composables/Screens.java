@@ -7,14 +7,17 @@ import com.obrevex.befakeai.ui.capture.CaptureViewModel;
 import java.util.List;
 
 /**
- * Screens that show a route, an item, a list or the capture: each with the handlers it is given.
+ * Screens that show an item, a list or the capture, each with the handlers it is given; and the
+ * navigation host under the name a restart lambda gives it (routeScreen).
  */
 public final class Screens {
     private Screens() {
     }
 
-    public static void routeScreen(Object route, String title, Object modifier, String subtitle, Object onNavigate, Object composer, int changed, int defaults) {
-        screen(composer, modifier, title, "Route", route, "Subtitle", subtitle, "Navigate", onNavigate);
+    /** NavHost(navController, startDestination, modifier, route, builder): the graph that builder fills, shown by zc.e_2. */
+    public static void routeScreen(Object navController, String startDestination, Object modifier, String route, Object builder, Object composer,
+            int changed, int defaults) {
+        zc.e_2.p((app.navigation.a0_2) navController, startDestination, (w1.m_2) modifier, route, builder, (l1.j_2) composer, changed, defaults);
     }
 
     public static void itemModelView(Object modifier, items.ItemData item, Object onSelect, Object onRemove, Object onOpen, Object composer, int changed, int defaults) {

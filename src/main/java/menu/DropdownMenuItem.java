@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import api.CustomScalarAdapters;
-import api.PresentOptional;
 
 import app.graphql.SendReportMutation;
 
@@ -68,14 +67,9 @@ public final class DropdownMenuItem {
 
     /** The variables of SendReport: the optional post id and screenshot when given, the username and the five report reasons. */
     public static void writeSendReportVariables(JsonWriter writer, CustomScalarAdapters adapters, SendReportMutation mutation) {
-        if (mutation.postId instanceof PresentOptional) {
-            writer.name("postId");
-            writeValue(writer, ((PresentOptional) mutation.postId).value);
-        }
-        if (mutation.screenshot instanceof PresentOptional) {
-            writer.name("screenshot");
-            writeValue(writer, ((PresentOptional) mutation.screenshot).value);
-        }
+        // A given value may come under either of the library's names (api.PresentOptional, t7.Provided).
+        apollo.Variables.writeOptional(writer, "postId", mutation.postId);
+        apollo.Variables.writeOptional(writer, "screenshot", mutation.screenshot);
         writer.name("username");
         writer.value(mutation.username);
         writer.name("targetedHarassmentOrSpecificThreats");
@@ -88,15 +82,5 @@ public final class DropdownMenuItem {
         writer.value(mutation.depictsViolentAndOrGraphicContent);
         writer.name("depictsThreatsToMinorsSafetyOrChildSexAbuseMaterials");
         writer.value(mutation.depictsThreatsToMinorsSafetyOrChildSexAbuseMaterials);
-    }
-
-    private static void writeValue(JsonWriter writer, Object value) {
-        if (value == null) {
-            writer.nullValue();
-        } else if (value instanceof Number) {
-            writer.value(((Number) value).intValue());
-        } else {
-            writer.value(String.valueOf(value));
-        }
     }
 }

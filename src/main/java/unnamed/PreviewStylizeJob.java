@@ -30,7 +30,7 @@ public final class PreviewStylizeJob extends vf.h_2 implements ag.e_2 {
     public final Object i(Object object) {
         bg.i_2.e0(object);
         kg.x_2 scope1 = (kg.x_2) this.scope;
-        ng.e1_2 actionFlow = this.viewModel.actionFlow;
+        kotlinx.coroutines.flow.SharedFlow actionFlow = this.viewModel.getActionFlow();
         // Tag 0 casts each actionFlow item to CaptureCameraScreens; sink is the object handed to
         // the lambda.
         xc.a_2.e0(xc.a_2.h0(new DelegatedFunctionLambda(0, sink), actionFlow), scope1);

@@ -226,18 +226,18 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
         Object receiver = Y;
         switch (this.kind) {
             case 0:
-                ((PreviewStylizedImagesViewModel) receiver).onBeFakeMeClicked();
+                ((PreviewStylizedImagesViewModel) receiver).dispatchNextAction();
                 break;
             case 1: {
                 PreviewStylizedImagesViewModel previewStylizedImagesViewModel = (PreviewStylizedImagesViewModel) receiver;
-                previewStylizedImagesViewModel.navigationEvents.d(new NavigateToEnterPrompt(previewStylizedImagesViewModel.prompt, null, null, false, 14));
+                previewStylizedImagesViewModel.getActions().tryEmit(new NavigateToEnterPrompt(previewStylizedImagesViewModel.getPostId(), null, null, false, 14));
                 break;
             }
             case 2:
-                ((PreviewStylizedImagesViewModel) receiver).onBeFakeMeClicked();
+                ((PreviewStylizedImagesViewModel) receiver).dispatchNextAction();
                 break;
             case 3:
-                ((PreviewStylizedImagesViewModel) receiver).navigationEvents.d(InspirationDestination.INSTANCE);
+                ((PreviewStylizedImagesViewModel) receiver).getActions().tryEmit(InspirationDestination.INSTANCE);
                 break;
             case 4:
                 ((j1_2) receiver).d.m(Boolean.TRUE);
@@ -381,7 +381,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             case 26: {
                 PreviewUserViewModel previewUserViewModel3 = (PreviewUserViewModel) receiver;
                 FriendStatus friendStatus = (FriendStatus) previewUserViewModel3.refreshTrigger.getValue();
-                IndexedFlow responses = previewUserViewModel3.cancelFriendRequestUseCase.execute(previewUserViewModel3.username);
+                IndexedFlow responses = previewUserViewModel3.reactionRepository.execute(previewUserViewModel3.username);
                 s_2 started = new s_2(new RemoveFriendCoroutine(previewUserViewModel3, null), responses);
                 xc.a_2.e0(new u_2(started, new StateUpdateRetryCoroutine(previewUserViewModel3, friendStatus, null, 3)), fe.f_2.F(previewUserViewModel3));
                 return;
@@ -389,7 +389,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             case 27: {
                 PreviewUserViewModel previewUserViewModel4 = (PreviewUserViewModel) receiver;
                 FriendStatus friendStatus = (FriendStatus) previewUserViewModel4.refreshTrigger.getValue();
-                IndexedFlow responses = previewUserViewModel4.removeFriendUseCase.execute(previewUserViewModel4.username);
+                IndexedFlow responses = previewUserViewModel4.postRepository.execute(previewUserViewModel4.username);
                 s_2 started = new s_2(new CancelFriendRequestCoroutine(previewUserViewModel4, null), responses);
                 xc.a_2.e0(new u_2(started, new StateUpdateRetryCoroutine(previewUserViewModel4, friendStatus, null, 5)), fe.f_2.F(previewUserViewModel4));
                 return;

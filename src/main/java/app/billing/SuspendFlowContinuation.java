@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the saved label and result while collector.collect is suspended. Resuming calls collect
+ * Holds the saved label and result while collector.emit is suspended. Resuming calls emit
  * again with a null value and this object.
  */
 public final class SuspendFlowContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed
       this.label |= -2147483648;
-      return this.collector.collect(null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -19,9 +19,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so collect treats this call as a resumption and not a new
+        // Sets the sign bit of label so emit treats this call as a resumption and not a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

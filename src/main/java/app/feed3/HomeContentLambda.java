@@ -234,7 +234,7 @@ public final class HomeContentLambda extends ComposeLambdaBase implements BiSlot
                 FeedScreenParts.overlay(boxScope, pagerState, feedState, ((Number) FlowStates.collectAsState(model.storiesState, nc).getValue()).intValue(), firstAction, secondAction,
                         new ViewModelActionAdapter(0, model), thirdAction, nc,
                         i2 >> 9 & 0xe000 | 6 | i2 << 3 & 0x70000 | 0x1c00000 & i2 >> 3);
-                boolean showCreateButton = (Boolean) FlowStates.collectAsState(model.showCreateButton, nc).getValue();
+                boolean showCreateButton = (Boolean) FlowStates.collectAsState(model.feedState, nc).getValue();
                 // Opened whether or not the button shows, so the conditional column always sits
                 // inside one group and later siblings keep their slot positions.
                 composer.startReplaceableGroup(759970492);

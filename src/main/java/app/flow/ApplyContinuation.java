@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Same layout as ResolveContinuation, but resumes the static FrameHandler.processWithRetry,
- * passing owner explicitly.
+ * Same layout as ResolveContinuation, but resumes owner's FrameHandler.processWithRetry.
  */
 public final class ApplyContinuation extends ContinuationImpl {
 
@@ -18,5 +17,5 @@ public final class ApplyContinuation extends ContinuationImpl {
     public ApplyContinuation(FrameHandler owner, Continuation completion) { super(completion); this.owner = owner; }
 
     @Override
-    public final Object invokeSuspend(Object passedResult) { this.result = passedResult; labelBits |= Integer.MIN_VALUE; return FrameHandler.processWithRetry(owner, this); }
+    public final Object invokeSuspend(Object passedResult) { this.result = passedResult; labelBits |= Integer.MIN_VALUE; return owner.processWithRetry(this); }
 }

@@ -50,7 +50,7 @@ import apiclient.ApiCall;
 import apiclient.ApiClient;
 import app.upload.PostRepository;
 import app.post.profile.AvatarUploadAction;
-import app.post.profile.ChooseNewPhoto;
+import app.post.profile.SelectedPrimaryCollector;
 import app.report.ReportState;
 import app.friend.CancelFriendRequestInput;
 import friends.FriendSuggestionRepository;
@@ -641,8 +641,8 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 StartedFlow startedFlow = Helpers.onStart(new AccountUpdateLambda(profileRepository, null), indexedFlow);
                 AvatarUploadAction uploadAction = new AvatarUploadAction(profileViewModel, uri, null);
                 OnEachFlow observed = new OnEachFlow(uploadAction, startedFlow);
-                // Failures anywhere in the chain go to ChooseNewPhoto.
-                ChooseNewPhoto onError = new ChooseNewPhoto(profileViewModel, null, 1);
+                // Failures anywhere in the chain go to SelectedPrimaryCollector kind 1 (ChooseNewPhoto with no photo).
+                SelectedPrimaryCollector onError = new SelectedPrimaryCollector(profileViewModel, null, 1);
                 Helpers.launchIn(new CatchFlow(observed, onError), Extensions.viewModelScope(profileViewModel));
                 return;
             }

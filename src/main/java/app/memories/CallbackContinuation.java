@@ -16,8 +16,8 @@ public final class CallbackContinuation extends vf.c_2 {
     public final Object i(Object obj) {
         this.continuationResult = obj;
         // Setting the sign bit marks resultState while keeping its other bits, before re-entering
-        // source.a with this continuation.
+        // source.emit with this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

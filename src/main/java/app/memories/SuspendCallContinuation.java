@@ -16,6 +16,6 @@ public final class SuspendCallContinuation extends vf.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.compose.helpers.ComposeHelpers;
-import app.feed3.FeedComposable;
+import app.feedui.FeedComposable;
 
 /**
  * classId 0 renders the feed header and any other value renders the back header, both from the

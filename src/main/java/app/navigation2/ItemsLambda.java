@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.compose.helpers.ComposeHelpers;
-import app.feed3.FeedComposable;
+import app.feedui.FeedComposable;
 import app.inappnotification.InAppNotificationCallbacks;
 import app.keyinput.CallbackRouter;
 import app.notifications.NotificationSetting;

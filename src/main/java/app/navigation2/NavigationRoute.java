@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Base for app navigation routes. The string passes to NamedItem unchanged.
  */
-public abstract class NavigationRoute extends NamedItem {
+public abstract class NavigationRoute extends NamedItem implements CaptureCameraScreens {
     protected NavigationRoute(String str) {
         super(str);
     }

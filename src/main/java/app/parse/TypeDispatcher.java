@@ -291,10 +291,10 @@ public final class TypeDispatcher implements JsonParser, Transformer, ComponentF
                     // and, like any other value, ends in IllegalArgumentException.
                     int ratingType = bundle.getInt(Rating.FIELD_TYPE, -1);
                     BundleValue value;
-                    BundleDecoder decoder;
+                    NavBackStackEntry decoder;
                     if (ratingType != 0) {
                         if (ratingType != 1) {
-                            TypeDispatcher creator;
+                            NavBackStackEntry creator;
                             if (ratingType != 2) {
                                 if (ratingType != 3) {
                                     throw new IllegalArgumentException(Text.concat("Unknown RatingType: ", ratingType));
@@ -409,7 +409,7 @@ public final class TypeDispatcher implements JsonParser, Transformer, ComponentF
             case 13:
                 {
                     String groupKey = TrackGroupState.KEY_GROUP;
-                    TypeDispatcher groupCreator = TrackGroup.CREATOR;
+                    NavBackStackEntry groupCreator = TrackGroup.CREATOR;
                     Bundle groupBundle = bundle.getBundle(TrackGroupState.KEY_GROUP);
                     groupBundle.getClass();
                     TrackGroup group = (TrackGroup) groupCreator.fromBundle(groupBundle);

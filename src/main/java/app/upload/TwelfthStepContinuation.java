@@ -4,7 +4,7 @@ import app.coroutine.MappingCollector;
 
 import tf.d_2;
 
-// Continuation state for MappingCollector.a.
+// Continuation state for MappingCollector.emit.
 public final class TwelfthStepContinuation extends vf.c_2 {
     public Object result;
     public int label;
@@ -16,8 +16,8 @@ public final class TwelfthStepContinuation extends vf.c_2 {
     @Override
     public final Object i(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so a goes on from label with this object.
+        // The sign bit marks a resumption, so emit goes on from label with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class CouponContinuation extends vf.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.mapResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,6 +11,7 @@ class EventChannelFlow : SharedFlow<Any?> {
     private val channel = MutableSharedFlow<Any?>(replay = 1)
 
     // The Java screens send their events into the same channel through this handle (d is tryEmit).
+    @JvmField
     val events: ng.j1_2 = ng.SharedFlowBox(channel)
 
     override val replayCache: List<Any?> = channel.replayCache

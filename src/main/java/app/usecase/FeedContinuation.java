@@ -14,12 +14,12 @@ public final class FeedContinuation extends vf.c_2 {
 
     /**
      * Keeps the resumed value in result and sets the top bit of label before calling
-     * owner.mapResult again with this frame.
+     * owner.emit again with this frame.
      */
     @Override
     public final Object i(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.mapResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

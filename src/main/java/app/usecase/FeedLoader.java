@@ -116,13 +116,14 @@ public final class FeedLoader extends PagingSource {
         List<Object> comments = new ArrayList<>();
         if (feed.commentsPreview != null) {
             for (Object item : feed.commentsPreview) {
-                app.feed4.Comment comment = (app.feed4.Comment) item;
+                // The feed's comment preview names its author by user name only.
+                app.feed4.CommentNode comment = (app.feed4.CommentNode) item;
                 StringBuilder text = new StringBuilder();
-                for (Content part : comment.content()) {
+                for (Content part : comment.content) {
                     text.append(part.content);
                 }
-                comments.add(new Comment(comment.id(), new Author(comment.author().avatar(), comment.author().displayName(),
-                        comment.author().username()), text.toString(), String.valueOf(comment.createdAt())));
+                comments.add(new Comment(comment.id, new Author(null, comment.author.username, comment.author.username), text.toString(),
+                        String.valueOf(comment.createdAt)));
             }
         }
         String prompt = feed.prompt != null ? feed.prompt.originalPrompt : "";

@@ -3,7 +3,7 @@ package app.usecase;
 import app.coroutine.MappingCollector;
 
 /**
- * Keeps the label and result of collect between suspensions; i re-enters collect with this object
+ * Keeps the label and result of emit between suspensions; i re-enters emit with this object
  * and null.
  */
 public final class MappingContinuationB extends vf.c_2 {
@@ -21,6 +21,6 @@ public final class MappingContinuationB extends vf.c_2 {
         this.result = result;
         // Mark this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ValidateContinuation extends vf.c_2 {
         this.result = obj;
         // marks the continuation as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with this continuation and returns collect's result unchanged to the
+        // Re-enters emit with this continuation and returns emit's result unchanged to the
         // caller.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -314,7 +314,7 @@ public final class f_2 extends bg.j_2 implements ag.e_2 {
                     // The action button is enabled only when the prompt text is non-empty.
                     boolean hasText = ((a0_2) promptText.getValue()).a.X.length() > 0;
                     z.q_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), hasText, w.d_2.w0(creditState),
-                            new unnamed.o_2(model, 21, promptText), composerImpl, 6, 0);
+                            new unnamed.LambdaDispatcher(model, 21, promptText), composerImpl, 6, 0);
                     composerImpl.d0(2104546637);
                     // The credit line appears only for this credit state; other states show
                     // nothing here.
@@ -343,7 +343,7 @@ public final class f_2 extends bg.j_2 implements ag.e_2 {
                     // starts above.
                     unnamed.h_2.s(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    w1.m_2 suggestionsModifier = androidx.compose.foundation.a_2.l(modifierCompanion, false, new unnamed.n_2(7, model), 7);
+                    w1.m_2 suggestionsModifier = androidx.compose.foundation.a_2.l(modifierCompanion, false, new unnamed.ViewModelActionAdapter(7, model), 7);
                     String suggestions = xc.a_2.p0(R.string.or_try_one_of_our_amazing_prompts, composerImpl);
                     long suggestionsColor = rb.a_2.b;
                     f3_2.b(suggestions, suggestionsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The end of a profile view model's request flow (onCompletion), chosen by kind: 0 runs when the
- * change of a post's primary photo is done (or failed) and asks the profile to load again.
+ * The end of a profile view model's request flow (onCompletion or catch), chosen by kind: 0 runs when
+ * the change of a post's primary photo is done (or failed) and asks the profile to load again; 1 runs
+ * when the change of the avatar fails and clears the chosen photo.
  */
 public final class SelectedPrimaryCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProfileViewModel model;
@@ -29,6 +30,10 @@ public final class SelectedPrimaryCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 1) {
+            // The first commit's ChooseNewPhoto with no photo does the clearing.
+            return new ChooseNewPhoto(this.model, null, null).i(Unit.INSTANCE);
+        }
         this.model.refreshEvents.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1158,9 +1158,9 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                }
                bg.i_2.Y(composerImpl, columnPolicy, q2.g_2.f);
                unnamed.h_2.q(composerImpl, localMap, q2.g_2.e, composerImpl, columnContent, composerImpl, zero, 2058660585);
-               boolean secondaryState = (Boolean) w.d_2.N(model.headerSecondaryState, composerImpl).getValue();
+               boolean secondaryState = (Boolean) w.d_2.N(model.isPosting, composerImpl).getValue();
                // flags bits 4–6 become bits 13–15: 0x70 << 9 is 0xe000. 0x40 is always added.
-               ud.b_2.l(null, post, (Boolean) w.d_2.N(model.headerPrimaryState, composerImpl).getValue(), secondaryState, onEvent, composerImpl,
+               ud.b_2.l(null, post, (Boolean) w.d_2.N(model.combinedState, composerImpl).getValue(), secondaryState, onEvent, composerImpl,
                      changedFlags << 9 & 0xe000 | 0x40, 1);
                w1.m_2 dividerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                float thickness = 2;

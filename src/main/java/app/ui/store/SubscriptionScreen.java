@@ -275,7 +275,7 @@ public abstract class SubscriptionScreen {
             // The restart lambda captures the resolved values, after defaults were applied,
             // together with the original changed and defaults, so a rerun goes through the same
             // flag logic.
-            scope.d = new ComponentsRestartLambda(items, closeCallback, subscribeCallback, changed, defaults, 0);
+            scope.d = new StoreScreenLambda(items, closeCallback, subscribeCallback, changed, defaults, 0);
         }
     }
 

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class h3_2 {
+    // A Compose value that composable lambdas read and do not use further (app.ui.compose.j1_2).
+    public static final app.ui.compose.j1_2 g = new app.ui.compose.j1_2();
+
     // composeRuntimeError: always throws.
     public static void e(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);

@@ -1,0 +1,56 @@
+package app.feed4;
+
+import t7.Adapters;
+import t7.CustomScalarAdapters;
+import x7.JsonReader;
+import x7.JsonWriter;
+
+import java.util.List;
+
+/**
+ * Static read and write helpers of the feed query's error fragment (FeedFetchError): __typename,
+ * code and message, all three required.
+ */
+public abstract class FeedErrorAdapter {
+    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+
+    /**
+     * Reads the three fields in any order; any other name ends the loop, and a repeated field
+     * keeps its last value.
+     */
+    public static FeedError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        sd.a_2.E(reader, "reader");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        Integer code = null;
+        String message = null;
+        while (true) {
+            int index = reader.S(RESPONSE_NAMES);
+            if (index == 0) {
+                typename = Adapters.a.e(reader, customScalarAdapters);
+            } else if (index == 1) {
+                code = Adapters.b.e(reader, customScalarAdapters);
+            } else if (index == 2) {
+                message = Adapters.a.e(reader, customScalarAdapters);
+            } else {
+                break;
+            }
+        }
+        sd.a_2.B(typename);
+        sd.a_2.B(code);
+        sd.a_2.B(message);
+        return new FeedError(typename, code, message);
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedError value) {
+        sd.a_2.E(writer, "writer");
+        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        sd.a_2.E(value, "value");
+        writer.d0("__typename");
+        Adapters.a.d(writer, customScalarAdapters, value.typename);
+        writer.d0("code");
+        Adapters.b.d(writer, customScalarAdapters, value.code);
+        writer.d0("message");
+        Adapters.a.d(writer, customScalarAdapters, value.message);
+    }
+}

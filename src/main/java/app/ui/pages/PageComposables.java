@@ -1,0 +1,46 @@
+package app.ui.pages;
+
+import androidx.compose.runtime.Composer;
+
+import com.obrevex.befakeai.ui.notificationssettings.NotificationsViewModel;
+import com.obrevex.befakeai.ui.store.dailylimitusecredits.DailyUseLimitCreditsViewModel;
+
+import screens.ScreenKit;
+
+/**
+ * Two pages: the daily limit reached (generate with credits or get more), and the notification
+ * settings.
+ */
+public final class PageComposables {
+    private PageComposables() {
+    }
+
+    /**
+     * The daily limit ("dailyLimitUseCredits/{postId}/{prompt}/{frontPicture}/{rearPicture}"): the
+     * free posts of the day are used; generate with credits or open the store. The view model's
+     * next route (generating, the store) goes to onNavigate.
+     */
+    public static void Page(Object modifier, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        DailyUseLimitCreditsViewModel model = ScreenKit.viewModel(null, true, DailyUseLimitCreditsViewModel.class);
+        ScreenKit.collect(model.eventsFlow, (kotlin.jvm.functions.Function1<Object, Object>) route -> Composer.call(onNavigate,
+                route instanceof app.navigation2.NamedItem ? ((app.navigation2.NamedItem) route).label : route), c);
+        ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DailyLimit");
+        ScreenKit.topBar(c, "Daily limit reached", onBack);
+        ScreenKit.text(c, model.prompt);
+        ScreenKit.text(c, ScreenKit.state(model.uiState, c));
+        ScreenKit.button(c, "Generate with credits", new app.background.ViewModelActionAdapter(19, model));
+        ScreenKit.button(c, "Get credits", new app.background.ViewModelActionAdapter(18, model));
+        ScreenKit.end(c);
+    }
+
+    /** The notification settings: each kind of notification with its switch. */
+    public static void PageContent(Object onBack, l1.j_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        NotificationsViewModel model = ScreenKit.viewModel(null, true, NotificationsViewModel.class);
+        ScreenKit.begin(c, "Scaffold", null, "NotificationSettings");
+        ScreenKit.topBar(c, "Notifications", onBack);
+        ScreenKit.body(c, new app.ui.compose2.ComposeContentLambda(12, model));
+        ScreenKit.end(c);
+    }
+}

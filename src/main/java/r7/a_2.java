@@ -1,0 +1,91 @@
+package r7;
+
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.util.Map;
+import java.util.Set;
+
+// A class of the code that R8 merged: library members that stand in for the GraphQL library's boolean-expression helpers
+// (e0 is possibleTypes, X evaluates an expression for an object's __typename and the operation's variables) and for Material's
+// swipeable (k0 rememberSwipeableState, n0 Modifier.swipeable) and the navigation sheet layout (m ModalBottomSheetLayout), Material's Surface (x) and Modifier.anchoredDraggable (K), and the app's buttons (g the primary button).
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static t7.i_2 e0(String... typenames) {
+        return new t7.i_2(BooleanExpressions.possibleTypes(typenames));
+    }
+
+    // The primary button (modifier, enabled, label, onClick): bit 2 of defaults leaves it enabled.
+    public static void g(Object modifier, boolean enabled, String text, Object onClick, l1.j_2 composer, int changed, int defaults) {
+        ui.component.ButtonKt.button(onClick, modifier, (defaults & 2) != 0 || enabled, text, null, composer);
+    }
+
+    // rememberSwipeableState(initialValue): the state kept at this position (nothing animates).
+    public static app.coroutine.q2_2 k0(Object initialValue, l1.j_2 composer) {
+        return (app.coroutine.q2_2) androidx.compose.ui.layout.Layouts.composer(composer).remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.coroutine.q2_2(initialValue, app.coroutine.x1_2.a, null));
+    }
+
+    // Modifier.swipeable(state, anchors, orientation, enabled, reverseDirection, thresholds): the anchors (offset to value) go
+    // to the state, whose offset follows its value's anchor; no drag reaches a node, so the modifier is kept as it is.
+    @SuppressWarnings("unchecked")
+    public static w1.m_2 n0(w1.m_2 modifier, app.coroutine.q2_2 state, Map anchors, Object orientation, boolean enabled,
+            boolean reverseDirection, Object thresholds, int defaults) {
+        state.anchors = new java.util.LinkedHashMap<Object, Object>(anchors);
+        for (Map.Entry<Object, Object> anchor : state.anchors.entrySet()) {
+            float offset = ((Number) anchor.getKey()).floatValue();
+            // Written only when it moves, so that a pass does not schedule another.
+            if (anchor.getValue().equals(state.d()) && !Float.valueOf(offset).equals(state.offset.getValue())) {
+                state.offset.setValue(offset);
+            }
+        }
+        return modifier;
+    }
+
+    // ModalBottomSheetLayout(bottomSheetNavigator, modifier, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor,
+    // scrimColor, content): the screen's content. The navigator's sheet is not composed here (naming its class would tie this
+    // class to it); no screen of the code makes a bottom-sheet navigator.
+    public static void m(Object navigator, w1.m_2 modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
+            long sheetContentColor, long scrimColor, Object content, l1.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.ui.layout.Layouts.composer(composer);
+        androidx.compose.ui.layout.Layouts.begin(c, "Layout", modifier, null);
+        androidx.compose.runtime.Composer.call(content, c, 0);
+        c.endNode();
+    }
+
+    // The app's three permission buttons (a, D, u: modifier and onClick): a button that runs onClick; their look is drawing only.
+    public static void a(w1.m_2 modifier, Object onClick, l1.j_2 composer, int changed) {
+        permissionButton(modifier, onClick, composer);
+    }
+
+    public static void D(w1.m_2 modifier, Object onClick, l1.j_2 composer, int changed) {
+        permissionButton(modifier, onClick, composer);
+    }
+
+    public static void u(w1.m_2 modifier, Object onClick, l1.j_2 composer, int changed) {
+        permissionButton(modifier, onClick, composer);
+    }
+
+    private static void permissionButton(w1.m_2 modifier, Object onClick, l1.j_2 composer) {
+        nodes.LayoutNode node = androidx.compose.ui.layout.Layouts.begin(composer, "Button", modifier, null);
+        node.onClick = onClick;
+        androidx.compose.ui.layout.Layouts.end(composer);
+    }
+
+    // Modifier.anchoredDraggable(state, orientation, enabled, reverseDirection, interactionSource): no drag reaches a node
+    // here, so it is kept on the chain with its state and orientation.
+    public static w1.m_2 K(w1.m_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
+            Object interactionSource) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "anchoredDraggable", state, orientation);
+    }
+
+    // Surface(modifier, shape, color, contentColor, border, elevation, content): a "Surface" node whose children are its content.
+    public static void x(w1.m_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            l1.j_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.Layouts.layout(composer, "Surface", modifier, null, null, content);
+    }
+
+    public static boolean X(t7.i_2 expression, Set<String> variables, String typename, w.c_2 adapterContext) {
+        return BooleanExpressions.evaluate(expression.expression, variables, typename);
+    }
+}

@@ -1,8 +1,0 @@
-package app.graphql;
-
-// Stands in for the operations' shared companion under another name (a subclass of app.graphql.OperationVersion).
-public final class OperationId extends app.graphql.OperationVersion {
-    public OperationId(int index, int flags) {
-        super(index, flags);
-    }
-}

@@ -15,4 +15,4 @@ class v_2(
     @JvmField val e: ContentScale,
     @JvmField val f: Float,
     @JvmField val g: ColorFilter?
-) : BoxScope
+) : BoxScope, app.ui.screen.NavDestination

@@ -45,4 +45,9 @@ public abstract class h0_2 extends navigation.NavigatorState {
     public k_2 state() {
         return this.a;
     }
+
+    // The same state under the name the navigation bottom sheet's code gives it.
+    public k_2 navigatorState() {
+        return this.a;
+    }
 }

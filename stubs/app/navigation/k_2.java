@@ -14,11 +14,17 @@ public class k_2 {
     public final Set<h_2> transitionsInProgress = new LinkedHashSet<>();
     // The back stack as a state flow of the entries (the controller's).
     public final kotlinx.coroutines.flow.MutableStateFlow e;
+    // The same back stack flow under the name the navigation bottom sheet reads (backStack), and the entries whose
+    // transition runs as a flow (pendingTransitions; transitions complete at once here, so it stays empty).
+    public final kotlinx.coroutines.flow.MutableStateFlow backStack;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingTransitions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
     public k_2(n_2 controller, h0_2 navigator) {
         this.controller = controller;
         this.navigator = navigator;
         this.e = controller.currentBackStack;
+        this.backStack = this.e;
     }
 
     // push: the entry goes on top of the controller's back stack and is resumed.

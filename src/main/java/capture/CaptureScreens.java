@@ -31,9 +31,40 @@ public final class CaptureScreens {
         screen(composer, modifier, "Review capture", "Continue", onContinue, "Navigate", onNavigate);
     }
 
-    public static void publishPostDetailsScreen(Object modifier, PublishPostViewModel viewModel, Object onPublish, Object onTagFriends,
-            Object onBack, Object onEditProfile, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Publish post", "Caption", app.ui.screens.Screens.state(viewModel.caption, composer), "Publish", onPublish,
-                "Tag friends", onTagFriends, "Back", onBack, "Edit profile", onEditProfile);
+    /**
+     * Publishing the post ("publishPost/{postId}/{promptId}"): its pictures, the caption, the
+     * tagged friends (onTaggedUsers), who sees it and who sees the originals (the first commit's
+     * PublishScreenContent; onOriginalsInfo tells about hiding them), then publish. Once published
+     * the view model's navigation runs onDone; its other routes go to onNavigate.
+     */
+    public static void publishPostDetailsScreen(Object modifier, PublishPostViewModel viewModel, Object onDone, Object onTaggedUsers,
+            Object onOriginalsInfo, Object onNavigate, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        PublishPostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PublishPostViewModel.class);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.FlowCollectEffect(model, (functions.Callback) () ->
+                androidx.compose.runtime.Composer.call(onDone), null), c);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.ProgressCollectEffect(model, (functions.SelectorFunction) route ->
+                androidx.compose.runtime.Composer.call(onNavigate, route), null), c);
+        // Which of the selectors is open.
+        Object selector = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));
+        screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "PublishPost");
+        screens.ScreenKit.topBar(c, "Post", onDone);
+        app.publish.PublishPostUIState uiState = (app.publish.PublishPostUIState) screens.ScreenKit.state(model.postData, c);
+        if (uiState == null) {
+            com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);
+        } else {
+            app.ui.uiutils.ComposeUiUtils.twoPictures(uiState.primaryPicture, uiState.secondaryPicture, null, c, 0, 4);
+            screens.ScreenKit.field(c, "Caption", uiState.caption, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                model.caption.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            screens.ScreenKit.row(c, uiState.hasTaggedFriends ? "Tagged friends" : "Tag friends", onTaggedUsers);
+            androidx.compose.runtime.Composer.call(new app.publish.PublishScreenContent(uiState, model, (app.ui.compose.StateHolder) selector, 0), c, 0);
+            androidx.compose.runtime.Composer.call(new app.publish.PublishScreenContent(uiState, model, (app.ui.compose.StateHolder) selector, 1), c, 0);
+            screens.ScreenKit.row(c, "Hide your originals", onOriginalsInfo);
+            boolean submitting = Boolean.TRUE.equals(screens.ScreenKit.state(model.isSubmitting, c));
+            screens.ScreenKit.button(c, "Publish", new unnamed.ViewModelActionAdapter(11, model), !submitting);
+        }
+        screens.ScreenKit.end(c);
     }
 }

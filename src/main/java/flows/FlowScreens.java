@@ -15,16 +15,44 @@ public final class FlowScreens {
     private FlowScreens() {
     }
 
-    public static void enterPromptScreen(Object modifier, String prompt, EnterPromptViewModel viewModel, Object onSubmit, Object onBack,
+    /**
+     * Writing the prompt ("enterprompt/..."): the prompt field (the first commit's
+     * PromptScreenContent; it starts with the prompt picked from inspiration, if any), "Need
+     * inspo?" and generate. The view model's next route (generating, the credit screens,
+     * inspiration) goes to onNavigate.
+     */
+    public static void enterPromptScreen(Object modifier, String prompt, EnterPromptViewModel viewModel, Object onNavigate, Object onBack,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Enter prompt", "Prompt", prompt, "State", state(viewModel.promptState, composer), "Submit", onSubmit,
-                "Back", onBack);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        EnterPromptViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 4) != 0, EnterPromptViewModel.class);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE,
+                new app.capture.prompt.EnterPromptFlowCollector(model, (ag.c_2) route -> androidx.compose.runtime.Composer.call(onNavigate, route), null), c);
+        // The typed prompt (a field value starting with the given prompt) and whether the prompt panel shows.
+        Object text = c.remember(new Object[] {prompt}, (kotlin.jvm.functions.Function0<Object>) () ->
+                new androidx.compose.runtime.SnapshotMutableStateImpl(new b3.a0_2(prompt == null ? "" : prompt, 0L, 6)));
+        Object shown = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () ->
+                new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "EnterPrompt");
+        screens.ScreenKit.topBar(c, "Write your prompt", onBack);
+        androidx.compose.runtime.Composer.call(new app.capture.prompt.PromptScreenContent((l1.h1_2) text, (l1.h1_2) shown, 0), c, 0);
+        screens.ScreenKit.button(c, "Need inspo?", new unnamed.ViewModelActionAdapter(7, model));
+        screens.ScreenKit.button(c, "Generate", new unnamed.LambdaDispatcher(model, 21, text));
+        screens.ScreenKit.end(c);
     }
 
-    public static void phoneNumberScreen(Object modifier, PhoneNumberViewModel viewModel, Object onEvent, Object onSelectCountry,
-            Object onBack, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Phone number", "State", state(viewModel.uiState, composer), "Phone number", onEvent,
-                "Country", onSelectCountry, "Back", onBack);
+    /**
+     * The phone number ("phonenumberinput"): the country and the number, and continue (the first
+     * commit's body, compose2.ScreenContentLambda kind 5). The country opens its picker
+     * (onSelectCountry); once the code is sent onCodeSent opens its screen; other routes (the error
+     * dialog) go to onNavigate.
+     */
+    public static void phoneNumberScreen(Object modifier, PhoneNumberViewModel viewModel, Object onNavigate, Object onSelectCountry,
+            Object onCodeSent, Object composer, int changed, int defaults) {
+        PhoneNumberViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PhoneNumberViewModel.class);
+        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "PhoneNumber");
+        screens.ScreenKit.topBar(composer, "Your phone number", null);
+        screens.ScreenKit.body(composer, new app.ui.compose2.ScreenContentLambda(model, onCodeSent, onSelectCountry, (pf.a_2) onNavigate, changed, 5));
+        screens.ScreenKit.end(composer);
     }
 
     public static void publishPostScreen(Object modifier, PublishPostViewModel viewModel, Object onPublished, Object onBack,

@@ -26,8 +26,11 @@ public final class DropdownMenuItem {
     private DropdownMenuItem() {
     }
 
-    public static void phoneNumberScreen(Object modifier, Object viewModel, Object onBack, Object onContinue, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Phone number", "Continue", onContinue, "Back", onBack);
+    /** The one-time code screen under the name the navigation contents give it. */
+    public static void phoneNumberScreen(Object modifier, Object viewModel, Object onChangeNumber, Object onNavigate, Object composer, int changed,
+            int defaults) {
+        menus.DropdownMenuItem.otpScreen(modifier, (com.obrevex.befakeai.ui.onboarding.otp.OTPViewModel) viewModel, onChangeNumber, onNavigate,
+                composer, changed, defaults);
     }
 
     public static void captureStepSheet(Object modifier, Object onNext, Object composer, int changed, int defaults) {

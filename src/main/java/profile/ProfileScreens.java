@@ -15,12 +15,29 @@ public final class ProfileScreens {
         screen(composer, modifier, "Verification", "Verified", onVerified, "Next", onNext);
     }
 
+    /**
+     * The country code picker ("countrycodeselection"): the popular countries, then all by letter
+     * (the first commit's body, ComposeLambda kind 9); a pick stores the code and goes back (onBack).
+     */
     public static void backNavigationScreen(Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Profile", "Back", onBack);
+        com.obrevex.befakeai.ui.onboarding.countrycode.CountryCodeViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
+                com.obrevex.befakeai.ui.onboarding.countrycode.CountryCodeViewModel.class);
+        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "CountryCode");
+        screens.ScreenKit.topBar(composer, "Select your country", onBack);
+        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 9, onBack));
+        screens.ScreenKit.end(composer);
     }
 
+    /**
+     * The notifications ("notifications" of the onboarding): why they matter, skip or allow (the
+     * first commit's body, NotificationPermissionContent); either goes home (onHome). There is no
+     * device to ask here, so allowing goes on as skipping does.
+     */
     public static void homeNavigationScreen(Object modifier, Object onHome, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Profile", "Home", onHome);
+        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "NotificationPermission");
+        screens.ScreenKit.body(composer, new com.obrevex.befakeai.ui.composables.NotificationPermissionContent((ag.a_2) () -> androidx.compose.runtime.Composer.call(onHome),
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onHome)));
+        screens.ScreenKit.end(composer);
     }
 
     /** The destination's profile screen: wallet, settings, memories, edit and capture actions. */

@@ -11,32 +11,61 @@ public final class PromptScreens {
     private PromptScreens() {
     }
 
-    public static void inspoPromptScreen(Object modifier, String selectedPromptId, Object viewModel, Object onPrompt, Object onBack,
+    /** The prompt screen under the name the navigation contents give it (selectedPrompt: the one picked from inspiration). */
+    public static void inspoPromptScreen(Object modifier, String selectedPrompt, Object viewModel, Object onNavigate, Object onBack,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Inspiration", "Selected prompt", selectedPromptId.isEmpty() ? null : selectedPromptId,
-                "Prompt", onPrompt, "Back", onBack);
+        flows.FlowScreens.enterPromptScreen(modifier, selectedPrompt,
+                (com.obrevex.befakeai.ui.capture.enterprompt.EnterPromptViewModel) viewModel, onNavigate, onBack, composer, changed, defaults);
     }
 
-    public static void publishPostOptionsScreen(Object modifier, PublishPostViewModel viewModel, Object onNext, Object onBack,
+    /**
+     * The friends tagged in the post ("publishPostTaggedUsers"): the pictures, the tagged friends
+     * and inviting more (the first commit's body, PublishPostLambda kind 1); its action opens
+     * tagging (onTagFriends).
+     */
+    public static void publishPostOptionsScreen(Object modifier, PublishPostViewModel viewModel, Object onTagFriends, Object onBack,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Post options", "Caption", app.ui.screens.Screens.state(viewModel.caption, composer), "Next", onNext,
-                "Back", onBack);
+        PublishPostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PublishPostViewModel.class);
+        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "TaggedFriends");
+        screens.ScreenKit.topBar(composer, "Tagged friends", onBack);
+        screens.ScreenKit.body(composer, new app.ui.compose.PublishPostLambda(model, w1.j_2.c, onTagFriends, 1));
+        screens.ScreenKit.end(composer);
     }
 
     public static void captureStepScreen(Object onNext, Object composer, int changed) {
         screen(composer, null, "Capture", "Next", onNext);
     }
 
+    /**
+     * The display name ("displaynameinput"): the name field and continue (the first commit's body,
+     * compose2.ComposeContentLambda kind 13); the view model's next route (the birthday) goes to
+     * onNavigate.
+     */
     public static void callbackScreen(Object modifier, Object viewModel, Object onNavigate, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Prompt", "Navigate", onNavigate);
+        com.obrevex.befakeai.ui.onboarding.displayname.DisplayNameViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
+                com.obrevex.befakeai.ui.onboarding.displayname.DisplayNameViewModel.class);
+        screens.ScreenKit.collect(model.displayNameState, onNavigate, composer);
+        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DisplayName");
+        screens.ScreenKit.topBar(composer, "What's your name?", null);
+        screens.ScreenKit.body(composer, new app.ui.compose2.ComposeContentLambda(13, model));
+        screens.ScreenKit.end(composer);
     }
 
-    public static void verificationStepsScreen(Object modifier, Object viewModel, Object onVerified, Object onNext, Object onBack,
+    /** The phone number screen under the name the navigation contents give it. */
+    public static void verificationStepsScreen(Object modifier, Object viewModel, Object onNavigate, Object onSelectCountry, Object onCodeSent,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Verification", "Verified", onVerified, "Next", onNext, "Back", onBack);
+        flows.FlowScreens.phoneNumberScreen(modifier, (com.obrevex.befakeai.ui.onboarding.phonenumber.PhoneNumberViewModel) viewModel, onNavigate,
+                onSelectCountry, onCodeSent, composer, changed, defaults);
     }
 
+    /**
+     * Sharing the location ("onboarginglocationpermission"): why it helps, skip or allow (the
+     * first commit's body, ComposeLambda kind 11); either goes on (onNext). There is no device to
+     * ask here, so allowing goes on as skipping does.
+     */
     public static void notificationsScreen(Object onNext, Object composer, int changed) {
-        screen(composer, null, "Notifications", "Next", onNext);
+        screens.ScreenKit.begin(composer, "Scaffold", null, "LocationPermission");
+        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(onNext, 11, onNext));
+        screens.ScreenKit.end(composer);
     }
 }

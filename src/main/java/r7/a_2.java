@@ -88,4 +88,12 @@ public final class a_2 {
     public static boolean X(t7.i_2 expression, Set<String> variables, String typename, w.c_2 adapterContext) {
         return BooleanExpressions.evaluate(expression.expression, variables, typename);
     }
+
+    // PagerDefaults.flingBehavior(state): the pager's fling (nothing flings here; the pager keeps it).
+    public static s0.j_2 Z(Object pagerState, l1.j_2 composer) {
+        return PAGER_FLING;
+    }
+
+    static final s0.j_2 PAGER_FLING = new s0.j_2() {
+    };
 }

@@ -11,10 +11,14 @@ import androidx.navigation.compose.k_2;
 import app.navigation.a0_2;
 import app.navigation.h0_2;
 import app.navigation.x_2;
+import app.navigation2.BottomSheetContent;
+import app.navigation2.NavEntryContent;
+import app.navigation2.PostDestination;
+import app.navigation2.ScreenContent;
 
 /**
  * The activity's content: the app's navigation host. It opens on the splash, which sends a new user
- * to the onboarding (its own graph, starting at the phone number) and a signed-in one home.
+ * to the onboarding (its own graph) and a signed-in one home.
  */
 public final class Composer3 {
     private Composer3() {
@@ -56,21 +60,116 @@ public final class Composer3 {
     }
 
     /**
-     * The destinations by route. The others that the screens navigate to are added here as their
-     * screens come in (their contents: app.navigation2.NavEntryContent, ScreenContent,
-     * PostDestination, BottomSheetContent).
+     * The destinations by route, each with the content the first commit gives it: the contents
+     * of the navigation (app.navigation2's NavEntryContent, ScreenContent, PostDestination,
+     * BottomSheetContent) pick their screen by index, and the route of each is the one the
+     * screens navigate to with the callbacks that content hands its screen. The onboarding, the
+     * capture and the publishing are graphs of their own, opened at their first screen. Sheets and
+     * dialogs show over the screen under them.
      */
     static x_2 graph(a0_2 controller, ag.a_2 onExit) {
         e_2 composables = (e_2) controller.navigatorHolder.navigators.get("composable");
+        androidx.navigation.compose.i_2 dialogs = (androidx.navigation.compose.i_2) controller.navigatorHolder.navigators.get("dialog");
+        navigation.NavigatorBase navigator = controller;
         x_2 graph = new x_2(composables, "splash");
         add(graph, composables, "splash", new SplashContent(controller));
-        // The onboarding is a graph of its own: opening it opens its start, the phone number.
-        x_2 onboarding = new x_2(composables, "phonenumberinput");
+
+        // The onboarding: name, birthday, phone number and its code, user name, friends, permissions.
+        x_2 onboarding = new x_2(composables, "welcome");
         onboarding.g0 = "onboarding";
         graph.addDestination(onboarding);
-        add(graph, composables, "phonenumberinput", new OnboardingContent(controller, 0));
-        add(graph, composables, "otp", new OnboardingContent(controller, 1));
+        add(graph, composables, "welcome", new NavEntryContent(navigator, 19));
+        add(graph, composables, "displaynameinput", new NavEntryContent(navigator, 20));
+        add(graph, composables, "dobinput", new NavEntryContent(navigator, 21));
+        add(graph, composables, "phonenumberinput", new NavEntryContent(navigator, 22));
+        add(graph, composables, "countrycodeselection", new NavEntryContent(navigator, 23));
+        add(graph, composables, "otp", new NavEntryContent(navigator, 24));
+        add(graph, composables, "uniqueusername", new NavEntryContent(navigator, 25));
+        add(graph, composables, "findyourfriends", new NavEntryContent(navigator, 26));
+        add(graph, composables, "onboarginglocationpermission", new NavEntryContent(navigator, 27));
+        add(graph, composables, "notifications", new NavEntryContent(navigator, 28));
+
+        add(graph, composables, "home", new NavEntryContent(navigator, 9));
+        add(graph, composables, "profile", new NavEntryContent(navigator, 29));
+        add(graph, composables, "editprofile", new NavEntryContent(navigator, 10));
+        add(graph, composables, "memories/{FEED_DATE}", new NavEntryContent(navigator, 11));
+        add(graph, composables, "memoriesHistory", new NavEntryContent(navigator, 12));
+        add(graph, composables, "editPost/{postId}", new NavEntryContent(navigator, 14));
+
+        // The capture: the camera, then its pictures; the prompt, the generating and the stylized preview follow.
+        x_2 capture = new x_2(composables, "capturing");
+        capture.g0 = "capture";
+        graph.addDestination(capture);
+        add(graph, composables, "capturing", new NavEntryContent(navigator, 2));
+        add(graph, composables, "previewcapturedphoto", new NavEntryContent(navigator, 3));
+        add(graph, composables, "enterprompt/{postId}/{frontPicture}/{rearPicture}/{IS_GALLERY_VISIBLE}", new NavEntryContent(navigator, 6));
+        add(graph, composables, "inspiration", new NavEntryContent(navigator, 1));
+        add(graph, composables, "generatingcapturedphotos/{postId}/{prompt}/{frontPicture}/{rearPicture}", new NavEntryContent(navigator, 4));
+        add(graph, composables, "previewstylzedphoto/{postId}", new NavEntryContent(navigator, 5));
+
+        // Publishing the post: its details first (the route's arguments go to that entry, whose view model the others share).
+        x_2 publish = new x_2(composables, "publishPost");
+        publish.g0 = "publishPost/{postId}/{promptId}";
+        graph.addDestination(publish);
+        add(graph, composables, "publishPost", new NavEntryContent(navigator, 7));
+        add(graph, composables, "publishPostTaggedUsers", new NavEntryContent(navigator, 8));
+        add(graph, composables, "publishPostTagFriends", new NavEntryContent(navigator, 0));
+        sheet(graph, dialogs, "SubscribeToHideOriginalsInfoDialog", new BottomSheetContent(navigator, 4));
+
+        // Friends.
+        add(graph, composables, "invitefriends/invitefriendsscreen", new NavEntryContent(navigator, 15));
+        add(graph, composables, "invitefriends/sentrequest", new NavEntryContent(navigator, 16));
+        add(graph, composables, "invitefriends/addcontacts", new NavEntryContent(navigator, 17));
+        add(graph, composables, "invitefriends/searchusers", new NavEntryContent(navigator, 18));
+        add(graph, composables, "userprofile/{username}", new ScreenContent(controller, 3));
+
+        // Posts and notifications.
+        add(graph, composables, "previewPost/{postId}", new ScreenContent(controller, 4));
+        add(graph, composables, "inAppNotifications", new ScreenContent(controller, 1));
+        add(graph, composables, "taggedUsersInPost/{postId}", new PostDestination(controller, 4));
+        add(graph, composables, "report/{username}/{postId}", new PostDestination(controller, 0));
+        add(graph, composables, "report/{username}", new PostDestination(controller, 0));
+        sheet(graph, dialogs, "deletepost/{postId}", new BottomSheetContent(navigator, 0));
+        sheet(graph, dialogs, "previewPostPrompt/{promptId}/{prompt}", new BottomSheetContent(navigator, 6));
+
+        // Credits and the store.
+        add(graph, composables, "storeInfo", new ScreenContent(controller, 0));
+        add(graph, composables, "whyGeneratingIsNotFree", new ScreenContent(controller, 6));
+        add(graph, composables, "dailyLimitUseCredits/{postId}/{prompt}/{frontPicture}/{rearPicture}", new PostDestination(controller, 1));
+        sheet(graph, dialogs, "talbetix/{postId}/{prompt}", new BottomSheetContent(navigator, 1));
+        sheet(graph, dialogs, "insufficientCredits", new BottomSheetContent(navigator, 2));
+        sheet(graph, dialogs, "inAppPurchasesBottomSheet", new BottomSheetContent(navigator, 3));
+
+        // Settings.
+        add(graph, composables, "settings", new PostDestination(controller, 7));
+        add(graph, composables, "settings/FAQ", new PostDestination(controller, 5));
+        add(graph, composables, "settings/deleteaccount", new PostDestination(controller, 6));
+        add(graph, composables, "contactUs", new PostDestination(controller, 8));
+
+        // A failure's message: "errorDialog/" and the message.
+        dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", new ScreenContent(controller, 7));
         return graph;
+    }
+
+    // A dialog destination: its content shows over the screen under it.
+    static void dialog(x_2 graph, androidx.navigation.compose.i_2 navigator, String route, Object content) {
+        androidx.navigation.compose.h_2 destination = new androidx.navigation.compose.h_2(navigator, new j3.m_2(0),
+                new ComposableLambda(route.hashCode(), true, content));
+        destination.g0 = route;
+        graph.addDestination(destination);
+    }
+
+    // A bottom sheet destination: a dialog whose content (called with the sheet's column scope, the entry, the composer and the
+    // changed flags) sits in a "BottomSheet" node.
+    static void sheet(x_2 graph, androidx.navigation.compose.i_2 navigator, String route, Object content) {
+        dialog(graph, navigator, route, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            Composer c = (Composer) composer;
+            nodes.LayoutNode node = c.emitNode("BottomSheet");
+            node.testTag = route;
+            Composer.call(content, androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE, entry, c, 0);
+            c.endNode();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // A composable destination: its route and its content (called with the entry, the composer and the changed flags).

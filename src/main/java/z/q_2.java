@@ -282,4 +282,27 @@ public final class q_2 {
     public static void I(w1.m_2 modifier, app.model.Notification notification, l1.j_2 composer, int changed) {
         Layouts.layout(composer, "Image", modifier, null, null, null);
     }
+
+    // getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the cursor's rect that a
+    // text field scrolls to. No text is measured here, so the cursor is a zero-width rect at the start of the field.
+    public static a2.d_2 J(Object density, int cursorOffset, Object transformedText, Object textLayoutResult, boolean rtl,
+            int textFieldWidth) {
+        float left = rtl ? textFieldWidth : 0f;
+        return new a2.d_2(left, 0f, left, 0f);
+    }
+
+    /** The top bar of another user's profile: back, the display name over the user name, and the menu's report and block. */
+    public static void D(w1.m_2 modifier, String uniqueUsername, String displayName, Object onBack, Object onReport, Object onBlock,
+            l1.j_2 composer, int changed, int defaults) {
+        Composer c = Layouts.composer(composer);
+        screens.ScreenKit.begin(c, "Row", (defaults & 1) != 0 ? null : modifier, "UserTopBar");
+        nodes.LayoutNode back = c.emitLeaf("IconButton");
+        back.contentDescription = "Back";
+        back.onClick = onBack;
+        screens.ScreenKit.text(c, displayName);
+        screens.ScreenKit.text(c, "@" + uniqueUsername);
+        screens.ScreenKit.row(c, "Report", onReport);
+        screens.ScreenKit.row(c, "Block", onBlock);
+        screens.ScreenKit.end(c);
+    }
 }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import app.compose.helpers.ComposeHelpers;
-import app.context.ContextUtils;
-import app.coroutines.CoroutineBuilders;
+import context.ContextUtils;
+import builders.CoroutineBuilders;
 import app.ui.uiutils.ComposeUiUtils;
 import app.ui.pages.Pages;
 import app.ui.screens.Screens;

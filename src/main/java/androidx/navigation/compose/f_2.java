@@ -314,7 +314,7 @@ public final class f_2 extends bg.j_2 implements ag.e_2 {
                     // The action button is enabled only when the prompt text is non-empty.
                     boolean hasText = ((a0_2) promptText.getValue()).a.X.length() > 0;
                     z.q_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), hasText, w.d_2.w0(creditState),
-                            new unnamed.LambdaDispatcher(model, 21, promptText), composerImpl, 6, 0);
+                            new unnamed.o_2(model, 21, promptText), composerImpl, 6, 0);
                     composerImpl.d0(2104546637);
                     // The credit line appears only for this credit state; other states show
                     // nothing here.

@@ -54,7 +54,7 @@ public final class k_2 extends bg.j_2 implements ag.a_2 {
                 {
                     // Builds a controller with navigators for the "composable" and "dialog"
                     // destination kinds registered.
-                    p6.n_2 controller = new a0_2(context);
+                    p6.n_2 controller = new navhost.HostController(context);
                     e_2 composableNavigator = new e_2();
                     p6.i0_2 providers = controller.w;
                     providers.a(composableNavigator);

@@ -67,7 +67,7 @@ import setters.NodeSetter;
 import checks.Assertions;
 
 import unnamed.ComposeUtils;
-import unnamed.Header;
+import unnamed.LambdaDispatcher;
 
 import ui.BoxAlignment;
 import ui.ModifierChain;
@@ -263,7 +263,7 @@ public final class PagingGridContent extends ComposeLambdaBase
          boolean changed = engine.changed(callback) | engine.changed(inspiration);
          Object action = engine.rememberedValue();
          if (changed || action == empty) {
-            action = new Header(callback, 23, inspiration);
+            action = new LambdaDispatcher(callback, 23, inspiration);
             engine.updateRememberedValue(action);
          }
 

@@ -352,13 +352,13 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
                     }
                 }
                 w1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 16, 0.0f, 2);
-                v8.c_2 account = (v8.c_2) receiver;
+                app.model.BeFakeAccount account = (app.model.BeFakeAccount) receiver;
                 String uniqueUsername;
                 // Each name falls back to the literal on its own, so a null account or a null
                 // field gives "BeFake" for that name only.
-                if (account == null || (uniqueUsername = account.e) == null) uniqueUsername = "BeFake";
+                if (account == null || (uniqueUsername = account.uniqueUsername) == null) uniqueUsername = "BeFake";
                 String displayName;
-                if (account == null || (displayName = account.b) == null) displayName = "BeFake";
+                if (account == null || (displayName = account.displayName) == null) displayName = "BeFake";
                 unnamed.n_2 viewModelAction = new unnamed.n_2(29, (PreviewUserViewModel) state);
                 ag.a_2 callback = (ag.a_2) value;
                 ag.c_2 selector = (ag.c_2) content;

@@ -140,7 +140,7 @@ import shapes.CornerShape;
 import app.bottomsheet.BackStackEntryHandler;
 import sheet.BottomSheetEffect;
 import sheet.SheetCallback;
-import sheet.SheetNavigator;
+import app.bottomsheet.BottomSheetNavigator;
 
 import slots.EmptySlot;
 
@@ -452,7 +452,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                     }
                 }
                 HostController navController = RuntimeHelpers.rememberNavController(composer9);
-                SheetNavigator sheetNavigator = (SheetNavigator) obj4;
+                BottomSheetNavigator sheetNavigator = (BottomSheetNavigator) obj4;
                 // The back stack is only followed while the sheet is visible. Otherwise a flow of
                 // an empty list is collected, so the sheet shows no entries.
                 ComposeState backStackState = StateHelpers.collectAsState(((Boolean) sheetNavigator.isSheetVisible.getValue()).booleanValue()
@@ -483,7 +483,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 // entry. A new entry restarts it and null stops it.
                 if ((BackStackEntry) entryState.getValue() != null) {
                     com.google.android.gms.internal.measurement.m3_2.j((BackStackEntry) entryState.getValue(),
-                            new BackStackEntryHandler(sheetNavigator, null), composer10);
+                            new BackStackEntryHandler(sheetNavigator, null, 1), composer10);
                 }
                 composer10.endGroup(false);
                 // Only the scope's own change bits (14) are forwarded, combined with fixed flags

@@ -17,7 +17,7 @@ import com.obrevex.befakeai.ui.feed.editpost.EditPostViewModel;
 import com.obrevex.befakeai.ui.onboarding.otp.OTPViewModel;
 import com.obrevex.befakeai.ui.onboarding.uniqueusername.UniqueUsernameViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
-import common.CoroutineBuilders;
+import builders.CoroutineBuilders;
 import composables.Screens;
 import fade.FadeTransitions;
 import flows.FlowScreens;
@@ -38,7 +38,7 @@ import theme.ThemeColors;
 import theme.ThemeShapes;
 import theme.ThemeTypography;
 import ui.Modifier;
-import usernames.ContextUtils;
+import context.ContextUtils;
 
 import java.util.List;
 

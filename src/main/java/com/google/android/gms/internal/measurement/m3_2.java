@@ -49,6 +49,23 @@ public final class m3_2 {
         c.endNode();
     }
 
+    // The settings row of a title and its description (the same short name as the row above, with other parameters): both texts
+    // in a row that runs onClick; an empty description shows no second line (color, the tint, is not drawn).
+    public static void b(Object modifier, long color, String title, String description, Object onClick, l1.j_2 composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        nodes.LayoutNode row = c.emitNode("Row");
+        if (modifier != null) {
+            row.setModifier(modifier);
+        }
+        row.onClick = onClick;
+        j1.m2_2.text(title, null, null, 1, c);
+        if (description != null && !description.isEmpty()) {
+            j1.m2_2.text(description, null, null, Integer.MAX_VALUE, c);
+        }
+        c.endNode();
+    }
+
     // The coroutine scope a composition's remembered scope is built on: main thread, own job.
     @SuppressWarnings("unchecked")
     public static <T> T D(l1.j_2 composer) {

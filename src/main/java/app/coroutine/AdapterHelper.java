@@ -7,8 +7,9 @@ import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.List;
 
-// Stands in for the shared helpers that the GraphQL adapters and the data classes call: opening a JSON array for a
-// list, writing a value and then the next field's name, and folding hash codes; and Compose layout steps merged here.
+// A class of the code that R8 merged: library members that stand in for the shared helpers that the GraphQL adapters and the data
+// classes call (opening a JSON array for a list, writing a value and then the next field's name, folding hash codes) and Compose
+// layout steps; and the app's click action of a settings row (clickAction).
 public final class AdapterHelper {
     private AdapterHelper() {
     }
@@ -215,5 +216,15 @@ public final class AdapterHelper {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /**
+     * The click action of a settings row, remembered at this position: kind 11 (the
+     * "Deactivate/Delete Account" row) hands the delete-account route to onClick.
+     */
+    public static ag.a_2 clickAction(int kind, Object onClick, Object composer) {
+        ag.a_2 action = () -> androidx.compose.runtime.Composer.call(onClick, app.navigation2.DeleteAccountRoute.INSTANCE);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that mixes image and list composables: i and g load an image (an "Image" node whose description is its source), t is a paged list (its leading row, one row per item through the item content, its trailing row), l a scaffold with a top action, D a two-button request panel, r the theme, j a list of texts. Nothing is drawn or loaded.
+// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; l a scaffold with a top action; D a two-button request panel; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u), which is the first commit's pagedGrid.
 package r4;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +68,25 @@ public final class a_2 {
             j1.m2_2.text(String.valueOf(items.get((index + i) % items.size())), null, null, 1, c);
         }
         c.endNode();
+    }
+
+    /**
+     * pagedGrid(modifier, pagingDataFlow, columns, horizontalArrangement, verticalArrangement,
+     * itemContent, emptyContent): the first commit's composable (app.ui.compose3), called with the
+     * compiled content lambdas adapted to its Kotlin function types (the composer is the current
+     * one). Columns of the code's shrunk base grid type are three fixed columns.
+     */
+    @SuppressWarnings("unchecked")
+    public static void u(Object modifier, Object pagingDataFlow, Object columns, Object horizontalArrangement, Object verticalArrangement,
+            Object itemContent, Object emptyContent, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.GridCells cells = columns instanceof androidx.compose.foundation.lazy.grid.GridCells
+                ? (androidx.compose.foundation.lazy.grid.GridCells) columns : new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+        app.ui.compose3.ComposeUiUtilsKt.pagedGrid(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (kotlinx.coroutines.flow.Flow) pagingDataFlow, cells,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (kotlin.jvm.functions.Function2) (scope, item) -> Composer.call(itemContent, scope, item, Composer.current(), 0),
+                (kotlin.jvm.functions.Function0) () -> Composer.call(emptyContent, Composer.current(), 0));
     }
 }

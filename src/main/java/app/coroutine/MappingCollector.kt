@@ -83,19 +83,9 @@ class MappingCollector(
                 )
             }
             3 -> {
-                val multicasted = value as MulticastedPagingData<Any>
-                // Each upstream value gets a fresh PagingData. Its flow reports start and
-                // completion to the tracker only when a tracker is present. The cached event is
-                // read when the lambda is called, not when this is built.
-                val pagingData = PagingData(
-                    flow = multicasted.accumulated.downstreamFlow
-                        .onStart { multicasted.tracker?.onStart(ActiveFlowTracker.FlowType.PAGE_EVENT_FLOW) }
-                        .onCompletion { multicasted.tracker?.onComplete(ActiveFlowTracker.FlowType.PAGE_EVENT_FLOW) },
-                    uiReceiver = multicasted.parent.uiReceiver,
-                    hintReceiver = multicasted.parent.hintReceiver,
-                    cachedPageEvent = { multicasted.accumulated.getCachedEvent() }
-                )
-                collector.emit(value = pagingData)
+                // Each upstream value gets a fresh PagingData from the cached one: its flow reports
+                // start and completion to the tracker when there is one (the library's asPagingData).
+                collector.emit(value = (value as MulticastedPagingData<Any>).asPagingData())
             }
             // Pairs whose second is null are skipped.
             4 -> (value as Pair<*, *>).second?.let {

@@ -12,6 +12,13 @@ public final class FlowBuilders {
     private FlowBuilders() {
     }
 
+    // snapshotFlow(block): the block's value as a flow (the stand-in's states are observed only by compositions, so it
+    // gives the value the block reads when the flow is collected).
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> fromProducer(Object block) {
+        return FlowKt.asFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
     // stateIn(scope, started, initialValue)
     public static flows.StateFlowHolder stateIn(Object flow, Object scope, Object started, Object initialValue) {
         return new flows.StateFlowHolder(FlowKt.stateIn(ColdFlow.flow(flow), (CoroutineScope) scope, (SharingStarted) started, initialValue));

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under the name the compiled code uses.
+// Stand-in for kotlin.collections.EmptyMap under the name the compiled code uses (the friend statuses by user name, none yet).
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyFriends {
-    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
 
     private EmptyFriends() {
     }

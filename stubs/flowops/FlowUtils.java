@@ -26,9 +26,9 @@ public final class FlowUtils {
         return new flow.UiState(FlowKt.stateIn(ColdFlow.flow(flow), (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
 
-    // A state seen as a plain Flow.
+    // filterNotNull(): the notification settings state starts null, and its mapping takes only loaded settings.
     public static mapping.MappingFlow asFlow(Object state) {
-        return new mapping.MappingFlow(state);
+        return new mapping.MappingFlow(FlowKt.filterNotNull(ColdFlow.flow(state)));
     }
 
     // onEach(action)

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's map operator.
+// Stands in for kotlinx.coroutines.flow's catch operator (the profile screen's handler emits in place of a failure).
 package flows;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -6,6 +6,6 @@ import ng.ColdFlow;
 
 public final class ResultFlow extends ColdFlow {
     public ResultFlow(Object flow, Object transform) {
-        super(ng.ColdFlow.mapFlow(flow, transform));
+        super(ng.ColdFlow.catchFlow(flow, transform));
     }
 }

@@ -17,14 +17,17 @@ public final class FlowUtils {
         return new flow.ReadOnlyUiState(FlowKt.stateIn(ColdFlow.flow(flow), scope, started, initialValue));
     }
 
-    // The state seen as a shared flow (asSharedFlow of a state flow is the flow itself).
+    // filterNotNull of a state that starts as null: its collectors (the edit and preview screens' post updates) see
+    // only loaded values.
     public static posts.SharedPostFlow toSharedFlow(Object flow) {
-        return new posts.SharedPostFlow(flow);
+        return new posts.SharedPostFlow(FlowKt.filterNotNull(ColdFlow.flow(flow)));
     }
 
     // onEach(action)
     public static ng.ColdFlow onEach(Object action, Object flow) {
-        return new ng.ColdFlow(FlowKt.onEach(ColdFlow.flow(flow), ColdFlow.fn(action)));
+        kotlin.jvm.functions.Function2<Object, Object, Object> fn = ColdFlow.fn(action);
+        // The action's Java body casts its continuation to the code's own names, so kotlinx's is wrapped first.
+        return new ng.ColdFlow(FlowKt.onEach(ColdFlow.flow(flow), (value, continuation) -> fn.invoke(value, tf.ForeignContinuation.toHandle(continuation))));
     }
 
     // combine(flow1, flow2, flow3, transform)

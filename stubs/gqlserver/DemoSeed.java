@@ -21,7 +21,7 @@ public final class DemoSeed {
             Account ada = store.addAccount("+15550100001", "ada", "Ada", "1990-12-10");
             Account max = store.addAccount("+15550100002", "max", "Max", "1992-03-04");
             store.befriend(ada, max);
-            Post adaPost = store.addPost(ada, "Morning walk", "ALL");
+            Post adaPost = store.addPost(ada, "Morning walk", "PUBLIC");
             adaPost.promptId = store.addPrompt(ada, "a watercolour painting of my morning").id;
             Post maxPost = store.addPost(max, "Lunch break", "FRIENDS");
             maxPost.promptId = store.addPrompt(max, "my lunch as a still life").id;

@@ -6,6 +6,6 @@ import ng.ColdFlow;
 
 public final class CompletionFlow extends ColdFlow {
     public CompletionFlow(Object action, Object flow) {
-        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
+        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(SuspendFlow.withCollector(action))));
     }
 }

@@ -6,6 +6,12 @@ import ng.ColdFlow;
 
 public final class SuspendFlow extends ColdFlow {
     public SuspendFlow(Object action, Object flow) {
-        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
+        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(withCollector(action))));
+    }
+
+    // The action gets the collector under the Java code's name for it (the compiled actions cast it to ng.i_2).
+    static kotlin.jvm.functions.Function2<Object, Object, Object> withCollector(Object action) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> start = ColdFlow.fn(action);
+        return (collector, continuation) -> start.invoke(ForeignCollector.of(collector), continuation);
     }
 }

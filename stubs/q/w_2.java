@@ -14,11 +14,11 @@ public final class w_2 {
         return values;
     }
 
-    /** The ordinal of a token: an enum's ordinal, or the number itself. */
+    /** The ordinal of a token: an enum's ordinal, or that of an unboxed enum value (which counts from 1). */
     public static int e(Object token) {
         if (token instanceof Enum) {
             return ((Enum<?>) token).ordinal();
         }
-        return ((Number) token).intValue();
+        return ((Number) token).intValue() - 1;
     }
 }

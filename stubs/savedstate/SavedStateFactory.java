@@ -3,7 +3,7 @@ package savedstate;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dagger.hilt.android.internal.managers.GeneratedComponents;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 public final class SavedStateFactory {
     public final Object singleton;
@@ -18,6 +18,6 @@ public final class SavedStateFactory {
 
     // The component whose factories build view models that get this handle.
     public Object build(SavedStateHandle handle) {
-        return GeneratedComponents.build(GeneratedComponents.VIEW_MODEL, this.singleton, this.retained, handle);
+        return ApplicationComponentManager.builders.viewModelComponent(this.singleton, this.retained, handle);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow's stateIn(scope, Eagerly, null) as the Java code calls it.
+// Stands in for androidx.paging's cachedIn(scope) as the Java code calls it on its flows of page data (the memories
+// feed, the user search): zd.FlowHelper does the work.
 package states;
 
 public final class FlowStates {
@@ -6,7 +7,6 @@ public final class FlowStates {
     }
 
     public static flow.ReadOnlyState toReadOnlyState(Object flow, kotlinx.coroutines.CoroutineScope scope) {
-        return new flow.ReadOnlyState(kotlinx.coroutines.flow.FlowKt.stateIn(ng.ColdFlow.flow(flow), scope,
-                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
+        return new flow.ReadOnlyState(zd.FlowHelper.cachedIn(flow, scope));
     }
 }

@@ -4,6 +4,8 @@ package t7;
 // so one object (apollo.CustomScalarAdapters) passes under all of them; the library's object does the work.
 public class m_2 {
     public final com.apollographql.apollo3.api.CustomScalarAdapters adapters;
+    // CustomScalarAdapters.Empty.
+    public static final m_2 e = new m_2(com.apollographql.apollo3.api.CustomScalarAdapters.Empty);
     // The adapter context, under both names the adapters read it by.
     public final w.c_2 b;
     public final w.c_2 cacheContext;

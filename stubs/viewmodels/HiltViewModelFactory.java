@@ -11,11 +11,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import collections.ViewModelClassSet;
 
-import dagger.hilt.android.internal.managers.GeneratedComponents;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import factory.ViewModelFactory;
-
-import providers.Provider;
 
 import savedstate.SavedStateFactory;
 
@@ -40,8 +38,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 ? ((SavedStateViewModelFactory) this.delegate).arguments(extras)
                 : extras != null ? extras.get(SavedStateViewModelFactory.DEFAULT_ARGS_KEY) : null;
         Object component = this.componentBuilder.build(new o0_2(arguments));
-        Provider provider = (Provider) GeneratedComponents.build(GeneratedComponents.VIEW_MODEL_FACTORY,
-                this.componentBuilder.singleton, component, this.viewModelClasses.indexOf(modelClass));
+        of.a_2 provider = ApplicationComponentManager.builders.viewModelProvider(component, this.viewModelClasses.indexOf(modelClass));
         return (ViewModel) provider.get();
     }
 }

@@ -12,10 +12,17 @@ public final class CaptureScreens {
     private CaptureScreens() {
     }
 
+    /**
+     * The memories of one day ("memories/{FEED_DATE}", the name the first commit's navigation
+     * calls it by): the app's memories screen (z.q_2.t) with this destination's actions: a route
+     * (onSelectRoute), the capture (onNext), a post (onSelectPrompt), a user (onSelectStyle), back;
+     * the user's own name opens the profile.
+     */
     public static void actionsScreen(Object modifier, Object onSelectRoute, Object onNext, Object onSelectPrompt, Object onSelectStyle,
             Object onBack, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Capture", "Route", onSelectRoute, "Next", onNext, "Prompt", onSelectPrompt, "Style", onSelectStyle,
-                "Back", onBack);
+        ag.c_2 onNavigate = (ag.c_2) onSelectRoute;
+        z.q_2.t(null, null, onNavigate, (ag.a_2) onNext, (ag.a_2) onBack, (ag.c_2) onSelectPrompt, (ag.c_2) onSelectStyle,
+                () -> onNavigate.h("profile"), null, (l1.j_2) composer, changed, 3);
     }
 
     public static void captureStepScreen(Object modifier, Object viewModel, Object onNext, Object composer, int changed, int defaults) {
@@ -43,7 +50,7 @@ public final class CaptureScreens {
         PublishPostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PublishPostViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.FlowCollectEffect(model, (functions.Callback) () ->
                 androidx.compose.runtime.Composer.call(onDone), null), c);
-        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.ProgressCollectEffect(model, (functions.SelectorFunction) route ->
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.ProgressCollectEffect(model, (ag.c_2) route ->
                 androidx.compose.runtime.Composer.call(onNavigate, route), null), c);
         // Which of the selectors is open.
         Object selector = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));

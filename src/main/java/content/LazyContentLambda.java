@@ -30,7 +30,8 @@ public final class LazyContentLambda implements ag.c_2 {
         for (Object country : this.model.countryCodes) {
             ag.f_2 row = (itemScope, composer, changed) -> {
                 LayoutNode node = ((Composer) composer).emitLeaf("Row");
-                node.text = String.valueOf(country);
+                // The row shows the country's name and its dialling prefix.
+                node.text = ((country.CountryCode) country).first + " " + ((country.CountryCode) country).second;
                 kotlin.jvm.functions.Function0<Object> choose = () -> {
                     // Mask 31 keeps every field of the session but the country.
                     this.model.repository.updateState((ag.c_2) session -> OnboardingSession.copy$default((OnboardingSession) session,

@@ -2,24 +2,21 @@ package friends;
 
 /**
  * A user of the friend lists: avatar, names and friendship status. The lists read the status as friendsStatus and as requestStatus; both hold the same value.
+ * The rows of the friend lists (users.UserListItem) are such entries.
  */
-public final class FriendEntry {
-    public final String avatar;
-    public final String username;
-    public final String displayName;
+public class FriendEntry extends app.taggedusers.TaggedUser {
     public final app.model.FriendStatus friendsStatus;
     public final app.model.FriendStatus requestStatus;
 
     public FriendEntry(String avatar, String username, String displayName, app.model.FriendStatus friendsStatus) {
-        this.avatar = avatar;
-        this.username = username;
-        this.displayName = displayName;
+        // The tagged-users list shows these entries as its rows (app.taggedusers.TaggedUser).
+        super(avatar, username, displayName, friendsStatus);
         this.friendsStatus = friendsStatus;
         this.requestStatus = friendsStatus;
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -34,12 +31,12 @@ public final class FriendEntry {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.avatar, this.username, this.displayName, this.friendsStatus);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "FriendEntry(" + "avatar=" + this.avatar + ", username=" + this.username + ", displayName=" + this.displayName + ", friendsStatus=" + this.friendsStatus + ")";
     }
 }

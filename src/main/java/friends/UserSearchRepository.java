@@ -1,12 +1,12 @@
 package friends;
 
-import app.friend.CancelFriendRequestInput;
-import app.graphql.CancelFriendRequestMutation;
+import app.friend.UnfriendFriendInput;
+import app.graphql.UnfriendMutation;
 import app.upload.PostRepository;
 import app.usecase.IndexedFlow;
 
 /**
- * Withdraws friend requests that the user sent.
+ * Removes a friend, for the profile preview (removeFriend) and the invite screen's remove dialog.
  */
 public final class UserSearchRepository {
     public final app.upload.RemoteDataSource remoteDataSource;
@@ -16,11 +16,11 @@ public final class UserSearchRepository {
         this.remoteDataSource = remoteDataSource;
     }
 
-    /** Cancels the friend request sent to username; the flow checks the answer (mode 15). */
+    /** Ends the friendship with username; the flow checks the answer (mode 22). */
     public final IndexedFlow execute(String username) {
         sd.a_2.E(username, "username");
         PostRepository repository = (PostRepository) this.remoteDataSource;
-        CancelFriendRequestMutation mutation = new CancelFriendRequestMutation(new CancelFriendRequestInput(username));
-        return new IndexedFlow(new s7.a_2(repository.apolloClient, mutation).a(), 15);
+        UnfriendMutation mutation = new UnfriendMutation(new UnfriendFriendInput(username));
+        return new IndexedFlow(new s7.a_2(repository.apolloClient, mutation).a(), 22);
     }
 }

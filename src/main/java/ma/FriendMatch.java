@@ -1,48 +1,20 @@
 package ma;
 
 /**
- * A user found by the friend search, with their friendship status.
+ * A user found by the friend search, with their friendship status (a friends.FriendEntry).
  */
-public final class FriendMatch {
-    public final String avatar;
-    public final String username;
-    public final String displayName;
-    public final app.model.FriendStatus status;
-
+public class FriendMatch extends friends.FriendEntry {
     public FriendMatch(String avatar, String username, String displayName, app.model.FriendStatus status) {
-        this.avatar = avatar;
-        this.username = username;
-        this.displayName = displayName;
-        this.status = status;
+        super(avatar, username, displayName, status);
     }
 
     /** A copy of match with another friendship status. */
     public static FriendMatch withStatus(FriendMatch match, app.model.FriendStatus status) {
+        // A row of the friend lists stays one, with its mutual friends.
+        if (match instanceof users.UserListItem) {
+            users.UserListItem row = (users.UserListItem) match;
+            return new users.UserListItem(row.avatarUrl, row.username, row.exactName, status, row.mutualCount);
+        }
         return new FriendMatch(match.avatar, match.username, match.displayName, status);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof FriendMatch)) {
-            return false;
-        }
-        FriendMatch that = (FriendMatch) other;
-        return java.util.Objects.equals(this.avatar, that.avatar)
-                && java.util.Objects.equals(this.username, that.username)
-                && java.util.Objects.equals(this.displayName, that.displayName)
-                && java.util.Objects.equals(this.status, that.status);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(this.avatar, this.username, this.displayName, this.status);
-    }
-
-    @Override
-    public final String toString() {
-        return "FriendMatch(" + "avatar=" + this.avatar + ", username=" + this.username + ", displayName=" + this.displayName + ", status=" + this.status + ")";
     }
 }

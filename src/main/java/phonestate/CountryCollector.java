@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * session: the session's country (found by name in the country list) and number; the number can
  * be sent once something is typed and no request runs.
  */
-public final class CountryCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class CountryCollector extends SuspendLambda implements functions.ItemRenderer {
     public final PhoneNumberViewModel viewModel;
     public Object isLoading;
     public Object session;

@@ -41,12 +41,14 @@ public final class a_2 {
         if (modifier != null) {
             list.setModifier(modifier);
         }
-        Composer.call(leading, null, c, 0);
+        // Each content runs in the list's item scope (the code checks its receiver is there).
+        Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
+        Composer.call(leading, scope, c, 0);
         r6.e_2 paged = (r6.e_2) items;
         for (int i = 0; i < paged.c(); i++) {
-            Composer.call(itemContent, null, paged.b(i), c, 0);
+            Composer.call(itemContent, scope, paged.b(i), c, 0);
         }
-        Composer.call(trailing, null, c, 0);
+        Composer.call(trailing, scope, c, 0);
         c.endNode();
     }
 

@@ -5,10 +5,19 @@ import java.util.Map;
 import java.util.Set;
 
 // A class of the code that R8 merged: library members that stand in for the GraphQL library's boolean-expression helpers
-// (e0 is possibleTypes, X evaluates an expression for an object's __typename and the operation's variables) and for Material's
-// swipeable (k0 rememberSwipeableState, n0 Modifier.swipeable) and the navigation sheet layout (m ModalBottomSheetLayout), Material's Surface (x) and Modifier.anchoredDraggable (K), and the app's buttons (g the primary button).
+// (e0 is possibleTypes, q0 writeAny, X evaluates an expression for an object's __typename and the operation's variables) and for Material's
+// swipeable (k0 rememberSwipeableState, n0 Modifier.swipeable) and the navigation sheet layout (m ModalBottomSheetLayout), Material's Surface (x) and Modifier.anchoredDraggable (K), and the app's buttons (g the primary button) and home screen (i).
 public final class a_2 {
     private a_2() {
+    }
+
+    // writeAny(writer, value): a map, a list or a scalar written as JSON by the library's adapter of any value.
+    public static void q0(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
+        try {
+            com.apollographql.apollo3.api.Adapters.AnyAdapter.toJson(writer, com.apollographql.apollo3.api.CustomScalarAdapters.Empty, value);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static t7.i_2 e0(String... typenames) {
@@ -18,6 +27,14 @@ public final class a_2 {
     // The primary button (modifier, enabled, label, onClick): bit 2 of defaults leaves it enabled.
     public static void g(Object modifier, boolean enabled, String text, Object onClick, l1.j_2 composer, int changed, int defaults) {
         ui.component.ButtonKt.button(onClick, modifier, (defaults & 2) != 0 || enabled, text, null, composer);
+    }
+
+    // The app's home screen (modifier, view model, its seven actions) under this name: the first commit's home screen.
+    public static void i(w1.m_2 modifier, com.obrevex.befakeai.ui.feed.HomeViewModel viewModel, ag.c_2 onNavigate, ag.a_2 onCapture,
+            ag.a_2 onInviteFriends, ag.c_2 onOpenPost, ag.c_2 onOpenUser, ag.a_2 onProfile, ag.a_2 onNotifications, l1.j_2 composer,
+            int changed, int defaults) {
+        app.compose.helpers.ComposeHelpers.homeScreen(modifier, viewModel, onNavigate, onCapture, onInviteFriends, onOpenPost, onOpenUser,
+                onProfile, onNotifications, composer, changed, defaults);
     }
 
     // rememberSwipeableState(initialValue): the state kept at this position (nothing animates).

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.obrevex.befakeai.ui.invitefriends.sentrequests.SentRequestsViewModel;
 import components.InviteFriendItemData;
 /**
- * Runs as cancelling a sent request starts: the username joins the local list of cancelled requests.
+ * Runs as cancelling a sent request starts: the username joins the local set of cancelled requests.
  */
 public final class CancelRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SentRequestsViewModel viewModel;
@@ -37,7 +37,7 @@ public final class CancelRequestAction extends SuspendLambda implements Function
         Object current;
         do {
             current = requests.getValue();
-        } while (!requests.compareAndSet(current, kotlin.collections.CollectionsKt.plus((java.util.Collection) current, this.item.username)));
+        } while (!requests.compareAndSet(current, kotlin.collections.SetsKt.plus((java.util.Set) current, this.item.username)));
         return Unit.INSTANCE;
     }
 }

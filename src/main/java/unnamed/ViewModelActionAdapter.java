@@ -35,7 +35,7 @@ import app.usecase.IndexedFlow;
 import app.usecase.LikesUseCase;
 import app.usecase.WithCredits;
 
-import flows.FlowTransform;
+import app.coroutine.FlowTransform;
 
 import app.model.FriendStatus;
 

@@ -1,9 +1,10 @@
 package username;
 
 /**
- * The unique-user-name form: whether the name is taken and whether the check is running.
+ * The unique-user-name form: whether the name is taken and whether the check is running. The view
+ * model's state (app.username.UniqueUsernameState) is one, under the screen's names.
  */
-public final class UsernameState {
+public class UsernameState {
     public final boolean taken;
     public final boolean loading;
 
@@ -13,7 +14,7 @@ public final class UsernameState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -26,12 +27,12 @@ public final class UsernameState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.taken, this.loading);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "UsernameState(" + "taken=" + this.taken + ", loading=" + this.loading + ")";
     }
 }

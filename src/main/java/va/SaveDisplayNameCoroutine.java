@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for the answer of saving the display name: the name goes into the onboarding session, and
- * the screen is told (nameInput) so that it goes on.
+ * the screen is sent the next route (nameInput carries routes: this one, or the error dialog's).
  */
 public final class SaveDisplayNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DisplayNameViewModel viewModel;
@@ -35,7 +35,7 @@ public final class SaveDisplayNameCoroutine extends SuspendLambda implements Fun
         // Only displayName is replaced (mask 62 keeps the other five fields).
         ag.c_2 rename = session -> OnboardingSession.copy$default((OnboardingSession) session, name, null, null, null, null, null, 62);
         this.viewModel.onboardingStore.updateState(rename);
-        this.viewModel.nameInput.tryEmit(name);
+        this.viewModel.nameInput.tryEmit("dobinput");
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// A class of the code that R8 merged: library members that stand in for Compose and Kotlin helpers (D0 invalidApplier, d1 updateChangedFlags, u Offset, U0 spring spec, X0 toList, p0 char equality, k CoroutineScope, h0 coroutineScope, c AnimatedContent, v OutlinedButton), and the app's composables that the screens call under this name.
+// A class of the code that R8 merged: library members that stand in for Compose and Kotlin helpers (D0 invalidApplier, d1 updateChangedFlags, u Offset, U0 spring spec, X0 toList, p0 char equality, k CoroutineScope, h0 coroutineScope, c AnimatedContent, v OutlinedButton), and the app's composables that the screens call under this name (t the memories of one day).
 package z;
 
 import java.util.ArrayList;
@@ -88,6 +88,30 @@ public final class q_2 {
     /** CoroutineScope(context). */
     public static scopes.CoroutineScopeImpl k(kotlin.coroutines.CoroutineContext context) {
         return new scopes.CoroutineScopeImpl(context);
+    }
+
+    /**
+     * The app's screen of one day's memories ("memories/{FEED_DATE}"): the day as its title
+     * (FeedTittle) with a back (onBack), then the first commit's HomeScreenContentLambda: the
+     * day's feed, where a user's own name opens the profile (onProfile) and another name that
+     * user (onOpenUser); a route goes to onNavigate, a post to onOpenPost, the capture to
+     * onCapture. The last action is reached by none of these parts.
+     */
+    public static void t(com.obrevex.befakeai.ui.feed.HomeViewModel homeViewModel,
+            com.obrevex.befakeai.ui.memories.memoriesfeed.FeedTittle titleViewModel, ag.c_2 onNavigate, ag.a_2 onCapture,
+            ag.a_2 onBack, ag.c_2 onOpenPost, ag.c_2 onOpenUser, ag.a_2 onProfile, ag.a_2 lastAction, l1.j_2 composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        com.obrevex.befakeai.ui.feed.HomeViewModel home = screens.ScreenKit.viewModel(homeViewModel, (defaults & 1) != 0,
+                com.obrevex.befakeai.ui.feed.HomeViewModel.class);
+        com.obrevex.befakeai.ui.memories.memoriesfeed.FeedTittle title = screens.ScreenKit.viewModel(titleViewModel, (defaults & 2) != 0,
+                com.obrevex.befakeai.ui.memories.memoriesfeed.FeedTittle.class);
+        screens.ScreenKit.begin(c, "Scaffold", null, "Memories");
+        Object day = screens.ScreenKit.state(title.title, c);
+        screens.ScreenKit.topBar(c, day == null ? null : String.valueOf(day), onBack);
+        screens.ScreenKit.body(c, new app.memories.HomeScreenContentLambda(home, onBack, onCapture, onOpenPost, onNavigate, changed,
+                onProfile, onOpenUser));
+        screens.ScreenKit.end(c);
     }
 
     /** coroutineScope(block). */

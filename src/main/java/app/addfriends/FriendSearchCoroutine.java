@@ -64,7 +64,7 @@ public final class FriendSearchCoroutine extends ContinuationImpl2 implements Qu
                 return friendSearchCoroutine.invokeSuspend(unit);
             }
             case 1: {
-                SourceFlow sourceFlow = (SourceFlow) obj;
+                androidx.paging.PagingData sourceFlow = (androidx.paging.PagingData) obj;
                 Set set2 = (Set) obj2;
                 Set set3 = (Set) obj3;
                 Set set4 = (Set) obj4;
@@ -135,7 +135,7 @@ public final class FriendSearchCoroutine extends ContinuationImpl2 implements Qu
             // second and fourth sets.
             case 1: {
                 CoroutineResults.throwOnFailure(obj);
-                SourceFlow sourceFlow = (SourceFlow) this.first;
+                androidx.paging.PagingData sourceFlow = (androidx.paging.PagingData) this.first;
                 Set set6 = (Set) this.second;
                 Set set7 = (Set) this.third;
                 Set set8 = (Set) this.fourth;

@@ -29,8 +29,9 @@ class StateRepository(
         viewModel.apolloClient.query(CurrentUserQuery())
             .toFlow()
             .map { ((it as ApolloResponse<*>).dataAssertNoErrors as CurrentAccountData).currentAccount }
-            // The signed-in user's own account: its status is ME; no screen reads accountStatus.
-            .map { BeFakeAccount(it.avatar, it.displayName, it.phoneNumber, it.birthDate, it.username, 0, FriendStatus.ME, it.balance) }
+            // The signed-in user's own account: its status is ME; accountStatus is NEW (1) until a user name is set, then
+            // CREATED (2) (0 would be the int enum's null, which BeFakeAccount refuses).
+            .map { BeFakeAccount(it.avatar, it.displayName, it.phoneNumber, it.birthDate, it.username, if (it.status == "PENDING_USERNAME") 1 else 2, FriendStatus.ME, it.balance) }
             .first()
             .apply { requireNotNull(uniqueUsername) }
     }.getOrNull()

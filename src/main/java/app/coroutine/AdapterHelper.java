@@ -9,7 +9,7 @@ import java.util.List;
 
 // A class of the code that R8 merged: library members that stand in for the shared helpers that the GraphQL adapters and the data
 // classes call (opening a JSON array for a list, writing a value and then the next field's name, folding hash codes) and Compose
-// layout steps; and the app's click action of a settings row (clickAction).
+// layout steps; and the app's click action of a settings row (clickAction) and the tap on a grid's post (rememberAction).
 public final class AdapterHelper {
     private AdapterHelper() {
     }
@@ -224,6 +224,17 @@ public final class AdapterHelper {
      */
     public static ag.a_2 clickAction(int kind, Object onClick, Object composer) {
         ag.a_2 action = () -> androidx.compose.runtime.Composer.call(onClick, app.navigation2.DeleteAccountRoute.INSTANCE);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The tap on a post's pictures in a profile's grid, remembered at this position: it knows
+     * only the route sink, so it sends the store's route (a hidden original is shown to a
+     * subscriber; kinds 2, another user's grid, and 17, the user's own grid).
+     */
+    public static ag.a_2 rememberAction(int kind, Object onRoute, Object composer) {
+        ag.a_2 action = () -> androidx.compose.runtime.Composer.call(onRoute, "storeInfo");
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
         return action;
     }

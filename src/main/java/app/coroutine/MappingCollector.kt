@@ -231,8 +231,8 @@ class MappingCollector(
             22 -> ((value as ApolloResponse<*>).dataAssertNoErrors as AvailableOptionsData).run {
                 // Only items with at least one "GOOGLE" definition are kept, so the first call
                 // below cannot throw. When several match, the first one wins.
-                val googlePlaySubscriptions = (subscriptions.subscriptions as List<app.graphql.Subscription>).filter { (it.productDefinitions as List<app.graphql.ProductDefinition>).any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { subscription ->
-                    val definition = (subscription.productDefinitions as List<app.graphql.ProductDefinition>).first { it.paymentPlatform == "GOOGLE" }
+                val googlePlaySubscriptions = (subscriptions.subscriptions as List<app.graphql.Subscription>).filter { (it.productDefinitions as List<app.graphql.ProductDefinition1>).any { definition -> definition.paymentPlatform == "GOOGLE" } }.map { subscription ->
+                    val definition = (subscription.productDefinitions as List<app.graphql.ProductDefinition1>).first { it.paymentPlatform == "GOOGLE" }
                     SubscriptionPurchase(
                         Purchase2(
                             subscription.id,
@@ -299,12 +299,14 @@ class MappingCollector(
                 val account = getUserProfile.account ?: error(message = "Account is Null in Get User Profile")
                 collector.emit(
                     value = UserAccount(
-                        account.username,
+                        account.avatar,
                         account.displayName,
                         account.phoneNumber ?: "",
                         account.status,
-                        account.birthDate,
-                        convertToInt(false),
+                        account.username,
+                        // GetUserProfile does not ask for phoneNumberVerified; a user found by
+                        // user name has verified a number to sign up, and 0 would fail the check.
+                        convertToInt(true),
                         FriendStatus.values().first { it.label == account.friendshipStatus }
                     )
                 )

@@ -2,8 +2,8 @@ package app.feed
 
 import animation.Store
 import app.ui.FlowSource
-import app.ui.compose.FlowHolder
-import flows.FlowBuilders
+import app.ui.compose.State as FlowHolder
+import builders.FlowBuilders
 import kotlinx.coroutines.CoroutineScope
 
 // Turns the holder's values into a flow and hands each one to the store.

@@ -3,7 +3,7 @@ package app.feed
 import app.keyinput.KeyState
 import app.keyinput.KeyStateObserver
 import coroutines.ScopeRunner as CoroutineBuilders
-import scope.ScopeState
+import androidx.compose.ui.input.pointer.PointerInputScope as ScopeState
 
 private suspend fun ScopeState.observeStateCoroutine(
     state: KeyState

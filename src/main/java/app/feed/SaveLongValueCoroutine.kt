@@ -1,7 +1,7 @@
 package app.feed
 
 import animation.Store
-import values.EventTime
+import geometry.EventTime
 
 private suspend fun Store.saveLongValueCoroutine(
     value: Long

@@ -214,7 +214,7 @@ public final class HomeContentLambda extends ComposeLambdaBase implements BiSlot
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The pager starts on page 0. Its page count comes from the supplier.
                 PagerPosition pagerState = PagerStates.rememberState(0, ConstantThreeSupplier.INSTANCE, nc, 0);
-                FeedState feedState = (FeedState) FlowStates.collectAsState(model.feedState, nc).getValue();
+                Object feedState = FlowStates.collectAsState(model.feedState, nc).getValue();
                 // The handler is rebuilt only when feedState changes or no value is stored yet, as
                 // on first composition. Otherwise the same instance is kept across recompositions.
                 composer.startReplaceableGroup(1157296644);

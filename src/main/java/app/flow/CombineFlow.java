@@ -37,7 +37,7 @@ public final class CombineFlow implements Flow {
             case 0: { Object result = this.upstream.collect(new SwitchedFlow(collector, (ProfileSource) this.first, (StreamSource) this.second, 0), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
             case 1: { Object result = this.upstream.collect(new SwitchedFlow(collector, (PostDeleter) this.first, (String) this.second, 1), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
             // Combines the upstream flow with the second flow held in first.
-            default: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation((ItemRenderer) this.second, null, 22), collector, new Flow[]{this.upstream, (Flow) this.first}); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            default: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(this.second, null, 22), collector, new Flow[]{this.upstream, (Flow) this.first}); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
         }
     }
 }

@@ -68,18 +68,19 @@ public final class DispatchFlow implements Flow {
             case 11: { Object result = ((Flow) this.source).collect(new SuspendRouter(collector, 15, (UserRepository) this.argument), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
             // Case 12 uses router kind 16; case 15 breaks the plus-4 pattern and uses 17.
             case 12: { Object result = ((Flow) this.source).collect(new SuspendRouter(collector, 16, (ExternalProfilePostPreviewViewModel) this.argument), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
-            // Cases 13 and 14 need source to be a Flow[]; the same array goes to the ArrayMerger
+            // Cases 13 and 14 need source to be an array of flows; the same array goes to the ArrayMerger
             // (mode 0 or 1) and to combine, with handler kinds 16 and 17.
-            case 13: { Object result = CoroutineResults.combine(continuation, new ArrayMerger((Flow[]) this.source, 0), new SuspendTaskContinuation(null, (ChainHandler) this.argument, 16), collector, (Flow[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
-            case 14: { Object result = CoroutineResults.combine(continuation, new ArrayMerger((Flow[]) this.source, 1), new SuspendTaskContinuation(null, (ReducerFunction) this.argument, 17), collector, (Flow[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
-            case 15: { Object result = ((Flow) this.source).collect(new SuspendRouter(collector, 17, (LocationTracker) this.argument), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            case 13: { Object result = CoroutineResults.combine(continuation, new ArrayMerger((Object[]) this.source, 0), new SuspendTaskContinuation(null, (ChainHandler) this.argument, 16), collector, (Object[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            case 14: { Object result = CoroutineResults.combine(continuation, new ArrayMerger((Object[]) this.source, 1), new SuspendTaskContinuation(null, (ReducerFunction) this.argument, 17), collector, (Object[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            // The location tracker's source is its kotlinx MutableStateFlow, not the code's other Flow name.
+            case 15: { Object result = ((kotlinx.coroutines.flow.Flow) this.source).collect(new SuspendRouter(collector, 17, (LocationTracker) this.argument), continuation); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
             // Cases 16, 17 and default pass b1_2.A0 where cases 13 and 14 build an ArrayMerger;
-            // source must still be a Flow[].
-            case 16: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (ActionHandler) this.argument, 19), collector, (Flow[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
-            case 17: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (TransformFunction) this.argument, 20), collector, (Flow[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            // source must still be an array of flows.
+            case 16: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (ActionHandler) this.argument, 19), collector, (Object[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            case 17: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (TransformFunction) this.argument, 20), collector, (Object[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
             // Any kind below 0 or above 17 lands here and needs a ConsumerFunction argument, with
             // handler kind 21.
-            default: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (ConsumerFunction) this.argument, 21), collector, (Flow[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
+            default: { Object result = CoroutineResults.combine(continuation, b1_2.A0, new SuspendTaskContinuation(null, (ConsumerFunction) this.argument, 21), collector, (Object[]) this.source); return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE; }
         }
     }
 }

@@ -11,7 +11,7 @@ import okio.ByteString.Companion.encodeUtf8
  */
 abstract class FrameHandler(
     val connection: RequestConfig,
-    val host: StateHolder,
+    val host: SocketListener,
 ) {
 
     /** Receives text messages until one of them parses as a JSON object. */

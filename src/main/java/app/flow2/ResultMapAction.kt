@@ -80,7 +80,7 @@ class ResultMapAction(
             }
 
             // Index 9 and any higher or negative value fall through to OptionsState.
-            7 -> FeedScreenState(first as Feed, (second as Account).balance)
+            7 -> FeedScreenState(first as Feed?, (second as Account).balance)
             8 -> SettingsState((first as Account).balance, (second as Settings).creditCostForGeneration)
             else -> OptionsState((first as Account).balance, (second as Settings).creditCostForGeneration)
         }

@@ -17,13 +17,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function9;
+import functions.Function9;
 
 /**
  * Combines profile, three lists, query, status map, excluded usernames and dialog into an
  * InviteFriendsState; the ninth argument is the continuation.
  */
-public final class InviteFriendsStateSuspend extends SuspendLambda implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public final class InviteFriendsStateSuspend extends SuspendLambda implements Function9 {
     public BeFakeAccount currentProfile;
     public List suggested;
     public List myFriends;

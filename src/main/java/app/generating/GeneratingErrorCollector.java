@@ -19,7 +19,7 @@ public final class GeneratingErrorCollector extends vf.h_2 implements ag.e_2 {
 
     @Override
     public final Object G(Object valueArg, Object continuationArg) {
-        GeneratingErrorCollector collector = (GeneratingErrorCollector) f((pf.k_2) valueArg, (tf.d_2) continuationArg);
+        GeneratingErrorCollector collector = (GeneratingErrorCollector) f(valueArg, (tf.d_2) continuationArg);
         pf.k_2 unit = pf.k_2.a;
         collector.i(unit);
         return unit;

@@ -96,7 +96,7 @@ class MappingCollector(
                         item.displayName,
                         item.username,
                         false,
-                        FriendStatus.valueOf(item.friendshipStatus)
+                        FriendStatus.values().first { it.label == item.friendshipStatus }
                     )
                 } ?: emptyList()
 
@@ -123,7 +123,7 @@ class MappingCollector(
                             item.avatar ?: "",
                             item.username,
                             item.displayName,
-                            FriendStatus.valueOf(item.friendshipStatus)
+                            FriendStatus.values().first { it.label == item.friendshipStatus }
                         )
                     }
 

@@ -1,9 +1,25 @@
 package app.mapping;
 
 import app.flow.CombineFlow;
+import app.feed4.Content;
+import app.feed4.PostFields;
+import app.graphql.GetPostData4;
 import app.graphql.GetPostQuery;
+import app.model.Author;
+import app.model.Comment;
+import app.model.Post;
+import app.model.PostEmoji;
+import app.model.PostPhoto;
+import app.model.Reaction;
 import app.upload.PostRepository;
 import app.usecase.PurchaseSyncUseCase;
+
+import com.apollographql.apollo3.api.ApolloResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads one post from the server, for the screens that show a single post.
@@ -20,15 +36,52 @@ public final class PostDetailRepository {
     }
 
     /**
-     * The post with this id (GetPost, mapped to the post by mode 8), given again each time the
+     * The post with this id (GetPost, mapped to the app's post), given again each time the
      * signed-in account changes, so that the screen sees the post as this account sees it.
      */
     public final CombineFlow observePost(String postId) {
         sd.a_2.E(postId, "postId");
         PostRepository repository = (PostRepository) this.repository;
-        app.coroutine.CoroutineFlow post = new app.coroutine.CoroutineFlow(new s7.a_2(repository.apolloClient, new GetPostQuery(postId)).a(), 8);
+        Function2<Object, Object, Object> toPost = (response, cont) -> post(((GetPostData4) ((ApolloResponse) response).dataAssertNoErrors()).getPost.postType);
+        ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.mapFlow(new s7.a_2(repository.apolloClient, new GetPostQuery(postId)).a(), toPost));
         functions.ItemRenderer keepPost = (value, account, continuation) -> value;
         return new CombineFlow(post, this.accountSync.observePurchases(false), keepPost, 2);
+    }
+
+    // The generated images are the BeFake photo, the captured ones the original, as in the feed (FeedLoader); a post
+    // that is not found (another type of answer) fails the flow.
+    private static Post post(PostFields fields) {
+        if (fields == null) {
+            throw new IllegalStateException("Post not found");
+        }
+        List<Object> reactions = new ArrayList<>();
+        for (Object item : fields.reactions) {
+            app.feed4.Reaction reaction = (app.feed4.Reaction) item;
+            for (Reaction emoji : Reaction.values()) {
+                if (emoji.name().equals(reaction.type)) {
+                    reactions.add(new PostEmoji(reaction.reactor.avatar, reaction.reactor.username, emoji, false));
+                }
+            }
+        }
+        List<Object> comments = new ArrayList<>();
+        if (fields.comments != null) {
+            for (Object item : fields.comments) {
+                app.feed4.Comment comment = (app.feed4.Comment) item;
+                StringBuilder text = new StringBuilder();
+                for (Content part : comment.content()) {
+                    text.append(part.content);
+                }
+                comments.add(new Comment(comment.id(), new Author(comment.author().avatar(), comment.author().displayName(), comment.author().username()),
+                        text.toString(), String.valueOf(comment.createdAt())));
+            }
+        }
+        String processedFront = fields.processedFrontImage != null ? fields.processedFrontImage : fields.frontImage;
+        String processedBack = fields.processedBackImage != null ? fields.processedBackImage : fields.backImage;
+        return new Post(Integer.parseInt(fields.id), new Author(fields.author.avatar(), fields.author.displayName(), fields.author.username()),
+                new PostPhoto(fields.frontImage, fields.backImage), new PostPhoto(processedFront, processedBack), fields.caption,
+                fields.lateDelta != null ? String.valueOf(fields.lateDelta) : null, reactions, fields.locationName,
+                conversion.VisibilityConverter.convert(fields.visibility), fields.commentsCount, fields.sharingLink, !fields.showOriginals,
+                false, "", "", String.valueOf(fields.createdAt), comments);
     }
 
     /** The post with this id, as observePost gives it. */

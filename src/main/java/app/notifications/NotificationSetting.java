@@ -2,12 +2,14 @@ package app.notifications;
 
 /**
  * One notification switch of the settings screen: the setting's code (1 to 7) and whether it is on.
+ * It is the row (type and title) that the screen's toggle takes.
  */
-public final class NotificationSetting {
+public final class NotificationSetting extends app.notificationsettings.NotificationSettingItem {
     public final int code;
     public final boolean enabled;
 
     public NotificationSetting(int code, boolean enabled) {
+        super(code, app.usecase.CodeNames.toFeatureName(code));
         this.code = code;
         this.enabled = enabled;
     }

@@ -22,7 +22,7 @@ public final class OnPublishEffect extends ContinuationImpl2 implements BiSlotFu
      */
     @Override
     public final Object invoke(Object obj, Object completion) {
-        OnPublishEffect onPublishEffect = (OnPublishEffect) create((core.UnitValue) obj, (coroutine.ContinuationHandle) completion);
+        OnPublishEffect onPublishEffect = (OnPublishEffect) create(obj, (coroutine.ContinuationHandle) completion);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         onPublishEffect.invokeSuspend(unit);
         return unit;

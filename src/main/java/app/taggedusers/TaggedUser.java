@@ -4,9 +4,10 @@ import app.model.FriendStatus;
 
 /**
  * A user of the tagged-users list as the list shows them: avatar and display name besides the user
- * name and friend status that the row's actions use.
+ * name and friend status that the row's actions use. The lists' entries (friends.FriendEntry) are
+ * such users.
  */
-public final class TaggedUser extends taggedusers.TaggedUserItemData {
+public class TaggedUser extends taggedusers.TaggedUserItemData {
     public final String avatar;
     public final String displayName;
 
@@ -17,7 +18,7 @@ public final class TaggedUser extends taggedusers.TaggedUserItemData {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -30,12 +31,12 @@ public final class TaggedUser extends taggedusers.TaggedUserItemData {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.avatar, this.username, this.displayName, this.status);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "TaggedUser(avatar=" + this.avatar + ", username=" + this.username + ", displayName=" + this.displayName
                 + ", status=" + this.status + ")";
     }

@@ -3,8 +3,8 @@ package app.upload;
 import app.prefs.PreferenceKeys;
 
 /**
- * Reads the session token from the app's preferences for the HTTP client's auth header; null when
- * the user is not signed in.
+ * Reads the session token from the app's preferences for the HTTP client's auth header; empty when
+ * the user is not signed in (the header's value must not be null).
  */
 public final class ReadTokenLambda extends vf.h_2 implements ag.e_2 {
     public final SessionTokenReader reader;
@@ -42,6 +42,12 @@ public final class ReadTokenLambda extends vf.h_2 implements ag.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ((i4.a_2) preferences).get(PreferenceKeys.TOKEN_KEY);
+        Object token = ((i4.a_2) preferences).get(PreferenceKeys.TOKEN_KEY);
+        // Until the profile is submitted nothing is stored: the token that the code check put in
+        // the onboarding session (the reader's session store) signs the requests.
+        if (token == null) {
+            token = ((app.model.OnboardingSession) ((app.repository.UiStateRepositoryImpl) this.reader.sessionRepository).state.getValue()).token;
+        }
+        return token == null ? "" : token;
     }
 }

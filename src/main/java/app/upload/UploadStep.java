@@ -17,6 +17,11 @@ public final class UploadStep implements ng.i_2 {
 
     @Override
     public final Object a(Object value, tf.d_2 continuation) {
+        // The post status step (2, labelled with the post id) sees only the status that passed the
+        // images-made check, and hands on the post id: the generating screen opens its preview.
+        if (this.index == 2) {
+            return this.downstream.a(this.label, continuation);
+        }
         return this.downstream.a(value, continuation);
     }
 

@@ -137,7 +137,7 @@ internal class MappingCollector(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName,
-                        friendStatus = FriendStatus.valueOf(it.friendshipStatus),
+                        friendStatus = FriendStatus.values().first { status -> status.label == it.friendshipStatus },
                         mutualCount = null
                     )
                 } ?: emptyList<UserListItem>())
@@ -216,7 +216,7 @@ internal class MappingCollector(
                         username = it.username,
                         exactName = it.displayName ?: "",
                         mutualCount = null,
-                        friendStatus = FriendStatus.valueOf(it.friendshipStatus)
+                        friendStatus = FriendStatus.values().first { status -> status.label == it.friendshipStatus }
                     )
                 })
             }
@@ -228,7 +228,7 @@ internal class MappingCollector(
                         avatarUrl = it.avatar,
                         username = it.username,
                         exactName = it.displayName ?: "",
-                        friendStatus = FriendStatus.valueOf(it.friendshipStatus),
+                        friendStatus = FriendStatus.values().first { status -> status.label == it.friendshipStatus },
                         mutualCount = null
                     )
                 })
@@ -252,7 +252,7 @@ internal class MappingCollector(
                         username = it.username,
                         exactName = it.displayName,
                         mutualCount = null,
-                        friendStatus = FriendStatus.valueOf(it.friendshipStatus)
+                        friendStatus = FriendStatus.values().first { status -> status.label == it.friendshipStatus }
                     )
                 })
             }
@@ -265,7 +265,7 @@ internal class MappingCollector(
                         avatarUrl = it.user.avatar,
                         username = it.user.username,
                         exactName = it.user.displayName ?: "",
-                        friendStatus = FriendStatus.valueOf(it.user.friendshipStatus),
+                        friendStatus = FriendStatus.values().first { status -> status.label == it.user.friendshipStatus },
                         mutualCount = it.mutualFriendsCount
                     )
                 })

@@ -10,6 +10,7 @@ import app.usecase.SaveSettingsCollector as SaveProfileLambda
 import com.apollographql.apollo3.ApolloCall
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.coroutine.FlowTransform as MappedFlow
 
 /**
  * Business logic for onboarding.

@@ -4,12 +4,14 @@ package app.username;
  * Immutable pair of flags. equals and hashCode both use both fields, so the class can serve as a
  * state value.
  */
-public final class UniqueUsernameState {
+public final class UniqueUsernameState extends username.UsernameState {
 
     public final boolean isPublishingUsername;
     public final boolean isError;
 
     public UniqueUsernameState(boolean isPublishingUsername, boolean isError) {
+        // The screen reads the same flags as UsernameState: an error is a taken name, publishing is loading.
+        super(isError, isPublishingUsername);
         this.isPublishingUsername = isPublishingUsername;
         this.isError = isError;
     }

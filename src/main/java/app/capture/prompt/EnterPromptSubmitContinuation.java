@@ -23,7 +23,7 @@ public final class EnterPromptSubmitContinuation extends vf.h_2 implements ag.e_
 
     @Override
     public final Object G(Object state, Object continuation) {
-        EnterPromptSubmitContinuation continuationState = (EnterPromptSubmitContinuation) f((pf.k_2) state, (tf.d_2) continuation);
+        EnterPromptSubmitContinuation continuationState = (EnterPromptSubmitContinuation) f(state, (tf.d_2) continuation);
         pf.k_2 unit = pf.k_2.a;
         continuationState.i(unit);
         return unit;

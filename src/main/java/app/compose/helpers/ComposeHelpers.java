@@ -277,6 +277,36 @@ public final class ComposeHelpers {
         screens.ScreenKit.end(c);
     }
 
+    /**
+     * The feed of one day's memories (the day's posts of MemoriesFeedViewModel): its paged posts
+     * through the first commit's MemoriesFeedListLambda, the routes the view model asks for
+     * (MemoriesFeedLoadLambda) and the refresh of the list when the feed is to be refreshed
+     * (MemoriesFeedCollectLambda). Each card hands its actions to the first commit's
+     * PreviewActionHandler: closing goes to onBack, post ids to onOpenPost, user names to
+     * onOpenUser, routes to onNavigate. onCapture is reached by none of these parts.
+     */
+    public static void memoriesFeedScreen(Object modifier, Object viewModel, Object onBack, Object onCapture, Object onOpenPost,
+            Object onOpenUser, Object onNavigate, l1.j_2 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        com.obrevex.befakeai.ui.memories.memoriesfeed.MemoriesFeedViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
+                com.obrevex.befakeai.ui.memories.memoriesfeed.MemoriesFeedViewModel.class);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.l0_2.b);
+        // The day's posts are paged (a flow of PagingData).
+        r6.e_2 items = r6.PagedItems.collect(model.memories.delegate, c);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE,
+                new app.memories.MemoriesFeedLoadLambda(model, (ag.c_2) onNavigate, null), c);
+        com.google.android.gms.internal.measurement.m3_2.j(items,
+                new app.memories.MemoriesFeedCollectLambda(model, items, null), c);
+        // The header is the user's name (from the account), which tells the user's own posts from the others.
+        Object header = screens.ScreenKit.state(model.headerText, c);
+        boolean loading = Boolean.TRUE.equals(screens.ScreenKit.state(model.isLoading, c));
+        screens.ScreenKit.begin(c, "Column", (defaults & 1) != 0 ? null : modifier, "MemoriesFeed");
+        Object itemContent = new app.memories.MemoriesFeedListLambda(header == null ? null : String.valueOf(header), loading, model, context,
+                (ag.c_2) onOpenPost, (ag.c_2) onOpenUser, (ag.a_2) onBack, (ag.c_2) onNavigate);
+        r4.a_2.t(null, null, items, null, null, null, null, itemContent, null, c, 0, 0);
+        screens.ScreenKit.end(c);
+    }
+
     /** The user search ("invitefriends/searchusers"): the search field in the top bar, then the users found; a user opens through onOpenUser. */
     public static void searchUserScreen(Object modifier, Object onBack, Object onOpenUser, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;

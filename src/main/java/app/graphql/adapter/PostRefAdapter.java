@@ -68,7 +68,7 @@ public final class PostRefAdapter implements Adapter<GetPostData3> {
 
                     // Only read the PostType fields when the typename matches
                     if (ComposeHelpers.shouldIncludeField(cacheKey, cacheContext.getSkipFields(), typename, cacheContext)) {
-                        reader.skipValue();
+                        reader.rewind();
                         post = PostAdapter.readPost(reader, customScalarAdapters);
                     }
 

@@ -23,8 +23,8 @@ public final class ActivityComponentManager {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
                     }
                     Object singleton = ((GeneratedComponentManager) application).generatedComponent();
-                    Object retained = GeneratedComponents.build(GeneratedComponents.ACTIVITY_RETAINED, singleton);
-                    this.component = GeneratedComponents.build(GeneratedComponents.ACTIVITY, singleton, retained, this.activity);
+                    Object retained = ApplicationComponentManager.builders.activityRetainedComponent(singleton);
+                    this.component = ApplicationComponentManager.builders.activityComponent(singleton, retained, this.activity);
                 }
             }
         }

@@ -7,6 +7,8 @@ public final class ApplicationComponentManager {
     public final ComponentSupplier supplier;
     public volatile Object component;
     public final Object lock = new Object();
+    // The app's generated builders of the components under the application's one, from its supplier.
+    public static volatile GeneratedComponents builders;
 
     public ApplicationComponentManager(ComponentSupplier supplier) {
         this.supplier = supplier;
@@ -17,6 +19,9 @@ public final class ApplicationComponentManager {
             synchronized (this.lock) {
                 if (this.component == null) {
                     this.component = this.supplier.get();
+                    if (this.supplier instanceof GeneratedComponents) {
+                        builders = (GeneratedComponents) this.supplier;
+                    }
                 }
             }
         }

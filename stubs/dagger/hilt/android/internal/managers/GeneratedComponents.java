@@ -1,47 +1,24 @@
-// Stand-in for the component builders that Hilt generates into the app: builds a generated component by its constructor.
+// Stand-in for the builder entry points of Hilt's generated components: how Hilt's managers make the components under the application's one.
 package dagger.hilt.android.internal.managers;
 
-import java.lang.reflect.Constructor;
+import android.app.Activity;
+import android.app.Service;
 
-public final class GeneratedComponents {
-    // The app's generated classes, by the names the first commit gives them.
-    public static final String APPLICATION = "app.graphql.AppComponentImpl";
-    public static final String ACTIVITY_RETAINED = "app.graphql.ComponentImpl";
-    public static final String ACTIVITY = "app.graphql.ViewModelRegistry";
-    public static final String SERVICE = "app.di.ServiceComponentImpl";
-    public static final String VIEW_MODEL = "app.graphql.ServiceLocator";
-    public static final String VIEW_MODEL_FACTORY = "app.graphql.ViewModelFactory";
+import androidx.lifecycle.SavedStateHandle;
 
-    // Each constructor parameter takes the first given object of its type, else a new instance of
-    // its type: with no arguments (the modules and holders that Dagger makes itself), or built
-    // from the given objects (a parent component).
-    public static Object build(String className, Object... given) {
-        try {
-            Class<?> type = Class.forName(className);
-            Constructor<?> constructor = type.getConstructors()[0];
-            Class<?>[] parameters = constructor.getParameterTypes();
-            Object[] args = new Object[parameters.length];
-            for (int i = 0; i < parameters.length; i++) {
-                args[i] = pick(parameters[i], given);
-            }
-            return constructor.newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build the component " + className, e);
-        }
-    }
+public interface GeneratedComponents {
+    // retainedComponentBuilder().build()
+    Object activityRetainedComponent(Object singleton);
 
-    static Object pick(Class<?> parameter, Object[] given) throws ReflectiveOperationException {
-        Class<?> boxed = parameter == int.class ? Integer.class : parameter;
-        for (Object candidate : given) {
-            if (boxed.isInstance(candidate)) {
-                return candidate;
-            }
-        }
-        for (Constructor<?> constructor : parameter.getConstructors()) {
-            if (constructor.getParameterCount() == 0) {
-                return constructor.newInstance();
-            }
-        }
-        return build(parameter.getName(), given);
-    }
+    // activityComponentBuilder().activity(activity).build()
+    Object activityComponent(Object singleton, Object retained, Activity activity);
+
+    // viewModelComponentBuilder().savedStateHandle(handle).build()
+    Object viewModelComponent(Object singleton, Object retained, SavedStateHandle handle);
+
+    // getHiltViewModelMap(): the provider of the view model at this index of the component's keys.
+    of.a_2 viewModelProvider(Object viewModelComponent, int index);
+
+    // serviceComponentBuilder().service(service).build()
+    Object serviceComponent(Object singleton, Service service);
 }

@@ -21,7 +21,7 @@ public final class ServiceComponentManager {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
             Object singleton = ((GeneratedComponentManager) application).generatedComponent();
-            this.component = GeneratedComponents.build(GeneratedComponents.SERVICE, singleton, this.service);
+            this.component = ApplicationComponentManager.builders.serviceComponent(singleton, this.service);
         }
         return this.component;
     }

@@ -10,7 +10,7 @@ import checks.Assertions;
 import client.GraphQlClient;
 import client.GraphQlQueryFlow;
 
-import coroutine.FlowTransform;
+import app.coroutine.FlowTransform;
 
 import flow.DataFlow;
 import flow.MutableUiState;

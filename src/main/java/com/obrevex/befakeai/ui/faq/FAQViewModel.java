@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import client.GraphQlClient;
 import client.GraphQlQueryFlow;
 
-import coroutine.FlowTransform;
+import app.coroutine.FlowTransform;
 
 import defaults.FaqDefaults;
 

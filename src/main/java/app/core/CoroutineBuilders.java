@@ -1,5 +1,5 @@
-// Stands in for the variables adapter that the GraphQL code generator writes for UpdateNotificationPreferences: each flag
-// of the mutation under its variable name.
+// A class of the code that R8 merged: the app's variables adapter of UpdateNotificationPreferences (as the GraphQL code
+// generator writes it): each flag of the mutation under its variable name.
 package app.core;
 
 public final class CoroutineBuilders {

@@ -1,4 +1,6 @@
-// Stand-in for a merged class under a short name: a the rectangle shape, g0 rememberLazyListState, i the permission gate (its request content, as the stand-in cannot read the grant), j the row of a post's reactions (each a clickable node with its type).
+// A class of the code that R8 merged: library members that stand in for Compose and the permissions library (a the rectangle
+// shape, g0 rememberLazyListState, i the permission gate: its request content, as the stand-in cannot read the grant), and the
+// app's row of a post's reactions (j).
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -21,17 +23,25 @@ public final class g1 {
         Composer.call(notGrantedContent, composer, 0);
     }
 
-    /** The reactions of a post in a row: a click on one hands it to onReactionClick. */
+    /**
+     * The reactions of a post in a row: each shows its emoji and who reacted (the avatar, the
+     * user name as its description); a click on one hands its emoji to onReactionClick.
+     */
     public static void j(Object modifier, java.util.List<?> reactions, Object onReactionClick, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         nodes.LayoutNode row = c.emitNode("Layout");
         if (modifier != null) {
             row.setModifier(modifier);
         }
-        for (Object reaction : reactions) {
-            nodes.LayoutNode node = c.emitLeaf("Reaction");
-            node.text = reaction instanceof app.graphql.Reaction ? ((app.graphql.Reaction) reaction).type : String.valueOf(reaction);
-            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Composer.call(onReactionClick, reaction);
+        for (Object item : reactions) {
+            app.model.PostEmoji reaction = (app.model.PostEmoji) item;
+            nodes.LayoutNode node = c.emitNode("Reaction");
+            node.text = reaction.emoji.emoji;
+            node.contentDescription = reaction.username;
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Composer.call(onReactionClick, reaction.emoji);
+            nodes.LayoutNode avatar = c.emitLeaf("Image");
+            avatar.contentDescription = reaction.avatar;
+            c.endNode();
         }
         c.endNode();
     }

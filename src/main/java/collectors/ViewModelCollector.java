@@ -1,5 +1,5 @@
-// Stands in for the onEach action of the notification settings screen: each settings value that the query gives replaces
-// the view model's settingState.
+// The app's onEach action of the notification settings screen: each settings value that the query gives replaces the
+// view model's settingState.
 package collectors;
 
 import kotlin.Unit;

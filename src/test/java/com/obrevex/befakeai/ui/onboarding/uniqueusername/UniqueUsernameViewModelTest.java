@@ -1,0 +1,112 @@
+package com.obrevex.befakeai.ui.onboarding.uniqueusername;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Composition;
+
+import app.model.OnboardingSession;
+import app.ui.lists.ViewModelTask;
+import app.usecase.StartDestinationResolver;
+import app.username.UniqueUsernameState;
+
+import auth.AuthRepository;
+
+import com.obrevex.befake.ai.R;
+import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
+
+import gqlserver.Account;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import nodes.LayoutNode;
+
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public final class UniqueUsernameViewModelTest {
+    private final OnboardingHarness app = new OnboardingHarness();
+    private UniqueUsernameViewModel model;
+    private Account account;
+    private List<Object> results;
+    private List<Object> errors;
+
+    @Before
+    public void start() throws Exception {
+        app.start();
+        // A new user whose code was just checked: the server holds the pending account and its
+        // session; the onboarding session holds the name, birth date, number and that token.
+        account = app.server.store.addAccount("+15551234567", null, null, null);
+        String token = app.server.store.login(account);
+        // Index 46 of the generated factory; the screen collects its result and error events.
+        model = app.viewModel(46);
+        results = OnboardingHarness.events(model.resultEventsState);
+        errors = OnboardingHarness.events(model.errorEventsState);
+        model.userRepository.updateState(session -> OnboardingSession.copy$default((OnboardingSession) session, "Grace", "12091990", token,
+                "5551234567", null, null, 48));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    // Types the name and presses continue (kind 10).
+    private void submit(String username) {
+        new ViewModelTask(model, 10, w.d_2.m0(new b3.a0_2(username, 0L, 6))).invoke();
+    }
+
+    private String startDestination() throws Exception {
+        StartDestinationResolver resolver = new StartDestinationResolver((AuthRepository) app.component.imageLoaderProvider.get());
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> resolver.resolveStartDestination(continuation));
+    }
+
+    @Test
+    public void aFreeUsernameFinishesSignUpAndTheAppStartsAtHomeFromThenOn() throws Exception {
+        assertEquals("onboarding", startDestination());
+        submit("Grace Hopper");
+        OnboardingHarness.await(() -> !results.isEmpty());
+        // The name goes out in lower case without spaces, with the profile that the session holds.
+        assertEquals("gracehopper", account.username);
+        assertEquals("ACTIVE", account.status);
+        assertEquals("Grace", account.displayName);
+        assertEquals("12-09-1990", account.birthDate);
+        assertEquals(new UniqueUsernameState(false, false), model.usernameState.getValue());
+        assertTrue(errors.isEmpty());
+        // The session is stored: the next start goes home, and requests carry the token.
+        assertEquals("home", startDestination());
+        assertEquals(account.id, (int) app.server.store.sessions.get(app.component.createProfileRepository().readToken()));
+    }
+
+    @Test
+    public void aTakenUsernameIsShownAsTakenOnTheScreenAndOpensTheErrorDialog() throws Exception {
+        app.server.store.addAccount("+15550100001", "ada", "Ada", "1990-12-10");
+        // Through the user name screen: its field, its continue button, its route for the error dialog.
+        List<Object> routes = new ArrayList<>();
+        Composition screen = OnboardingHarness.render(composer -> context.ContextUtils.findFriendsScreen(null, model, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) routes::add, composer, 0, 1));
+        screen.root.findTextField(null).typeText("ada");
+        OnboardingHarness.await(() -> button(screen).enabled);
+        button(screen).click();
+        OnboardingHarness.await(() -> !routes.isEmpty());
+        assertEquals("errorDialog/Username is already taken", routes.get(0));
+        String taken = RuntimeEnvironment.getApplication().getString(R.string.sorry_this_username_is_already_in_use);
+        OnboardingHarness.await(() -> screen.root.findByText(taken) != null);
+        assertTrue(results.isEmpty());
+        assertEquals("PENDING_USERNAME", account.status);
+        assertEquals("onboarding", startDestination());
+    }
+
+    private static LayoutNode button(Composition screen) {
+        return screen.root.flatten().stream().filter(node -> "Button".equals(node.kind)).findFirst().get();
+    }
+}

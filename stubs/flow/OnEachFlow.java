@@ -6,7 +6,7 @@ import ng.ColdFlow;
 
 public final class OnEachFlow extends ColdFlow {
     public OnEachFlow(Object action, Object flow) {
-        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
+        super(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(ng.SuspendFlow.withCollector(action))));
     }
 
     private OnEachFlow(Object flow) {

@@ -21,9 +21,9 @@ public final class Helpers {
         return flowutils.FlowUtils.launchIn(flow, (CoroutineScope) scope);
     }
 
-    // flow.onStart(action): runs the action before the flow's first value.
+    // flow.onEach(action) under the name the avatar upload calls it: the action (the account update) gets each value.
     public static ColdFlow onStart(Object action, Object flow) {
-        return new ColdFlow(FlowKt.onStart(ColdFlow.flow(flow), ColdFlow.fn(action)));
+        return new ColdFlow(FlowKt.onEach(ColdFlow.flow(flow), ColdFlow.fn(action)));
     }
 
     // flow.flatMapConcat(transform): each value's flow in turn, one after the other. The transform is the compiled

@@ -10,7 +10,7 @@ public final class SuspendFlow extends ColdFlow {
     }
 
     // The action gets the collector under the Java code's name for it (the compiled actions cast it to ng.i_2).
-    static kotlin.jvm.functions.Function2<Object, Object, Object> withCollector(Object action) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> withCollector(Object action) {
         kotlin.jvm.functions.Function2<Object, Object, Object> start = ColdFlow.fn(action);
         return (collector, continuation) -> start.invoke(ForeignCollector.of(collector), continuation);
     }

@@ -5,13 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposerKeys {
     public static final Composer.EmptySentinel EMPTY = Composer.Empty;
-    // ContentScale.Crop: a value that the image composables keep (nothing is drawn).
-    public static final imaging.ScaleMode CONTENT_SCALE = new imaging.ScaleMode() {
-        @Override
-        public String toString() {
-            return "Crop";
-        }
-    };
+    // ContentScale.Crop: a value that the image composables keep (nothing is drawn); the one Crop of te.d_2.
+    public static final imaging.ScaleMode CONTENT_SCALE = te.d_2.Crop;
 
     private ComposerKeys() {
     }

@@ -25,8 +25,19 @@ public final class CaptureScreens {
                 () -> onNavigate.h("profile"), null, (l1.j_2) composer, changed, 3);
     }
 
+    /**
+     * The onboarding's first screen ("welcome", NavEntryContent case 19): the onboarding's logo badge
+     * (the first commit's PostActionLambda kinds 9 to 15 are that one badge, one for each onboarding
+     * screen), the app's logo, and the start that goes on to the name (onNext). The first commit
+     * holds no other body or view model type for it, so the view model it is given is not read.
+     */
     public static void captureStepScreen(Object modifier, Object viewModel, Object onNext, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Capture step", "Next", onNext);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Welcome");
+        androidx.compose.runtime.Composer.call(app.postactions.PostActionLambda.avatarOverlay9, c, 0);
+        androidx.compose.foundation.a_2.c(a0.ContextUtils.v0(com.obrevex.befake.ai.R.drawable.logo_2, c), null, null, null, null, 1.0f, null, c, 0, 0);
+        screens.ScreenKit.button(c, "Get started", onNext);
+        screens.ScreenKit.end(c);
     }
 
     public static void callbackSheet(Object modifier, Object onSelect, Object onDismiss, Object composer, int changed, int defaults) {

@@ -21,6 +21,8 @@ public final class ContextUtils {
         com.obrevex.befakeai.ui.onboarding.dob.DOBViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
                 com.obrevex.befakeai.ui.onboarding.dob.DOBViewModel.class);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DateOfBirth");
+        // The onboarding's logo badge: this screen's own composable of the first commit.
+        androidx.compose.runtime.Composer.call(app.onboarding.dob.DobScreens.dobContent, composer, 0);
         screens.ScreenKit.topBar(composer, "When is your birthday?", null);
         screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 10, onNext));
         screens.ScreenKit.end(composer);

@@ -8,7 +8,7 @@ import nodes.LayoutNode;
 
 /**
  * Content of a pager page. The stylize pager (kind 0): page 0 lists the style items, page 1 the
- * second list; choosing an item opens the sheet for it (sheetState becomes (true, item)). The
+ * second list; choosing an item opens the sheet for it (sheetState becomes (true, its prompt)). The
  * invite friends pager (kind 1): each page shows the screen's state and its page action.
  */
 public final class f_2 implements ag.g_2 {
@@ -42,10 +42,12 @@ public final class f_2 implements ag.g_2 {
             l1.h1_2 sheetState = (l1.h1_2) this.second;
             for (int i = 0; i < items.c(); i++) {
                 Object item = items.b(i);
+                // An inspiration shows, and opens the sheet with, its prompt.
+                String text = item instanceof app.model.Inspiration ? ((app.model.Inspiration) item).prompt : String.valueOf(item);
                 LayoutNode row = c.emitLeaf("Item");
-                row.text = String.valueOf(item);
+                row.text = text;
                 kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    sheetState.setValue(new pf.e_2(Boolean.TRUE, String.valueOf(item)));
+                    sheetState.setValue(new pf.e_2(Boolean.TRUE, text));
                     return kotlin.Unit.INSTANCE;
                 };
                 row.onClick = choose;

@@ -1,10 +1,11 @@
 package models;
 
 /**
- * One image that the server generated from a post's capture: its id and the style it was made
- * in (content).
+ * One image that the server generated from a post's capture, as the stylized preview reads it:
+ * the id of the prompt it was made from and that prompt (content). The processed images of a post
+ * (app.model.ProcessedPost) are such images.
  */
-public final class GeneratedImage {
+public class GeneratedImage {
     public final String id;
     public final String content;
 

@@ -1,4 +1,4 @@
-// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; l a scaffold with a top action; D a two-button request panel; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u), which is the first commit's pagedGrid.
+// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; l a scaffold with a top action; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u) and contacts request panel (D), which are the first commit's pagedGrid and syncContactsPrompt.
 package r4;
 
 import androidx.compose.runtime.Composer;
@@ -52,9 +52,22 @@ public final class a_2 {
         c.endNode();
     }
 
-    /** A request panel: a button that asks and one that skips. */
-    public static void D(Object modifier, Object onRequest, Object onSkip, Object composer, int changed) {
-        app.ui.screens.Screens.screen(composer, modifier, "Request", "Allow", onRequest, "Skip", onSkip);
+    /**
+     * The contacts request panel (modifier, onSyncContactsClicked, onPrivacyPolicyClicked): the first
+     * commit's syncContactsPrompt (app.ui.compose3), with the compiled callbacks adapted to its
+     * Kotlin function types (the composer is the current one).
+     */
+    public static void D(Object modifier, Object onRequest, Object onPrivacyPolicy, Object composer, int changed) {
+        app.ui.compose3.ComposeUiUtilsKt.syncContactsPrompt(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.Modifier.Companion.then((w1.m_2) modifier),
+                () -> {
+                    Composer.call(onRequest);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    Composer.call(onPrivacyPolicy);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The theme: the content runs under it. */

@@ -1,7 +1,7 @@
 package state;
 
 /**
- * Collecting a state flow in a composition, and the options screen of a post's comments.
+ * Collecting a state flow in a composition, and the sheet of a reaction picked under a post's comments.
  */
 public final class DropdownMenuItem {
     private DropdownMenuItem() {
@@ -11,8 +11,15 @@ public final class DropdownMenuItem {
         return flows.FlowStates.collectAsState(flow, composer);
     }
 
-    /** The options: choosing one runs the options' handler; dismissing runs onDismiss. */
-    public static void screen(Object options, Object onDismiss, Object composer, int changed) {
-        app.ui.screens.Screens.screen(composer, null, "Options", "Select", options, "Dismiss", onDismiss);
+    /**
+     * The sheet of a reaction picked under a post's comments (PageContentLambda kind 13): removing it
+     * runs onRemove (the view model sends the removal and clears the pick), cancel runs onDismiss
+     * (clears the pick, which closes the sheet).
+     */
+    public static void screen(Object onRemove, Object onDismiss, Object composer, int changed) {
+        screens.ScreenKit.begin(composer, "Column", null, "ReactionOptions");
+        screens.ScreenKit.row(composer, "Remove reaction", onRemove);
+        screens.ScreenKit.row(composer, xc.a_2.p0(com.obrevex.befake.ai.R.string.cancel, (l1.j_2) composer), onDismiss);
+        screens.ScreenKit.end(composer);
     }
 }

@@ -11,7 +11,7 @@ import app.post.profile.SelectingPrimaryImageForPost;
  * subscribed, the primary image being chosen (avatarState) and the picked photo (photoUri).
  * Nothing in it suspends, so the continuation is not used.
  */
-public final class StylizeLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class StylizeLambda implements functions.QuintFunction {
     public final int kind;
 
     public StylizeLambda(int kind, kotlin.coroutines.Continuation continuation) {

@@ -262,7 +262,12 @@ public final class q_2 {
                     (com.obrevex.befakeai.ui.capture.previewstylzed.PreviewGeneratedPhotosState.PreviewStyledState) state;
             java.util.List<Object> images = styled.images;
             y0.g0_2 pager = y0.k0_2.a(0, (kotlin.jvm.functions.Function0<Object>) images::size, c, 0);
-            y0.o_2.showPage(c, pager, null, null, new app.generating.PagerPageContent(1, images));
+            // Each page shows one pair of made pictures, as the publish screen shows them.
+            y0.o_2.showPage(c, pager, null, null, (ag.g_2) (scope, page, pageComposer, pageChanged) -> {
+                app.model.ProcessedPost shown = (app.model.ProcessedPost) images.get(((Number) page).intValue());
+                app.ui.uiutils.ComposeUiUtils.twoPictures(shown.processedBackImage, shown.processedFrontImage, null, pageComposer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
             screens.ScreenKit.button(c, "Post it", new unnamed.LambdaDispatcher(model, 1, pager));
             app.ui.compose3.ComposeUiUtilsKt.promptPanel(prompt == null ? "" : prompt, !styled.isPremium,
                     styled.storeConfig.creditCostForGeneration, styled.dailyQuota,

@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
  * on to the downstream collector through route. kind (4 to 17) names the argument the flow was
  * made with: 8 maps the answer of GetMemoriesForDate to the memories of the day (the app's posts; an
  * error answer fails the load), 11 maps the answer of GetNotificaitons to the app's notifications
- * (NotificationPagingSource.parseNotification), 6 maps a network state to whether it is connected (NetworkStatusMonitor.isConnected),
+ * (NotificationPagingSource.parseNotification), 13 maps the answer of AddComment to the comment
+ * added (a refused comment fails the request), 6 maps a network state to whether it is connected (NetworkStatusMonitor.isConnected),
  * 16 maps the previewed post to its caption ("" while there is none), 17 the tracker's position
  * to the post's place text; the other kinds pass the value on as it comes.
  */
@@ -67,6 +68,21 @@ public final class SuspendRouter implements FlowCollector {
                     }
                 }
                 mapped = notifications;
+                break;
+            }
+            case 13: {
+                app.graphql.AddComment answer = ((app.graphql.AddCommentData)
+                        ((com.apollographql.apollo3.api.ApolloResponse) value).dataAssertNoErrors()).addComment;
+                if (!answer.success || answer.comment == null) {
+                    throw new IllegalStateException(answer.error != null ? answer.error : "The comment was not added");
+                }
+                app.graphql.Comment comment = answer.comment;
+                StringBuilder text = new StringBuilder();
+                for (Object part : comment.content) {
+                    text.append(((app.graphql.Content) part).content);
+                }
+                mapped = new app.model.Comment(comment.id, new app.model.Author(comment.author.avatar, comment.author.displayName,
+                        comment.author.username), text.toString(), String.valueOf(comment.createdAt));
                 break;
             }
             case 14: {

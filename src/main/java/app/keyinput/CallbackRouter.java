@@ -636,8 +636,8 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
                 // step with the chosen uri.
                 MergedFlow uploadFlow = Helpers.flatMap(new ApiCall(apolloClient, getAvatarUploadUrlQuery).toFlow(), new UriFetchAction(2, profileRepository, uri, null));
                 IndexedFlow indexedFlow = new IndexedFlow(uploadFlow, 11);
-                // The account update step is attached to run when the flow starts, before the URL
-                // request.
+                // The account update step runs on each answer, so the stored account takes the
+                // committed avatar.
                 StartedFlow startedFlow = Helpers.onStart(new AccountUpdateLambda(profileRepository, null), indexedFlow);
                 AvatarUploadAction uploadAction = new AvatarUploadAction(profileViewModel, uri, null);
                 OnEachFlow observed = new OnEachFlow(uploadAction, startedFlow);

@@ -6,7 +6,7 @@ import util.Assertions;
  * Holds the processed and original front and back images plus the prompt and its id. All six
  * fields are required to be non-null.
  */
-public final class ProcessedPost {
+public final class ProcessedPost extends models.GeneratedImage {
     public final String processedBackImage;
     public final String processedFrontImage;
     public final String originalBackImage;
@@ -22,6 +22,8 @@ public final class ProcessedPost {
             String prompt,
             String promptId
     ) {
+        // The same image under the preview's name: its prompt's id and the prompt.
+        super(promptId, prompt);
         Assertions.checkNotNullParameter(processedBackImage, "processedBackImage");
         Assertions.checkNotNullParameter(processedFrontImage, "processedFrontImage");
         Assertions.checkNotNullParameter(originalBackImage, "originalBackImage");

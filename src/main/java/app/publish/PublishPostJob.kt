@@ -30,7 +30,7 @@ fun CoroutineScope.publishPostJob(
             AudienceFormatter.format(postData.selectedAudience),
             DropdownMenuItem.label(publishPostViewModel.audience.value as app.model.AudienceOption),
             publishPostViewModel.caption.value as String,
-            r_2.X as List<String>
+            publishPostViewModel.taggedUsers.value as List<String>
         )
     }.onSuccess {
         publishPostViewModel.navigationEvents.d(Unit)

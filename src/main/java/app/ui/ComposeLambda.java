@@ -633,9 +633,9 @@ public final class ComposeLambda extends bg.j_2 implements ag.f_2 {
                     bg.i_2.Y(composerImpl, columnPolicy, q2.g_2.f);
                     ComposeUtils.setLocalsAndContent(composerImpl, columnLocals, q2.g_2.e, composerImpl,
                             columnLayoutContent, composerImpl, noChanges, 2058660585);
-                    // Read from model.taggedUsers on each pass. The list content below captures
-                    // this pass's list.
-                    List taggedUsers = (List) w.d_2.N(model.taggedUsers, composerImpl).getValue();
+                    // Read from model.friendSuggestions (the friends found, each marked tagged or
+                    // not) on each pass. The list content below captures this pass's list.
+                    List taggedUsers = (List) w.d_2.N(model.friendSuggestions, composerImpl).getValue();
                     z.q_2.A(null, new c1.p1_2(7, model), composerImpl, 0, 1);
                     w1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.g(listModifier);
                     u0.f_2 listArrangement = u0.h_2.g(8);

@@ -330,15 +330,14 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The sheet of a prompt ("previewPostPrompt/{promptId}/{prompt}"): the prompt; the view model's
-     * events (a route) go to onNavigate, and the sheet's saved-prompt notice is tracked.
+     * The sheet of a prompt ("previewPostPrompt/{promptId}/{prompt}"): the prompt and saving it; the
+     * view model's events (a route: the saved-prompt dialog once it is saved) go to onNavigate.
      */
     public static void previewPromptScreen(Object modifier, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         com.obrevex.befakeai.ui.feed.previewprompt.PreviewPromptViewModel model = screens.ScreenKit.viewModel(null, true,
                 com.obrevex.befakeai.ui.feed.previewprompt.PreviewPromptViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.preview.PreviewPromptCollector(model, (ag.c_2) onNavigate, null), c);
-        com.google.android.gms.internal.measurement.m3_2.j(model.promptId, new app.preview.SavedPromptDialogTracker(model, null), c);
         screens.ScreenKit.begin(c, "Sheet", (defaults & 1) != 0 ? null : modifier, "PreviewPrompt");
         Object prompt = screens.ScreenKit.state(model.promptState, c);
         if (prompt == null) {
@@ -346,6 +345,10 @@ public final class ComposeHelpers {
         } else {
             screens.ScreenKit.text(c, prompt);
         }
+        // Saving the prompt: once the server kept it, the tracker opens the saved-prompt dialog.
+        screens.ScreenKit.button(c, "Save prompt", (kotlin.jvm.functions.Function0<Object>) () -> helpers.Extensions.launchIn(
+                helpers.Extensions.onEach(new app.preview.SavedPromptDialogTracker(model, null), model.repository.savePrompt(model.promptId)),
+                scope.ScopeProvider.scopeOf(model)));
         screens.ScreenKit.button(c, "Close", onBack);
         screens.ScreenKit.end(c);
     }

@@ -186,7 +186,7 @@ public final class PublishPostLambda extends ComposeLambdaBase implements ItemRe
                 TextContent.text("Invite Friends", internalView_1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, technologyRepository_1, p2, 6, 0, 65532);
                 UiModifier fileSize1_1 = androidx.compose.foundation.layout.d_2.f(root, 1.0f);
                 ContextUtils.divider(1, 438, 0, androidx.compose.ui.graphics.a_2.b(4281874488L), p2, fileSize1_1);
-                List filteredDate1_1 = (List) DropdownMenuItem.collectAsState(this_ViewModel.taggedUsers, p2).getValue();
+                List filteredDate1_1 = (List) DropdownMenuItem.collectAsState(this_ViewModel.filteredFriends, p2).getValue();
                 // The row's modifier comes from the captured `content`, not from the column's own
                 // modifier.
                 ContextUtils.lazyRow(androidx.compose.foundation.layout.d_2.g(this_Column), null, null, false, Arrangements.spacedBy(8), rememberScaffoldPaddingInTwoStages_1, null, false,

@@ -190,7 +190,8 @@ public final class m3_2 {
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Generating");
         screens.ScreenKit.topBar(c, "Generating your BeFake...", onBack);
         screens.ScreenKit.text(c, model.prompt);
-        Object posts = screens.ScreenKit.state(waiting.postUiState, c);
+        // Friends' posts that wait too (postUiState is the index of the one the carousel shows).
+        Object posts = screens.ScreenKit.state(waiting.postStatus, c);
         if (posts instanceof java.util.List && !((java.util.List<?>) posts).isEmpty()) {
             java.util.List<?> list = (java.util.List<?>) posts;
             y0.f0_2 pager = y0.k0_2.a(0, (kotlin.jvm.functions.Function0<Object>) list::size, c, 0);

@@ -1,4 +1,7 @@
-// Stand-in for a merged class of the app's composables under its short name: the bottom sheet (j) and its state (P), text fields (k, v), an avatar (s), a clickable row (m), a selection mark (t); y and l draw app parts whose content this stand-in does not know.
+// A class of the code that R8 merged: library members that stand in for Material's ModalBottomSheet (j) and its state (P),
+// and the app's composables under this name: text fields (k, v), an avatar (s), a clickable row (m), a selection mark (t),
+// the post at the top of its comments screen (l, the first commit's postCard); y draws an app part whose content the code
+// does not show.
 package ud;
 
 import androidx.compose.runtime.Composer;
@@ -55,8 +58,13 @@ public final class b_2 {
     public static void y(Object onEvent, Object composer, int changed) {
     }
 
-    /** An app part for a post whose content is not known to this stand-in: it adds nothing. */
+    /**
+     * The post at the top of its comments screen: the first commit's postCard, with whether it is
+     * the user's own post (primary) and whether it is locked (secondary); its actions go to onEvent.
+     */
     public static void l(Object modifier, Object post, Boolean primary, boolean secondary, Object onEvent, Object composer, int changed,
             int defaults) {
+        app.ui.uiutils.ComposeUiUtils.postCard((defaults & 1) != 0 ? null : modifier, (app.model.Post) post, Boolean.TRUE.equals(primary),
+                secondary, false, true, onEvent, composer, 0, 48);
     }
 }

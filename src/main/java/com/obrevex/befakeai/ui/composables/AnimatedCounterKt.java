@@ -1,4 +1,5 @@
-// Stand-in for the app's AnimatedCounter: the value's digits in a row, each shown by its own CharTextItem (no animation between values).
+// The app's AnimatedCounter: the value's digits in a row, each shown by the first commit's CharTextItem (the Compose stand-in
+// does not animate between values).
 package com.obrevex.befakeai.ui.composables;
 
 import androidx.compose.runtime.Composer;

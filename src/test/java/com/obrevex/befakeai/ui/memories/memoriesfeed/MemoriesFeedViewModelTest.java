@@ -1,0 +1,61 @@
+package com.obrevex.befakeai.ui.memories.memoriesfeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Bundle;
+
+import androidx.paging.PagingDataPresenter;
+
+import app.model.Post;
+
+import com.obrevex.befakeai.ui.feed.SignedInApp;
+
+import java.time.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class MemoriesFeedViewModelTest {
+    private SignedInApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new SignedInApp();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void theMemoriesOfADayAreTheOwnPostsOfThatDay() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("FEED_DATE", LocalDate.now().toString());
+        MemoriesFeedViewModel viewModel = app.viewModel(25, arguments);
+        PagingDataPresenter<Object> memories = app.present(viewModel.memories.delegate);
+        SignedInApp.await(() -> memories.getSize() == 1);
+        assertEquals("Morning walk", ((Post) memories.peek(0)).caption);
+    }
+
+    @Test
+    public void theFeedLockStartsSetAndIsLiftedOnceTheServerSaysSo() throws Exception {
+        // Ada has posted in the current time window (the seed's posts), so the server does not lock her feed.
+        Bundle arguments = new Bundle();
+        arguments.putString("FEED_DATE", LocalDate.now().toString());
+        MemoriesFeedViewModel viewModel = app.viewModel(25, arguments);
+        assertEquals(Boolean.TRUE, viewModel.hasNextPage.getValue());
+        app.observe(viewModel.hasNextPage);
+        SignedInApp.await(() -> Boolean.FALSE.equals(viewModel.hasNextPage.getValue()));
+    }
+
+    @Test
+    public void memoriesNeedADay() {
+        assertThrows(IllegalStateException.class, () -> app.viewModel(25, new Bundle()));
+    }
+}

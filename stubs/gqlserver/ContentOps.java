@@ -71,7 +71,12 @@ public final class ContentOps {
     }
 
     /** Inspiration of the requested type (all types without one), paged by limit and offset. */
+    @SuppressWarnings("unchecked")
     static Map<String, Object> inspiration(Call call) {
+        // The app sends them in its fetchInspirationsInput.
+        if (call.variables.get("fetchInspirationsInput") instanceof Map) {
+            call = new Call(call.store, call.viewer, (Map<String, Object>) call.variables.get("fetchInspirationsInput"));
+        }
         String type = call.str("type");
         int offset = call.integer("offset", 0);
         int limit = call.integer("limit", Integer.MAX_VALUE);

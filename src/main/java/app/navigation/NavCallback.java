@@ -307,8 +307,8 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                 return unit;
             case 19:
                 sd.a_2.E((OnboardingRoute) obj2, "it");
-                // The onboarding route's label, read through Route, is used as the route string.
-                ComposeHelpers.composableRoute(navController, ((Route) obj2).label);
+                // The onboarding route's label is used as the route string.
+                ComposeHelpers.composableRoute(navController, ((OnboardingRoute) obj2).label);
                 return unit;
             case 20:
                 onNavigate((String) obj2);

@@ -64,7 +64,8 @@ public final class UsernameCoroutine extends vf.h_2 implements ag.e_2 {
             return Unit.INSTANCE;
         }
         this.viewModel.usernameState.setValue(new UniqueUsernameState(false, false));
-        this.viewModel.resultEvents.tryEmit(Unit.INSTANCE);
+        // The screen's collector of these events (SuccessInvoker) takes them as the code's Unit, core.UnitValue.
+        this.viewModel.resultEvents.tryEmit(core.UnitValue.INSTANCE);
         return Unit.INSTANCE;
     }
 }

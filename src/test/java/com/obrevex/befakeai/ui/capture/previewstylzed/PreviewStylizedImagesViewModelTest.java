@@ -1,0 +1,85 @@
+package com.obrevex.befakeai.ui.capture.previewstylzed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.Composition;
+
+import com.obrevex.befakeai.ui.capture.CaptureKit;
+import gqlserver.Post;
+import gqlserver.Prompt;
+import gqlserver.Store;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class PreviewStylizedImagesViewModelTest {
+    CaptureKit kit;
+    Post post;
+    Prompt prompt;
+
+    @Before
+    public void signIn() throws Exception {
+        kit = new CaptureKit();
+        // A post whose images the server has made, as generating leaves it.
+        Store store = kit.server.store;
+        synchronized (store) {
+            post = new Post(store.nextId(), kit.me.id, store.now());
+            prompt = store.addPrompt(kit.me, "me as a comic book hero");
+            post.promptId = prompt.id;
+            post.status = "IMAGES_PROCESSED";
+            store.posts.put(post.id, post);
+            store.files.put(post.processedFrontKey(), new byte[0]);
+            store.files.put(post.processedBackKey(), new byte[0]);
+        }
+    }
+
+    @After
+    public void stop() {
+        kit.stop();
+    }
+
+    /** The made pictures show, and the one shown is taken on to publishing. */
+    @Test
+    public void stylizedPictureGoesToPublishing() {
+        PreviewStylizedImagesViewModel viewModel = kit.viewModel(32, CaptureKit.args("postId", String.valueOf(post.id)));
+        List<Object> routes = new CopyOnWriteArrayList<>();
+        Composition screen = kit.show(composer -> z.q_2.w(null, prompt.originalPrompt, viewModel, (ag.c_2) route -> routes.add(route),
+                (ag.c_2) route -> routes.add(route), (l1.j_2) composer, 0, 0));
+        CaptureKit.until("the pictures", () -> screen.root.findByText("Post it") != null);
+        screen.root.findByText("Post it").click();
+        CaptureKit.until("publishing", () -> !routes.isEmpty());
+        assertEquals("publishPost/" + post.id + "/" + prompt.id, ((app.navigation2.NavigationRoute) routes.get(0)).label);
+    }
+
+    String generateAgain() {
+        PreviewStylizedImagesViewModel viewModel = kit.viewModel(32, CaptureKit.args("postId", String.valueOf(post.id)));
+        List<Object> routes = new CopyOnWriteArrayList<>();
+        Composition screen = kit.show(composer -> z.q_2.w(null, prompt.originalPrompt, viewModel, null,
+                (ag.c_2) route -> routes.add(route), (l1.j_2) composer, 0, 0));
+        CaptureKit.until("the pictures", () -> screen.root.findByText("Generate New BeFake") != null);
+        screen.root.findByText("Generate New BeFake").click();
+        CaptureKit.until("the next step", () -> !routes.isEmpty());
+        return ((app.navigation2.NavigationRoute) routes.get(0)).label;
+    }
+
+    /** Generating again: the first time past the window's free generations offers credits; with credits enough it generates. */
+    @Test
+    public void generatingAgainFollowsTheQuota() {
+        synchronized (kit.server.store) {
+            kit.server.store.freeQuota = 0;
+        }
+        assertEquals("dailyLimitUseCredits/" + post.id + "/null/null/null", generateAgain());
+        synchronized (kit.server.store) {
+            kit.server.store.freeQuota = 3;
+            kit.me.balance = 5;
+        }
+        assertEquals("generatingcapturedphotos/" + post.id + "/null/null/null", generateAgain());
+    }
+}

@@ -1,0 +1,77 @@
+package com.obrevex.befakeai.ui.invitefriends.search;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import androidx.paging.PagingDataPresenter;
+
+import app.keyinput.CallbackRouter;
+import app.model.FriendStatus;
+import app.ui.lists.ViewModelTask;
+
+import com.obrevex.befakeai.ui.feed.SignedInApp;
+
+import gqlserver.Account;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import users.UserListItem;
+
+@RunWith(RobolectricTestRunner.class)
+public final class SearchUserViewModelTest {
+    private SignedInApp app;
+    private Account marta;
+    private SearchUserViewModel viewModel;
+    private PagingDataPresenter<Object> presenter;
+
+    @Before
+    public void start() throws Exception {
+        app = new SignedInApp();
+        app.server.store.addAccount("+15550100003", "cleo", "Cleo", "1995-05-05");
+        marta = app.server.store.addAccount("+15550100004", "marta", "Marta", "1991-01-01");
+        viewModel = app.viewModel(41, new Bundle());
+        // The screen shows the result pages as a paged list.
+        presenter = app.present(viewModel.results);
+        // The search field (onSearchUpdated).
+        new CallbackRouter(12, viewModel).invoke("ma");
+        SignedInApp.await(() -> presenter.snapshot().getItems().size() == 2);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private UserListItem shown(String username) {
+        for (Object item : (List<?>) presenter.snapshot().getItems()) {
+            if (((UserListItem) item).username.equals(username)) {
+                return (UserListItem) item;
+            }
+        }
+        throw new AssertionError("Not shown: " + username);
+    }
+
+    @Test
+    public void searchShowsMatchingUsersWithTheirFriendship() {
+        // cleo doesn't match "ma"; max and marta do, by user name.
+        assertEquals(FriendStatus.FRIENDS, shown("max").friendStatus);
+        assertEquals(FriendStatus.NOT_FRIENDS, shown("marta").friendStatus);
+    }
+
+    @Test
+    public void addingAFoundUserSendsARequest() throws Exception {
+        // The row's add button.
+        new ViewModelTask(viewModel, 8, shown("marta")).invoke();
+        SignedInApp.await(() -> app.me.sentRequests.contains(marta.id));
+        // The screen keeps the new status of the row.
+        assertEquals(FriendStatus.FRIEND_REQUEST_SENT, ((Map<?, ?>) viewModel.users.getValue()).get("marta"));
+    }
+}

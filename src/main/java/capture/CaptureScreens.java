@@ -36,7 +36,7 @@ public final class CaptureScreens {
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Welcome");
         androidx.compose.runtime.Composer.call(app.postactions.PostActionLambda.avatarOverlay9, c, 0);
         androidx.compose.foundation.a_2.c(a0.ContextUtils.v0(com.obrevex.befake.ai.R.drawable.logo_2, c), null, null, null, null, 1.0f, null, c, 0, 0);
-        screens.ScreenKit.button(c, "Get started", onNext);
+        screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.get_started, (l1.j_2) c), onNext);
         screens.ScreenKit.end(c);
     }
 

@@ -11,8 +11,34 @@ public final class ProfileScreens {
     private ProfileScreens() {
     }
 
+    /**
+     * Edit profile ("editprofile"): the first commit's top bar (ProfilePhotoSheet, mode 1: back and Save)
+     * over the name and user name fields, seeded from the account. The first commit's collectors follow
+     * the view model: a saved profile goes back (onNext), an error opens its dialog route (onVerified).
+     */
     public static void verificationStepScreen(Object modifier, Object onVerified, Object onNext, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Verification", "Verified", onVerified, "Next", onNext);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.obrevex.befakeai.ui.profile.editprofile.EditProfileViewModel model = screens.ScreenKit.viewModel(null, true,
+                com.obrevex.befakeai.ui.profile.editprofile.EditProfileViewModel.class);
+        editprofile.EditProfileUIState state = (editprofile.EditProfileUIState) screens.ScreenKit.state(model.uiState, composer);
+        c.launchedEffect(new Object[] {model}, new editprofile.CollectProfileStateSuspend(model, (ag.a_2) onNext, null));
+        c.launchedEffect(new Object[] {model}, new editprofile.CollectUsernameCheckSuspend(model, (ag.c_2) onVerified, null));
+        // What is typed, kept until the account shown changes.
+        androidx.compose.runtime.SnapshotMutableStateImpl name = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[] {state.displayName},
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(state.displayName));
+        androidx.compose.runtime.SnapshotMutableStateImpl username = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[] {state.uniqueUsername},
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(state.uniqueUsername));
+        screens.ScreenKit.begin(composer, "Column", (defaults & 1) != 0 ? null : modifier, "EditProfile");
+        androidx.compose.runtime.Composer.call(new app.post.profile.ProfilePhotoSheet((ag.a_2) onNext, state, model, name, username), composer, 0);
+        screens.ScreenKit.field(composer, "Name", name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        screens.ScreenKit.field(composer, "Username", username.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            username.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        screens.ScreenKit.end(composer);
     }
 
     /**

@@ -65,7 +65,9 @@ public final class PromptScreens {
      */
     public static void notificationsScreen(Object onNext, Object composer, int changed) {
         screens.ScreenKit.begin(composer, "Scaffold", null, "LocationPermission");
-        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(onNext, 11, onNext));
+        // The body's buttons take the compiled no-argument callback; the destination gives its own navigation action.
+        ag.a_2 next = () -> androidx.compose.runtime.Composer.call(onNext);
+        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(next, 11, next));
         screens.ScreenKit.end(composer);
     }
 }

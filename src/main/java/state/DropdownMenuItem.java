@@ -18,7 +18,7 @@ public final class DropdownMenuItem {
      */
     public static void screen(Object onRemove, Object onDismiss, Object composer, int changed) {
         screens.ScreenKit.begin(composer, "Column", null, "ReactionOptions");
-        screens.ScreenKit.row(composer, "Remove reaction", onRemove);
+        screens.ScreenKit.row(composer, xc.a_2.p0(com.obrevex.befake.ai.R.string.remove_reaction, (l1.j_2) composer), onRemove);
         screens.ScreenKit.row(composer, xc.a_2.p0(com.obrevex.befake.ai.R.string.cancel, (l1.j_2) composer), onDismiss);
         screens.ScreenKit.end(composer);
     }

@@ -22,7 +22,9 @@ internal class CollectorJob(
      */
     suspend fun invoke(collector: FlowCollector<SharingCommand>, replay: Int) = CollectorJob(2, collector, replay, arg).run()
 
-    suspend fun recover(collector: FlowCollector<*>, e: Throwable?) = run()
+    // A failed request takes its pending change back; a removal that went through stays, as the comments are not
+    // fetched again.
+    suspend fun recover(collector: FlowCollector<*>, e: Throwable?) { if (e != null) run() }
 
     suspend fun run() {
         when(kind) {

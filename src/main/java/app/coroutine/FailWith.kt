@@ -1,7 +1,13 @@
 package app.coroutine
 
+import app.graphql.MemoriesForDatetimesData
+
 /**
- * Ends the mapping with an IllegalStateException whose message is the value, for answers that are not
- * meant to reach the collector.
+ * The memories-history mapping (25): an answer of GetMemoriesForDate fails the flow with its error
+ * message; without one, its memories go on to the collector.
  */
-fun failWith(value: Any?): Nothing = throw IllegalStateException(value.toString())
+suspend fun MappingCollector.failWith(value: Any?) {
+    val answer = (value as MemoriesForDatetimesData).memoriesForDatetimes
+    answer.error?.let { throw IllegalStateException(it) }
+    collector.emit(answer.memories)
+}

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.paging.PagingDataPresenter;
+
 import app.keyinput.CallbackRouter;
 import app.model.BeFakeAccount;
+import app.model.ProfilePostItem;
 import app.post.profile.ProfileUiState;
 
 import com.obrevex.befakeai.ui.feed.SignedInApp;
@@ -69,6 +72,15 @@ public final class ProfileViewModelTest {
         assertArrayEquals(bytes, app.server.store.files.get(app.me.avatar));
         // The profile shows the picked picture at once.
         assertEquals(Uri.fromFile(picture), state().localAvatarUri);
+    }
+
+    @Test
+    public void gridShowsTheOwnPostsInPages() throws Exception {
+        PagingDataPresenter<Object> grid = app.present(viewModel.profileState);
+        SignedInApp.await(() -> grid.getSize() == 1);
+        ProfilePostItem item = (ProfilePostItem) grid.peek(0);
+        assertEquals("Morning walk", item.originalPost.caption);
+        assertEquals(app.post("Morning walk").id, item.modifiedPostBasedOnPrimary.postId);
     }
 
     @Test

@@ -38,17 +38,18 @@ public final class MemoryHistoryViewModel extends ViewModel {
     public MemoryHistoryViewModel(final UserHolder myInfoUseCase,
                                   final PurchaseEventUseCase observePurchaseUseCase) {
 
-        OffsetDateTime.now(ZoneOffset.UTC);
+        OffsetDateTime end = OffsetDateTime.now(ZoneOffset.UTC);
 
 
-        OffsetDateTime.now(ZoneOffset.UTC)
+        OffsetDateTime start = OffsetDateTime.now(ZoneOffset.UTC)
                 .minusYears(1);
 
         // The data source is expected to be the remote implementation.
-        ((PostRepository) myInfoUseCase.repository).getClass();
+        PostRepository repository = (PostRepository) myInfoUseCase.repository;
 
+        // The user's memories of the last year (GetMemoriesForDate takes the end first).
         FlowSource source =
-                FlowSource.INSTANCE;
+                new s7.a_2(repository.apolloClient, new app.graphql.GetMemoriesForDateQuery(end.toString(), start.toString())).a();
 
         LimitedFlow limitedFlow = new LimitedFlow(source, 25);
 

@@ -55,6 +55,15 @@ public final class MemoriesFeedViewModelTest {
     }
 
     @Test
+    public void theHeaderIsTheUserName() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("FEED_DATE", LocalDate.now().toString());
+        MemoriesFeedViewModel viewModel = app.viewModel(25, arguments);
+        app.observe(viewModel.headerText);
+        SignedInApp.await(() -> "ada".equals(viewModel.headerText.getValue()));
+    }
+
+    @Test
     public void memoriesNeedADay() {
         assertThrows(IllegalStateException.class, () -> app.viewModel(25, new Bundle()));
     }

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,8 +82,12 @@ public final class PostCommentsViewModelTest {
         // Only its author (or the post's) may delete a comment: the app is signed in as Max, who wrote it.
         app.signIn(app.server.store.account("max"));
         // The comment menu's delete launches this in the view model's scope (ViewModelTask, kind 13).
-        BuildersKt.launch((CoroutineScope) fe.f_2.F(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        Job delete = BuildersKt.launch((CoroutineScope) fe.f_2.F(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> new comments.load.LoadCommentsByTokenCoroutine(viewModel, shown, null).invoke(scope, k));
         SignedInApp.await(() -> lunch.comments.isEmpty());
+        // Once the request is done, the list still goes without it.
+        SignedInApp.await(delete::isCompleted);
+        SignedInApp.await(() -> true);
+        assertEquals(Collections.emptyList(), comments());
     }
 }

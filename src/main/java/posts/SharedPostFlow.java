@@ -1,6 +1,5 @@
-// Stands in for a flow that maps its source by the mapping that an index picks: 10 is the feed lock (the app's own
-// app.coroutine.CoroutineFlow maps the IsFeedBlocked answer); the other indexes hand the values on as they come;
-// and for a state seen as a plain flow.
+// A class of the code that R8 merged: the app's mapping flows by index (10 is the feed lock, app.coroutine.CoroutineFlow
+// maps the IsFeedBlocked answer; the other indexes hand the values on as they come), and a state seen as a plain flow.
 package posts;
 
 public final class SharedPostFlow extends ng.ColdFlow {

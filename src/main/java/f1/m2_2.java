@@ -1,4 +1,5 @@
-// Stand-in for a merged class of outlined helpers under a short name: a click callback from a selector (t), string concatenation (n), JSON writing steps (w, r) and layout-call steps (v, s).
+// A class of the code that R8 merged: library members that stand in for outlined helpers (string concatenation n, JSON writing
+// steps w and r, layout-call steps v and s), and the app's remembered button callbacks (t) that hand a route to their screen's selector.
 package f1;
 
 import java.util.Iterator;
@@ -8,9 +9,34 @@ public final class m2_2 {
     private m2_2() {
     }
 
-    /** A click callback that hands the event number to the selector. */
-    public static ag.a_2 t(int event, Object selector, Object composer) {
-        return () -> androidx.compose.runtime.Composer.call(selector, event);
+    /**
+     * The remembered click callback of a screen's button (kind picks the button): it hands the route that the button opens
+     * to the screen's route selector, and is kept in the composer's slot as remember keeps it.
+     */
+    public static ag.a_2 t(int kind, Object selector, Object composer) {
+        String route;
+        switch (kind) {
+            // The add-friends screen's action: the invite friends screen.
+            case 1:
+                route = "invitefriends/invitefriendsscreen";
+                break;
+            // The profile's "Edit profile" button.
+            case 16:
+                route = "editprofile";
+                break;
+            // The purchases screen: "Manage purchases" and "Subscribe" open the store's subscription screen,
+            // "Buy credits" the sheet of credit packs.
+            case 18:
+            case 19:
+                route = "storeInfo";
+                break;
+            default:
+                route = "inAppPurchasesBottomSheet";
+                break;
+        }
+        ag.a_2 onClick = () -> androidx.compose.runtime.Composer.call(selector, route);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(onClick);
+        return onClick;
     }
 
     public static String n(String first, String second, String third) {

@@ -2,7 +2,8 @@
 package ui.component;
 
 public class s_2 implements j1.s_2, material.ColorScheme, material.ColorPalette, material.ComponentColor, material.Palette,
-        app.ui.material.Palette, ui.component.ColorScheme, ui.component.ColorPalette, theme.Palette {
+        app.ui.material.Palette, ui.component.ColorScheme, ui.component.ColorPalette, theme.Palette,
+        app.ui.component.ThemeColors {
     public long primary;
     public long onPrimary;
     public long primaryContainer;
@@ -128,6 +129,10 @@ public class s_2 implements j1.s_2, material.ColorScheme, material.ColorPalette,
     }
 
     public long contentColor() {
+        return onBackground;
+    }
+
+    public long content() {
         return onBackground;
     }
 

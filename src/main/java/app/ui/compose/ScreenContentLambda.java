@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                         }
                     }
                     SearchUserViewModel model = (SearchUserViewModel) captured;
-                    r6.e_2 users = r6.j_2.a(model.users, composer);
+                    r6.e_2 users = r6.j_2.a(model.results, composer);
                     String query = (String) w.d_2.N(model.query, composer).getValue();
                     q6.m0_2 refreshLoadState = users.d().a;
                     q6.k0_2 loadingState = q6.k0_2.b;

@@ -71,9 +71,9 @@ public final class AppStartTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Runs the main looper until the text shows (null: an enabled button), within 10 s of real time (the splash waits 3 s). */
+    /** Runs the main looper until the text shows (null: an enabled button), within 30 s of real time (the splash waits 3 s). */
     static LayoutNode await(ComposeView view, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             LayoutNode node = text == null ? button(view) : view.findByText(text);

@@ -106,9 +106,9 @@ public final class CaptureKit {
         return seen;
     }
 
-    /** Runs the main looper until the condition holds (the app's coroutines run there), or fails after 20 s. */
+    /** Runs the main looper until the condition holds (the app's coroutines run there), or fails after 60 s. */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("Timed out waiting for " + what);

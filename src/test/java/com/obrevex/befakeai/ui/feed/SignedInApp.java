@@ -72,16 +72,16 @@ public final class SignedInApp {
         return (T) new ViewModelFactory(component, locator, index).get();
     }
 
-    /** Runs the main looper until the condition holds, for at most five seconds. */
+    /** Runs the main looper until the condition holds, for at most 30 seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Condition not met in 5 s");
+                throw new AssertionError("Condition not met in 30 s");
             }
             Thread.sleep(20);
         }

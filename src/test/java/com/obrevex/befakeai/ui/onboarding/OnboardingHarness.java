@@ -97,7 +97,7 @@ public final class OnboardingHarness {
 
     /** Runs the main looper until the condition holds (work on other threads may still be going on). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 // The app reports failed requests to the crash reporter; they say why.

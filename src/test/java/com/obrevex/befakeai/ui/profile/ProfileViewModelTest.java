@@ -7,18 +7,27 @@ import static org.junit.Assert.assertNull;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.paging.PagingDataPresenter;
+import actions.ContentHolder;
+
+import androidx.compose.runtime.Composition;
 
 import app.keyinput.CallbackRouter;
+import app.list.reorder.PagingGridContent;
 import app.model.BeFakeAccount;
-import app.model.ProfilePostItem;
 import app.post.profile.ProfileUiState;
 
 import com.obrevex.befakeai.ui.feed.SignedInApp;
+import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 import com.obrevex.befakeai.ui.settings.SettingsViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import functions.SelectorFunction;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import nodes.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileViewModelTest {
@@ -75,12 +86,19 @@ public final class ProfileViewModelTest {
     }
 
     @Test
-    public void gridShowsTheOwnPostsInPages() throws Exception {
-        PagingDataPresenter<Object> grid = app.present(viewModel.profileState);
-        SignedInApp.await(() -> grid.getSize() == 1);
-        ProfilePostItem item = (ProfilePostItem) grid.peek(0);
-        assertEquals("Morning walk", item.originalPost.caption);
-        assertEquals(app.post("Morning walk").id, item.modifiedPostBasedOnPrimary.postId);
+    public void gridShowsTheOwnPostsAndPicksOneForItsPrimaryImage() throws Exception {
+        // The profile's grid of posts, in pages, each drawn by the first commit's grid item.
+        Composition grid = OnboardingHarness.render(composer -> r4.a_2.u(null, viewModel.profileState, null, u0.h_2.g(16), u0.h_2.g(16),
+                new PagingGridContent(viewModel, (SelectorFunction) post -> Unit.INSTANCE, 0, 3), null, composer, 0, 0));
+        SignedInApp.await(() -> badges(grid).size() == 1);
+        // The post's badge: the post becomes the one whose primary image is being chosen.
+        badges(grid).get(0).click();
+        SignedInApp.await(() -> state().selectingPrimaryImageForPost != null);
+        assertEquals("Morning walk", state().selectingPrimaryImageForPost.post.caption);
+    }
+
+    private static List<LayoutNode> badges(Composition grid) {
+        return grid.root.flatten().stream().filter(node -> node.onClick instanceof ContentHolder).collect(Collectors.toList());
     }
 
     @Test

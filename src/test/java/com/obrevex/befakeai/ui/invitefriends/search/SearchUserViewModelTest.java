@@ -4,24 +4,31 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composition;
 import androidx.paging.PagingDataPresenter;
 
 import app.keyinput.CallbackRouter;
 import app.model.FriendStatus;
+import app.ui.compose.ScreenContentLambda;
 import app.ui.lists.ViewModelTask;
 
 import com.obrevex.befakeai.ui.feed.SignedInApp;
+import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 
 import gqlserver.Account;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import screens.ScreenKit;
 
 import users.UserListItem;
 
@@ -73,5 +80,20 @@ public final class SearchUserViewModelTest {
         SignedInApp.await(() -> app.me.sentRequests.contains(marta.id));
         // The screen keeps the new status of the row.
         assertEquals(FriendStatus.FRIEND_REQUEST_SENT, ((Map<?, ?>) viewModel.users.getValue()).get("marta"));
+    }
+
+    @Test
+    public void screenShowsTheNewStatusOfARequestedRow() throws Exception {
+        // The screen's list (the first commit's search content) of the users found.
+        Composition screen = OnboardingHarness.render(composer -> ScreenKit.body(composer,
+                new ScreenContentLambda(viewModel, (ag.c_2) user -> Unit.INSTANCE, 0, 5)));
+        SignedInApp.await(() -> row(screen, "marta") != null && row(screen, "marta").contains("NOT_FRIENDS"));
+        new ViewModelTask(viewModel, 8, shown("marta")).invoke();
+        SignedInApp.await(() -> row(screen, "marta").contains("FRIEND_REQUEST_SENT"));
+    }
+
+    private static String row(Composition screen, String username) {
+        return screen.root.flatten().stream().map(node -> node.text).filter(text -> text != null && text.contains("username=" + username))
+                .findFirst().orElse(null);
     }
 }

@@ -44,9 +44,30 @@ public final class CaptureScreens {
         screen(composer, modifier, "Capture options", "Select", onSelect, "Dismiss", onDismiss);
     }
 
+    /**
+     * The preview of the two pictures just taken ("previewcapturedphoto", inside the capture frame
+     * m3_2.a): the front and rear pictures (promptValue), the retake (onContinue: back to
+     * "capturing"), and the two ways on to the prompt: write one (captureImage(false)) or open the
+     * inspiration gallery with it (captureImage(true)). The view model's route goes to onNavigate
+     * through the first commit's CaptureSuspendLambda.
+     */
     public static void captureReviewScreen(Object modifier, CaptureViewModel viewModel, Object onContinue, Object onNavigate,
             Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Review capture", "Continue", onContinue, "Navigate", onNavigate);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        CaptureViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, CaptureViewModel.class);
+        // ScopedBlock hands the effect's coroutine to the lambda under the scope name that it casts to.
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE,
+                new kg.ScopedBlock(new app.capture.work.CaptureSuspendLambda(model, (kotlin.jvm.functions.Function1) onNavigate, null)), c);
+        screens.ScreenKit.begin(c, "Column", (defaults & 1) != 0 ? null : modifier, "PreviewCapturedPhoto");
+        kotlin.Pair<?, ?> pictures = (kotlin.Pair<?, ?>) screens.ScreenKit.state(model.promptValue, c);
+        if (pictures != null) {
+            app.ui.uiutils.ComposeUiUtils.twoPictures(((android.net.Uri) pictures.getFirst()).getPath(),
+                    ((android.net.Uri) pictures.getSecond()).getPath(), null, c, 0, 4);
+        }
+        screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.retake, (l1.j_2) c), onContinue);
+        screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.enter_a_prompt, (l1.j_2) c), new unnamed.ViewModelActionAdapter(10, model));
+        screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.need_inspo, (l1.j_2) c), new unnamed.ViewModelActionAdapter(9, model));
+        screens.ScreenKit.end(c);
     }
 
     /**

@@ -67,6 +67,20 @@ public final class CaptureKit {
         server.stop();
     }
 
+    /** A post of mine whose images the server has made, as generating leaves it, with its prompt. */
+    public gqlserver.Post processedPost(String prompt) {
+        gqlserver.Store store = server.store;
+        synchronized (store) {
+            gqlserver.Post post = new gqlserver.Post(store.nextId(), me.id, store.now());
+            post.promptId = store.addPrompt(me, prompt).id;
+            post.status = "IMAGES_PROCESSED";
+            store.posts.put(post.id, post);
+            store.files.put(post.processedFrontKey(), new byte[0]);
+            store.files.put(post.processedBackKey(), new byte[0]);
+            return post;
+        }
+    }
+
     /** The view model of the given ViewModelFactory index, with a handle seeded from the route's arguments. */
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T viewModel(int index, Bundle arguments) {

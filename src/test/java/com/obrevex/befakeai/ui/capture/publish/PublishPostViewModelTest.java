@@ -10,7 +10,6 @@ import capture.CaptureScreens;
 import com.obrevex.befakeai.ui.capture.CaptureKit;
 import gqlserver.Post;
 import gqlserver.Prompt;
-import gqlserver.Store;
 import kotlin.Unit;
 
 import java.util.List;
@@ -31,17 +30,8 @@ public final class PublishPostViewModelTest {
     @Before
     public void signIn() throws Exception {
         kit = new CaptureKit();
-        // A post whose images the server has made, as generating leaves it.
-        Store store = kit.server.store;
-        synchronized (store) {
-            post = new Post(store.nextId(), kit.me.id, store.now());
-            prompt = store.addPrompt(kit.me, "me as a comic book hero");
-            post.promptId = prompt.id;
-            post.status = "IMAGES_PROCESSED";
-            store.posts.put(post.id, post);
-            store.files.put(post.processedFrontKey(), new byte[0]);
-            store.files.put(post.processedBackKey(), new byte[0]);
-        }
+        post = kit.processedPost("me as a comic book hero");
+        prompt = kit.server.store.prompts.get(post.promptId);
     }
 
     @After

@@ -1,8 +1,0 @@
-// Stands in for a flow that maps its source by the mapping that an index picks; the app's own IndexedFlow does the work.
-package flows;
-
-public final class FlowTransform extends ng.ColdFlow {
-    public FlowTransform(Object flow, int index) {
-        super(new app.usecase.IndexedFlow((ng.h_2) flow, index));
-    }
-}

@@ -1,0 +1,131 @@
+package com.obrevex.befakeai;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.graphql.AppComponentImpl;
+import app.model.OnboardingSession;
+import app.usecase.SaveSettingsCollector;
+
+import country.CountryCode;
+
+import gqlserver.Account;
+import gqlserver.DemoSeed;
+import gqlserver.GqlServer;
+
+import java.util.function.BooleanSupplier;
+
+import nodes.LayoutNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A user at the app's screen: the stand-in server (with the demo content), optionally "ada" signed
+ * in as onboarding leaves her, then BeFakeApp and MainActivity booted as Android boots them. Steps
+ * click and type on the ComposeView's node tree and wait for what the screen shows.
+ */
+public final class AppUi {
+    public final GqlServer server = new GqlServer();
+    public ActivityController<MainActivity> activity;
+    public ComposeView view;
+
+    /** The server with the demo content, its URLs set for the app; no session kept yet. */
+    public AppUi() throws Exception {
+        // As in a new process, the preferences store is made again from this test's empty files.
+        settings.StoreHolder.store.instance = null;
+        DemoSeed.fill(server.store);
+        System.setProperty("befake.graphql.url", server.start());
+        System.setProperty("befake.internet.check.url", server.store.baseUrl + "/");
+    }
+
+    /** Keeps a session of the account where onboarding keeps it, so that the start goes home. */
+    public AppUi signIn(String username) {
+        Account account = server.store.account(username);
+        String token = server.store.login(account);
+        OnboardingSession session = new OnboardingSession(account.displayName, "10121990", token, account.phoneNumber.substring(2),
+                account.username, new CountryCode("US", "+1"));
+        AppComponentImpl component = (AppComponentImpl) ((BeFakeApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((preferences.DataStore) component.imageLoaderProvider.get()).updateData(new SaveSettingsCollector(session, null), null);
+        return this;
+    }
+
+    /** Boots MainActivity and waits for the screen after the splash that shows this text. */
+    public AppUi start(String shown) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(shown);
+        return this;
+    }
+
+    /** Runs the main looper until the text shows, within 30 s of real time; the node that shows it. */
+    public LayoutNode await(String text) throws InterruptedException {
+        await(() -> view.findByText(text) != null, "Not shown: " + text);
+        return view.findByText(text);
+    }
+
+    /** Runs the main looper until the text is gone, within 30 s. */
+    public void awaitGone(String text) throws InterruptedException {
+        await(() -> view.findByText(text) == null, "Still shown: " + text);
+    }
+
+    /** Runs the main looper until the condition holds, within 30 s; else fails with the screen. */
+    public void await(BooleanSupplier condition, String message) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            view.runPending();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(message + "\n" + view.dump());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits for the text, then clicks it (or its clickable ancestor). */
+    public void click(String text) throws InterruptedException {
+        LayoutNode node = await(text);
+        if (!node.click()) {
+            throw new AssertionError("Not clickable: " + text + "\n" + view.dump());
+        }
+        idle();
+    }
+
+    /** Types into the text field that shows or is labelled with the label (null: the first field). */
+    public void type(String label, String value) throws InterruptedException {
+        if (!view.typeInto(label, value)) {
+            throw new AssertionError("No field: " + label + "\n" + view.dump());
+        }
+        idle();
+    }
+
+    /** The system back key, as Android hands it to the activity. */
+    public void back() throws InterruptedException {
+        activity.get().onBackPressed();
+        idle();
+    }
+
+    public void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        view.runPending();
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public String dump() {
+        return view.dump();
+    }
+
+    public void stop() {
+        server.stop();
+        settings.StoreHolder.store.instance = null;
+        System.clearProperty("befake.graphql.url");
+        System.clearProperty("befake.internet.check.url");
+    }
+}

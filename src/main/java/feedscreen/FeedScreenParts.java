@@ -22,10 +22,11 @@ public final class FeedScreenParts {
         Composer c = (Composer) composer;
         LayoutNode node = c.emitNode("Overlay");
         node.text = "Page " + pageIndex;
-        app.ui.screens.Screens.part(c, "First", onFirst);
-        app.ui.screens.Screens.part(c, "Second", onSecond);
+        // The bar's buttons: friends, the profile, the logo, the notifications.
+        app.ui.screens.Screens.part(c, strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.my_friends, c), onFirst);
+        app.ui.screens.Screens.part(c, strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.my_profile, c), onSecond);
         app.ui.screens.Screens.part(c, "Logo", onLogo);
-        app.ui.screens.Screens.part(c, "Third", onThird);
+        app.ui.screens.Screens.part(c, strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.notifications, c), onThird);
         c.endNode();
     }
 

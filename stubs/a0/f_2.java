@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under its short name: painterResource (v0), Font (h), Divider (g), the progress indicator (n), SideEffect (v), AnimatedVisibility (d), LazyColumn (l), delay (b0), isActive (r0) and two provider checks (S, R).
+// Stand-in for a merged helper class under its short name: painterResource (v0), Font (h), Divider (g), the progress indicator (n), the app's age restriction dialog (v), AnimatedVisibility (d), LazyColumn (l), delay (b0), isActive (r0) and two provider checks (S, R).
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -26,9 +26,9 @@ public final class f_2 {
         ((Composer) composer).emitLeaf("ProgressIndicator");
     }
 
-    /** SideEffect: the effect runs after the pass. */
-    public static void v(Object effect, Object composer, int changed) {
-        ((Composer) composer).recordSideEffect(effect);
+    /** The age restriction dialog (onDismiss): the first commit's content for it (SettingsRowLambda 9), whose OK runs onDismiss. */
+    public static void v(Object onDismiss, Object composer, int changed) {
+        zc.e_2.h(onDismiss, null, new app.settings.SettingsRowLambda(0, 9, (functions.Callback) onDismiss), (l1.j_2) composer, 0, 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no animation). */

@@ -1,4 +1,5 @@
-// Stand-in for the app's Mixpanel event tracker: records each tracked event and hands it to the Mixpanel stand-in once that is set.
+// Stand-in for the app's Mixpanel event tracker: records each tracked event and hands it to the Mixpanel stand-in once that is set
+// (with those tracked before).
 package analytics;
 
 import java.util.ArrayList;
@@ -17,16 +18,18 @@ public final class Analytics {
     // SharingStarted under the coroutine stand-ins' names).
     public static final ng.r1_2 sharingPolicy = new ng.r1_2(5000L, Long.MAX_VALUE);
 
-    // Every event tracked through this tracker, in order.
+    // Every event tracked through this tracker, in order, and how many of them Mixpanel has got.
     public final List<String> events = new ArrayList<>();
+    int handedOn;
 
     public static void track(Analytics analytics, String event) {
+        MixpanelApi target = mixpanel;
         synchronized (analytics.events) {
             analytics.events.add(event);
-        }
-        MixpanelApi target = mixpanel;
-        if (target != null) {
-            target.track(event);
+            // Those tracked before Mixpanel was set (AppOpen, at the start) go to it with the first one after.
+            for (; target != null && analytics.handedOn < analytics.events.size(); analytics.handedOn++) {
+                target.track(analytics.events.get(analytics.handedOn));
+            }
         }
     }
 

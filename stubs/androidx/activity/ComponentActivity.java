@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner and keeps its view models across its life.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner, keeps its view models across its life and
+// hands the system back to its OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -28,6 +29,8 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
     // The default view model factory, made on first use.
     public SavedStateViewModelFactory f0;
     public z0_2 viewModelStore;
+    // The system back goes to the callbacks added here (the navigation host's), else to the activity's own back, which leaves it.
+    final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +76,15 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
             this.viewModelStore.a();
         }
         super.onDestroy();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

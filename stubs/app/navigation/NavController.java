@@ -132,7 +132,7 @@ public class NavController extends NavControllerState {
         }
     }
 
-    void changed() {
+    protected void changed() {
         this.currentBackStack.setValue(new ArrayList<>(this.backStack));
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -73,7 +72,7 @@ public class k_2 {
     }
 
     void changed() {
-        this.controller.currentBackStack.setValue(new ArrayList<>(this.controller.backStack));
+        this.controller.changed();
     }
 
     // pop(popUpTo, saveState), as the Kotlin code names it.

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation's NavController under its shrunk name: k navigates to a route, l pops; g is the back stack, w the navigators, v whether the system back goes to it.
+// Stand-in for androidx.navigation's NavController under its shrunk name: k navigates to a route, l pops; g is the back stack, w the navigators, v whether the system back goes to it
+// (its callback on the activity's back dispatcher pops).
 package app.navigation;
 
 import android.content.Context;
@@ -98,7 +99,34 @@ public class n_2 extends navigation.NavController {
         return popBackStack();
     }
 
-    // updateOnBackPressedCallbackEnabled: the stand-in has no back dispatcher to tell.
+    // The system back: a pop, while the host takes it (v) and an entry lies under the top (u keeps it so).
+    public final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+
+    // setOnBackPressedDispatcher: the callback goes to the activity's dispatcher, once.
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == this.onBackPressedDispatcher) {
+            return;
+        }
+        this.onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(this.onBackPressedCallback);
+        u();
+    }
+
+    // updateOnBackPressedCallbackEnabled
     public void u() {
+        this.onBackPressedCallback.setEnabled(this.v && this.backStack.size > 1);
+    }
+
+    // Every change of the back stack updates the callback.
+    @Override
+    protected void changed() {
+        super.changed();
+        u();
     }
 }

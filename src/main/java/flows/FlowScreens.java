@@ -49,6 +49,8 @@ public final class FlowScreens {
     public static void phoneNumberScreen(Object modifier, PhoneNumberViewModel viewModel, Object onNavigate, Object onSelectCountry,
             Object onCodeSent, Object composer, int changed, int defaults) {
         PhoneNumberViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PhoneNumberViewModel.class);
+        // A refused number or a failed request opens the error dialog's route.
+        screens.ScreenKit.collect(model.errorEvents, onNavigate, composer);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "PhoneNumber");
         screens.ScreenKit.topBar(composer, "Your phone number", null);
         screens.ScreenKit.body(composer, new app.ui.compose2.ScreenContentLambda(model, onCodeSent, onSelectCountry, (pf.a_2) onNavigate, changed, 5));

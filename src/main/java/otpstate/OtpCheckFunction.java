@@ -4,8 +4,8 @@ import app.model.OnboardingSession;
 
 /**
  * Combines the code screen's sources into its state: the onboarding session (for the phone
- * number), the seconds left before a resend, whether the code is being checked, whether a resend
- * is allowed and whether the code failed. Nothing in it suspends.
+ * number), the seconds left before a resend (a resend is allowed at 0), whether the code is being
+ * checked and whether the code failed. Nothing in it suspends.
  */
 public final class OtpCheckFunction implements functions.ConsumerFunction,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
@@ -19,7 +19,8 @@ public final class OtpCheckFunction implements functions.ConsumerFunction,
         // The view model's isError is set while the code is checked (OtpLoadingWaiter) and its
         // isVerifying once the check failed (OtpSubmitTask): the first is the progress, the second
         // the wrong code.
-        return new OtpState(phoneNumber, Boolean.TRUE.equals(verifying), Boolean.TRUE.equals(error), ((Number) resendSeconds).intValue(),
-                Boolean.TRUE.equals(resendAllowed), false);
+        // A new code may be asked for once the countdown has reached 0.
+        int seconds = ((Number) resendSeconds).intValue();
+        return new OtpState(phoneNumber, Boolean.TRUE.equals(verifying), Boolean.TRUE.equals(error), seconds, seconds == 0, false);
     }
 }

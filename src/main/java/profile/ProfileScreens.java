@@ -43,14 +43,16 @@ public final class ProfileScreens {
 
     /**
      * The country code picker ("countrycodeselection"): the popular countries, then all by letter
-     * (the first commit's body, ComposeLambda kind 9); a pick stores the code and goes back (onBack).
+     * (the first commit's body, ComposeLambda kind 9) under its header (AddFriendsScreenContent's country
+     * selection variant, with its back arrow); a pick stores the code and goes back (onBack).
      */
     public static void backNavigationScreen(Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
         com.obrevex.befakeai.ui.onboarding.countrycode.CountryCodeViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
                 com.obrevex.befakeai.ui.onboarding.countrycode.CountryCodeViewModel.class);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "CountryCode");
-        screens.ScreenKit.topBar(composer, "Select your country", onBack);
-        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 9, onBack));
+        androidx.compose.runtime.Composer.call(new app.addfriends.AddFriendsScreenContent((functions.Callback) onBack, 7), composer, 0);
+        // The body runs its action as a compiled Function0 (ag.a_2); the navigation hands a Callback (NavActions).
+        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 9, (ag.a_2) () -> androidx.compose.runtime.Composer.call(onBack)));
         screens.ScreenKit.end(composer);
     }
 

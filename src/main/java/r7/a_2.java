@@ -24,9 +24,9 @@ public final class a_2 {
         return new t7.i_2(BooleanExpressions.possibleTypes(typenames));
     }
 
-    // The primary button (modifier, enabled, label, onClick): bit 2 of defaults leaves it enabled.
+    // The primary button (modifier, enabled, label, onClick): bit 2 of defaults leaves it enabled, bit 4 labels it "Continue".
     public static void g(Object modifier, boolean enabled, String text, Object onClick, l1.j_2 composer, int changed, int defaults) {
-        ui.component.ButtonKt.button(onClick, modifier, (defaults & 2) != 0 || enabled, text, null, composer);
+        ui.component.ButtonKt.button(onClick, modifier, (defaults & 2) != 0 || enabled, (defaults & 4) != 0 ? "Continue" : text, null, composer);
     }
 
     // The app's home screen (modifier, view model, its seven actions) under this name: the first commit's home screen.

@@ -146,8 +146,16 @@ public final class Composer3 {
         add(graph, composables, "settings/deleteaccount", new PostDestination(controller, 6));
         add(graph, composables, "contactUs", new PostDestination(controller, 8));
 
-        // A failure's message: "errorDialog/" and the message.
-        dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", new ScreenContent(controller, 7));
+        // A failure's message: "errorDialog/" and the message. With no screen under it (a failed start's), its OK leaves the app (onExit).
+        ScreenContent errorDialog = new ScreenContent(controller, 7);
+        dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            if (controller.g.indexOf(entry) == 0) {
+                app.ui.uiutils.ComposeUiUtils.errorDialog(null, onExit, composer, 0, 1);
+            } else {
+                Composer.call(errorDialog, entry, composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return graph;
     }
 

@@ -25,6 +25,12 @@ public final class e_2 {
             }
             app.navigation.n_2.k(controller, graph.startDestinationRoute, null, 2);
         }
+        // The system back goes to the controller while this host is shown: the activity's dispatcher gets its callback.
+        Object context = c.consume(androidx.compose.ui.platform.l0_2.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            controller.setOnBackPressedDispatcher(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+        }
+        c.disposableEffect(new Object[] {controller}, new androidx.navigation.compose.l_2(controller, 0));
         List<?> entries = (List<?>) c.collectAsState(controller.currentBackStack, null).getValue();
         int top = entries.size() - 1;
         while (top > 0 && ((navigation.BackStackEntry) entries.get(top)).destination instanceof app.navigation.d_2) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Submits the onboarding profile with the user name just chosen (the session holds it). While it
  * runs the screen shows publishing; then a result event lets the screen go on, or an error event
- * opens the error dialog and the screen shows the error.
+ * opens the error dialog (and the screen shows a taken name as in use).
  */
 public final class UsernameCoroutine extends vf.h_2 implements ag.e_2 {
     public final UniqueUsernameViewModel viewModel;
@@ -58,8 +58,9 @@ public final class UsernameCoroutine extends vf.h_2 implements ag.e_2 {
             throw e;
         } catch (Exception e) {
             be.d_2.a().b(e);
-            this.viewModel.usernameState.setValue(new UniqueUsernameState(false, true));
             String message = e.getMessage();
+            // Only the server's taken error shows the name as in use; the others (too short, a character not allowed) show in the dialog alone.
+            this.viewModel.usernameState.setValue(new UniqueUsernameState(false, message != null && message.contains("already taken")));
             this.viewModel.errorEvents.tryEmit("errorDialog/" + (message != null ? message : "Unknown Error"));
             return Unit.INSTANCE;
         }

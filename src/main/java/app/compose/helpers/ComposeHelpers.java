@@ -105,9 +105,9 @@ public final class ComposeHelpers {
         ui.component.ButtonKt.button(onClick, modifier, true, label, null, composer);
     }
 
-    /** The primary button: its label (none when the caller leaves it out) and its click handler while enabled. */
+    /** The primary button: its label ("Continue" when the caller leaves it out) and its click handler while enabled. */
     public static void primaryButton(Object modifier, boolean enabled, String text, Object onClick, l1.j_2 composer, int changed, int defaults) {
-        ui.component.ButtonKt.button(onClick, modifier, enabled, (defaults & 4) != 0 ? null : text, null, composer);
+        ui.component.ButtonKt.button(onClick, modifier, enabled, (defaults & 4) != 0 ? "Continue" : text, null, composer);
     }
 
     /** A header row: a back button that runs onBack and the title. */

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends the phone number of the onboarding session (its country's dialling prefix before the local
  * number) to get a one-time code by SMS. While the request runs the screen shows loading; once the
- * server has sent the code, the screen is told to go on (countryEvents).
+ * server has sent the code, the screen is told to go on (countryEvents); a refusal or a failure
+ * opens the error dialog (errorEvents).
  */
 public final class PhoneNumberSubmitJob extends vf.h_2 implements ag.e_2 {
     public final PhoneNumberViewModel viewModel;
@@ -71,14 +72,18 @@ public final class PhoneNumberSubmitJob extends vf.h_2 implements ag.e_2 {
             this.viewModel.isLoading.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            // A failed request is reported and the screen stays, ready to send again.
+            // A failed request is reported and shown, and the screen stays, ready to send again.
             this.viewModel.isLoading.setValue(Boolean.FALSE);
             be.d_2.a().b(e);
+            String message = e.getMessage();
+            this.viewModel.errorEvents.tryEmit("errorDialog/" + (message != null ? message : "Unknown Error"));
             return Unit.INSTANCE;
         }
         this.viewModel.isLoading.setValue(Boolean.FALSE);
         if (Boolean.TRUE.equals(sent)) {
             this.viewModel.countryEvents.tryEmit(Unit.INSTANCE);
+        } else {
+            this.viewModel.errorEvents.tryEmit("errorDialog/No code could be sent to this phone number");
         }
         return Unit.INSTANCE;
     }

@@ -37,6 +37,7 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableUiState isLoading;
     public final UiStateHolder onboardingStore;
     public final PreferenceStore countryEvents;
+    public final PreferenceStore errorEvents;
     public final CalendarHolder phoneRepository;
     public final StateFlowHolder uiState;
 
@@ -47,6 +48,8 @@ public final class PhoneNumberViewModel extends ViewModel {
         PreferenceStore eventStore = ComposeHelpers.createReplayFlowDefaults(0, 1, null, 5);
         this.countryEvents = eventStore;
         this.countryEventsState = new FlowWrapper(eventStore);
+        // A refused number or a failed request: the error dialog's route, which the screen opens.
+        this.errorEvents = ComposeHelpers.createReplayFlowDefaults(0, 1, null, 5);
         CombineFlow combine = FlowBuilders.combineFlows(this.isLoading, onboardingStore.getState(), new CountryCollector(this, null));
         x_2 viewModelScope = ViewModelScopes.viewModelScope(this);
         SharingStrategy eagerly = CoroutineConfig.EAGERLY;

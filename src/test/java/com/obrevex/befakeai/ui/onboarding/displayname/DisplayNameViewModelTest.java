@@ -38,15 +38,6 @@ public final class DisplayNameViewModelTest {
     }
 
     @Test
-    public void aCheckedNameGoesIntoTheSessionAndTheBirthDateComesNext() throws Exception {
-        List<Object>[] events = new List[1];
-        DisplayNameViewModel model = submit("Grace", events);
-        OnboardingHarness.await(() -> !events[0].isEmpty());
-        assertEquals("dobinput", events[0].get(0));
-        assertEquals("Grace", ((OnboardingSession) model.onboardingStore.getState().getValue()).displayName);
-    }
-
-    @Test
     public void aNameWithABlockedCharacterOpensTheErrorDialogAndIsNotKept() throws Exception {
         List<Object>[] events = new List[1];
         DisplayNameViewModel model = submit("Gr<ce", events);

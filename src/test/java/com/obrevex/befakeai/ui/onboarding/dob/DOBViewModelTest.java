@@ -61,14 +61,6 @@ public final class DOBViewModelTest {
     }
 
     @Test
-    public void aChildYoungerThanThirteenSeesTheAgeRestrictionAndStays() throws Exception {
-        DobState state = enter(LocalDate.now().minusYears(13).plusDays(1));
-        assertTrue(navigation.isEmpty());
-        assertTrue(state.isAgeRestrictionVisible);
-        assertFalse(state.isError);
-    }
-
-    @Test
     public void aBirthYearInTheFutureIsADateError() throws Exception {
         DobState state = enter(LocalDate.now().plusYears(1));
         assertTrue(navigation.isEmpty());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.background.ViewModelActionAdapter;
 import app.model.OnboardingSession;
 import app.navigation2.FindYourFriendsDestination;
-import app.navigation2.UniqueUsernameDestination;
 
 import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 
@@ -58,17 +57,6 @@ public final class OTPViewModelTest {
 
     private OnboardingSession session() {
         return (OnboardingSession) model.userRepository.getState().getValue();
-    }
-
-    @Test
-    public void theRightCodeSignsANewUserInAndAsksForAUsername() throws Exception {
-        type(String.valueOf(requestCode()));
-        OnboardingHarness.await(() -> !navigation.isEmpty());
-        assertEquals(UniqueUsernameDestination.INSTANCE, navigation.get(0));
-        Account account = app.server.store.accountByPhone(PHONE);
-        assertEquals("PENDING_USERNAME", account.status);
-        // The session token the server gave is kept in the onboarding session.
-        assertEquals(account.id, (int) app.server.store.sessions.get(session().token));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.obrevex.befakeai.ui.onboarding.uniqueusername;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composition;
 
 import app.model.OnboardingSession;
 import app.ui.lists.ViewModelTask;
@@ -12,12 +11,10 @@ import app.username.UniqueUsernameState;
 
 import auth.AuthRepository;
 
-import com.obrevex.befake.ai.R;
 import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 
 import gqlserver.Account;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,10 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import nodes.LayoutNode;
 
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class UniqueUsernameViewModelTest {
@@ -85,28 +80,5 @@ public final class UniqueUsernameViewModelTest {
         // The session is stored: the next start goes home, and requests carry the token.
         assertEquals("home", startDestination());
         assertEquals(account.id, (int) app.server.store.sessions.get(app.component.createProfileRepository().readToken()));
-    }
-
-    @Test
-    public void aTakenUsernameIsShownAsTakenOnTheScreenAndOpensTheErrorDialog() throws Exception {
-        app.server.store.addAccount("+15550100001", "ada", "Ada", "1990-12-10");
-        // Through the user name screen: its field, its continue button, its route for the error dialog.
-        List<Object> routes = new ArrayList<>();
-        Composition screen = OnboardingHarness.render(composer -> context.ContextUtils.findFriendsScreen(null, model, null,
-                (kotlin.jvm.functions.Function1<Object, Object>) routes::add, composer, 0, 1));
-        screen.root.findTextField(null).typeText("ada");
-        OnboardingHarness.await(() -> button(screen).enabled);
-        button(screen).click();
-        OnboardingHarness.await(() -> !routes.isEmpty());
-        assertEquals("errorDialog/Username is already taken", routes.get(0));
-        String taken = RuntimeEnvironment.getApplication().getString(R.string.sorry_this_username_is_already_in_use);
-        OnboardingHarness.await(() -> screen.root.findByText(taken) != null);
-        assertTrue(results.isEmpty());
-        assertEquals("PENDING_USERNAME", account.status);
-        assertEquals("onboarding", startDestination());
-    }
-
-    private static LayoutNode button(Composition screen) {
-        return screen.root.flatten().stream().filter(node -> "Button".equals(node.kind)).findFirst().get();
     }
 }

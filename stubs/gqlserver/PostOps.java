@@ -85,10 +85,8 @@ public final class PostOps {
         if (post == null || post.published()) {
             return obj("setPromptForPost", error("SetPostPromptError", 404, "No unpublished post of yours with id " + call.str("postId")));
         }
-        if (text == null || text.isBlank()) {
-            return obj("setPromptForPost", error("SetPostPromptError", 400, "The prompt is empty"));
-        }
-        Prompt prompt = store.addPrompt(call.me(), text.trim());
+        // An empty prompt asks for the default one, which the app names BEFAKE and sends empty.
+        Prompt prompt = store.addPrompt(call.me(), text == null || text.isBlank() ? "BEFAKE" : text.trim());
         post.promptId = prompt.id;
         process(store, post);
         return obj("setPromptForPost", typed("SetPostPromptSuccess", "id", String.valueOf(prompt.id), "originalPrompt", prompt.originalPrompt));

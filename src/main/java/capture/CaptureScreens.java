@@ -1,7 +1,5 @@
 package capture;
 
-import static app.ui.screens.Screens.screen;
-
 import com.obrevex.befakeai.ui.capture.CaptureViewModel;
 import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel;
 
@@ -40,8 +38,14 @@ public final class CaptureScreens {
         screens.ScreenKit.end(c);
     }
 
-    public static void callbackSheet(Object modifier, Object onSelect, Object onDismiss, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Capture options", "Select", onSelect, "Dismiss", onDismiss);
+    /**
+     * The in-app purchases sheet ("inAppPurchasesBottomSheet"): the store's products to pick and
+     * buy (the purchase screen, with the view model of the sheet's entry). Its close button goes
+     * back on the navigation that onNavigate routes with; a purchase made runs onPurchased.
+     */
+    public static void callbackSheet(Object modifier, Object onNavigate, Object onPurchased, Object composer, int changed, int defaults) {
+        app.navigation.NavController controller = ((app.navigation.NavCallback) onNavigate).navController;
+        app.purchase.PurchaseComposables.PurchaseScreen(null, (ag.a_2) () -> controller.popBackStack(), onPurchased, (l1.j_2) composer, 0, 1);
     }
 
     /**

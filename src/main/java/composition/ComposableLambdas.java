@@ -32,7 +32,9 @@ public final class ComposableLambdas {
                         : route), composer);
         screens.ScreenKit.begin(composer, "Sheet", (defaults & 1) != 0 ? null : modifier, "InsufficientCredits");
         screens.ScreenKit.text(composer, "Not enough credits");
-        screens.ScreenKit.text(composer, screens.ScreenKit.state(model.uiState, composer));
+        creditsstate.InsufficientCreditsState state = (creditsstate.InsufficientCreditsState) screens.ScreenKit.state(model.uiState, composer);
+        screens.ScreenKit.text(composer, state.credits + " credits available");
+        screens.ScreenKit.text(composer, state.requiredCredits + " credits needed");
         screens.ScreenKit.button(composer, "Get credits", new app.background.ViewModelActionAdapter(22, model));
         screens.ScreenKit.button(composer, "Why is generating not free?", onWhyNotFree);
         screens.ScreenKit.button(composer, "Close", onDismiss);

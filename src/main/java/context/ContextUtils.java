@@ -61,7 +61,7 @@ public final class ContextUtils {
         com.obrevex.befakeai.ui.capture.talbetix.TalbeTixViewModel model = screens.ScreenKit.viewModel(null, true,
                 com.obrevex.befakeai.ui.capture.talbetix.TalbeTixViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE,
-                new talbetix.TalbeTixFlowCollector(model, (functions.SelectorFunction) route -> Composer.call(onNavigate, route), null), c);
+                new talbetix.TalbeTixFlowCollector(model, (ag.c_2) route -> Composer.call(onNavigate, route), null), c);
         androidx.compose.runtime.SnapshotMutableStateImpl prompt = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[0],
                 (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(
                         new b3.a0_2(model.prompt == null ? "" : model.prompt, 0L, 6)));

@@ -139,6 +139,7 @@ public final class Composer3 {
         sheet(graph, dialogs, "talbetix/{postId}/{prompt}", new BottomSheetContent(navigator, 1));
         sheet(graph, dialogs, "insufficientCredits", new BottomSheetContent(navigator, 2));
         sheet(graph, dialogs, "inAppPurchasesBottomSheet", new BottomSheetContent(navigator, 3));
+        add(graph, composables, "purchases", new PostDestination(controller, 3));
 
         // Settings.
         add(graph, composables, "settings", new PostDestination(controller, 7));

@@ -276,7 +276,9 @@ public final class q_2 {
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        new unnamed.ViewModelActionAdapter(1, model).l0();
+                        // Revising opens the revise-prompt sheet with the prompt of the page shown.
+                        new unnamed.LambdaDispatcher(model, 0,
+                                new androidx.compose.runtime.SnapshotMutableStateImpl(images.get(pager.currentPage()))).invoke();
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

@@ -47,7 +47,7 @@ import app.upload.PostRepository;
 import app.model.AudienceOption;
 import app.model.PostVisibility;
 import app.onboarding.dob.DobState;
-import app.store.CreditsState;
+import credits.PostingCredits;
 
 import java.util.Set;
 
@@ -396,10 +396,10 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             return;
         } else if (kind == 19) {
             DailyUseLimitCreditsViewModel state10 = (DailyUseLimitCreditsViewModel) this.Y;
-            CreditsState uiState = (CreditsState) state10.uiState.getValue();
-            // Generation is allowed when uiState is null or credits are at least requiredCredits.
-            // For example, credits 2 with requiredCredits 3 opens the store instead.
-            if (!(uiState != null && uiState.credits < uiState.requiredCredits)) {
+            PostingCredits uiState = (PostingCredits) state10.uiState.getValue();
+            // Generation is allowed when uiState is null or the available credits are at least the
+            // cost. For example, 2 credits with a cost of 3 opens the store instead.
+            if (!(uiState != null && uiState.availableCredits < uiState.creditCost)) {
                 String path = state10.frontPicture;
                 String currentPhoto = path != null ? (String) qf.p_2.H0(jg.h_2.q1(path, new String[] { "/" })) : null;
                 String path2 = state10.rearPicture;

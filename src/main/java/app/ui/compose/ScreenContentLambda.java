@@ -616,11 +616,11 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     // When a subscription is present, the card shows its name and a bordered
                     // button. Otherwise it shows a "Subscribe" button. Each branch opens its own
                     // group key, so the two layouts never share cached values.
-                    if (((hb.b_2) stateRef.X).a != null) {
+                    if (((purchasesstate.DefaultState) stateRef.X).subscription != null) {
                         impl.d0(95236299);
-                        v8.f0_2 subscription = ((hb.b_2) stateRef.X).a;
+                        app.model.Subscription subscription = ((purchasesstate.DefaultState) stateRef.X).subscription;
                         sd.a_2.B(subscription);
-                        String subscriptionName = subscription.a;
+                        String subscriptionName = subscription.label;
                         long textColor;
                         long borderColor = textColor = b2.q_2.d;
                         j1.m2_2.c(subscriptionName, null, textColor, v2.b0_2.y(30), null, fontWeight, fontFamily, 0L, null, new g3.l_2(3), 0L, 0, false, 0,
@@ -668,9 +668,9 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     unnamed.h_2.r(impl, creditsPolicy, setMeasurePolicy, impl, creditsLocals, setLocals, impl, creditsContent, impl, zero, 2058660585);
                     j1.m2_2.c("Credits", null, androidx.compose.ui.graphics.a_2.b(4287861651L), v2.b0_2.y(14), null, fontWeight,
                             fontFamily, 0L, null, new g3.l_2(3), 0L, 0, false, 0, null, null, impl, 1772934, 0, 64914);
-                    // Credits are shown as the plain decimal text of `b`, with no formatting or
-                    // grouping.
-                    j1.m2_2.c(String.valueOf(((hb.b_2) stateRef.X).b), null, b2.q_2.d, v2.b0_2.y(30), null, fontWeight, fontFamily, 0L, null,
+                    // Credits are shown as the plain decimal text of `credits`, with no
+                    // formatting or grouping.
+                    j1.m2_2.c(String.valueOf(((purchasesstate.DefaultState) stateRef.X).credits), null, b2.q_2.d, v2.b0_2.y(30), null, fontWeight, fontFamily, 0L, null,
                             new g3.l_2(3), 0L, 0, false, 0, null, null, impl, 1772928, 0, 64914);
                     impl.d0(1157296644);
                     boolean changed = impl.e(selector);

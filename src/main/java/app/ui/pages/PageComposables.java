@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.obrevex.befakeai.ui.notificationssettings.NotificationsViewModel;
 import com.obrevex.befakeai.ui.store.dailylimitusecredits.DailyUseLimitCreditsViewModel;
 
+import credits.PostingCredits;
+
 import screens.ScreenKit;
 
 /**
@@ -17,8 +19,9 @@ public final class PageComposables {
 
     /**
      * The daily limit ("dailyLimitUseCredits/{postId}/{prompt}/{frontPicture}/{rearPicture}"): the
-     * free posts of the day are used; generate with credits or open the store. The view model's
-     * next route (generating, the store) goes to onNavigate.
+     * free posts of the day are used; the credits the user has, generate with credits (at their
+     * cost) or open the store. The view model's next route (generating, the store) goes to
+     * onNavigate.
      */
     public static void Page(Object modifier, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -27,9 +30,15 @@ public final class PageComposables {
                 route instanceof app.navigation2.NamedItem ? ((app.navigation2.NamedItem) route).label : route), c);
         ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DailyLimit");
         ScreenKit.topBar(c, "Daily limit reached", onBack);
-        ScreenKit.text(c, model.prompt);
-        ScreenKit.text(c, ScreenKit.state(model.uiState, c));
-        ScreenKit.button(c, "Generate with credits", new app.background.ViewModelActionAdapter(19, model));
+        PostingCredits posting = (PostingCredits) ScreenKit.state(model.uiState, c);
+        if (posting == null) {
+            com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);
+        } else {
+            ScreenKit.text(c, posting.availableCredits + " credits available");
+            // The button that generates with credits tells what that costs.
+            z.q_2.v(new app.background.ViewModelActionAdapter(19, model), null, true, null, null, null, null, null, null,
+                    new app.ui.credits.CreditsButton(posting.creditCost, true), c, 0, 0);
+        }
         ScreenKit.button(c, "Get credits", new app.background.ViewModelActionAdapter(18, model));
         ScreenKit.end(c);
     }

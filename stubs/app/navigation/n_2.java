@@ -70,6 +70,32 @@ public class n_2 extends navigation.NavController {
         return destination;
     }
 
+    /**
+     * handleDeepLink(intent): opens the graph's destination that has a deep link matching the intent's URI, its route
+     * filled with the arguments that the URI gives ("deeplink://post/{postId}" on "previewPost/{postId}" opens
+     * "previewPost/5" for "deeplink://post/5"). False when the intent has no URI or no deep link matches it.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        android.net.Uri uri = intent != null ? intent.getData() : null;
+        if (uri == null) {
+            return false;
+        }
+        for (java.util.Map.Entry<String, v_2> node : this.graphDestinations.entrySet()) {
+            for (String pattern : node.getValue().deepLinks) {
+                Bundle arguments = new Bundle();
+                if (matches(pattern, uri.toString(), arguments)) {
+                    String route = node.getKey();
+                    for (String name : arguments.keySet()) {
+                        route = route.replace("{" + name + "}", arguments.getString(name));
+                    }
+                    k(this, route, null, 2);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static boolean matches(String template, String route, Bundle arguments) {
         String[] parts = template.split("/", -1);
         String[] segments = route.split("/", -1);

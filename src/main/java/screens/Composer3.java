@@ -148,6 +148,11 @@ public final class Composer3 {
 
         // A failure's message: "errorDialog/" and the message.
         dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", new ScreenContent(controller, 7));
+
+        // The links of the notifications' taps (app.deeplink): a post, a profile, the capture.
+        graph.nodes.get("previewPost/{postId}").addDeepLink("deeplink://post/{postId}");
+        graph.nodes.get("userprofile/{username}").addDeepLink("deeplink://profile/{username}");
+        capture.addDeepLink("deeplink://capturepost");
         return graph;
     }
 

@@ -26,6 +26,13 @@ public final class e_2 {
             app.navigation.n_2.k(controller, graph.startDestinationRoute, null, 2);
         }
         List<?> entries = (List<?>) c.collectAsState(controller.currentBackStack, null).getValue();
+        // The activity's intent (a notification's deep link) goes to the graph once, when the start has routed a signed-in
+        // user home: the linked screen opens over home, and back leads home.
+        if (!controller.deepLinkHandled && !entries.isEmpty() && "home".equals(route((navigation.BackStackEntry) entries.get(0)))) {
+            controller.deepLinkHandled = true;
+            android.app.Activity activity = activity(controller.context);
+            controller.handleDeepLink(activity != null ? activity.getIntent() : null);
+        }
         int top = entries.size() - 1;
         while (top > 0 && ((navigation.BackStackEntry) entries.get(top)).destination instanceof app.navigation.d_2) {
             top--;
@@ -34,6 +41,19 @@ public final class e_2 {
             show(c, (navigation.BackStackEntry) entries.get(i));
         }
         c.endReplaceableGroup();
+    }
+
+    // The route of an entry's destination.
+    static String route(navigation.BackStackEntry entry) {
+        return entry.destination instanceof app.navigation.v_2 ? ((app.navigation.v_2) entry.destination).g0 : null;
+    }
+
+    // The activity that a context is or wraps, as the navigation controller finds it; null when there is none.
+    static android.app.Activity activity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 
     // One entry: its destination's content, keyed by the entry so that what it remembers stays with it.

@@ -45,7 +45,8 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
             MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
             ServiceComponentImpl serviceComponent = (ServiceComponentImpl) holder;
             SingletonComponentImpl singletonComponent;
-            service.onRefreshNotificationsEvent = new NotificationRemoteSource((singletonComponent = serviceComponent.singletonComponent).apiService(), singletonComponent.tokenStore());
+            // The app-wide source that home and the notifications list listen to, so that a push refreshes them.
+            service.onRefreshNotificationsEvent = (NotificationRemoteSource) (singletonComponent = serviceComponent.singletonComponent).appComponent.searchProvider.get();
             a0.f_2.R(7, "expectedSize");
             // The 7 matches the seven registrations below; change both together when adding a
             // type.

@@ -1,5 +1,6 @@
 package com.obrevex.befakeai;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,6 +15,8 @@ import gqlserver.Account;
 import gqlserver.DemoSeed;
 import gqlserver.GqlServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import nodes.LayoutNode;
@@ -55,7 +58,12 @@ public final class AppUi {
 
     /** Boots MainActivity and waits for the screen after the splash that shows this text. */
     public AppUi start(String shown) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        return start(null, shown);
+    }
+
+    /** Boots MainActivity with the intent that starts it (a notification's tap) and waits for this text. */
+    public AppUi start(Intent intent, String shown) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         await(shown);
         return this;
@@ -120,6 +128,47 @@ public final class AppUi {
 
     public String dump() {
         return view.dump();
+    }
+
+    /**
+     * The back stack of the app's navigation, bottom first: each entry's route with its arguments filled in
+     * ("userprofile/max"), for a destination whose screen does not show them. The navigation controller is found among
+     * the values that the composition remembers.
+     */
+    public List<String> backStack() throws ReflectiveOperationException {
+        java.lang.reflect.Field root = androidx.compose.runtime.Composer.class.getDeclaredField("root");
+        root.setAccessible(true);
+        app.navigation.n_2 controller = (app.navigation.n_2) remembered(root.get(view.composition.composer), app.navigation.n_2.class);
+        List<String> routes = new ArrayList<>();
+        for (Object item : (List<?>) controller.currentBackStack.getValue()) {
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) item;
+            String route = ((app.navigation.v_2) entry.destination).g0;
+            for (String name : entry.arguments.keySet()) {
+                route = route.replace("{" + name + "}", String.valueOf(entry.arguments.get(name)));
+            }
+            routes.add(route);
+        }
+        return routes;
+    }
+
+    // The first value of the type that a group of the composition or one of its children remembers.
+    static Object remembered(Object group, Class<?> type) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : ((java.util.Map<?, ?>) children.get(group)).values()) {
+            Object found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void stop() {

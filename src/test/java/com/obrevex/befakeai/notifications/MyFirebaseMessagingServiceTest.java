@@ -8,11 +8,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-
-import androidx.datastore.preferences.core.PreferencesKt;
+import android.content.pm.PackageManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.obrevex.befakeai.BeFakeApp;
+import com.obrevex.befakeai.AppUi;
+import com.obrevex.befakeai.MainActivity;
+
+import gqlserver.Account;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,72 +29,107 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import app.graphql.AppComponentImpl;
-import app.model.OnboardingSession;
-import app.usecase.SaveSettingsCollector;
-import country.CountryCode;
-import gqlserver.Account;
-import gqlserver.GqlServer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-/** Push messages and new tokens reach the service as Android starts it and Firebase delivers them. */
+/**
+ * Push messages and new tokens reach the service as Android starts it and Firebase delivers them, with "ada" of the demo
+ * content signed in; a notification's tap starts the app with its intent, which opens the screen that it links to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class MyFirebaseMessagingServiceTest {
+    AppUi ui;
     Application app;
-    GqlServer server;
-    Account account;
 
     @Before
     public void signIn() throws Exception {
-        server = new GqlServer();
-        System.setProperty("befake.graphql.url", server.start());
-        account = server.store.addAccount("+33600", "ann", "Ann", "1990-02-01");
-        String userToken = server.store.login(account);
+        ui = new AppUi().signIn("ada");
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        // The service drops messages unless a user token is stored: store one as onboarding does.
-        AppComponentImpl component = (AppComponentImpl) ((BeFakeApp) app).generatedComponent();
-        OnboardingSession session = new OnboardingSession("Ann", "01021990", userToken, "600", "ann", new CountryCode("FR", "33"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                PreferencesKt.editWith(component.createProfileRepository().dataStore, new SaveSettingsCollector(session, null), cont));
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stop() {
+        ui.stop();
     }
 
-    // A friend's post arrives as Firebase delivers it: the service posts a notification with its title.
-    @Test
-    public void friendPostedMessagePostsANotification() {
-        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("type", "FRIEND_POSTED").putExtra("postId", "p1")
-                .putExtra("gcm.notification.title", "Ann posted").putExtra("gcm.notification.body", "Look")
-                .putExtra("google.message_id", "m1");
+    // Delivers a message as Firebase does: its type, one data entry and a notification with this title.
+    static void deliver(String type, String key, String value, String title, String messageId) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", type).putExtra(key, value)
+                .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", "BeFake").putExtra("google.message_id", messageId);
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+    }
 
-        ShadowNotificationManager manager = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        assertEquals(1, manager.size());
-        Notification posted = manager.getNotification("m1".hashCode());
+    ShadowNotificationManager notifications() {
+        return Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    // The posted notification's tap: its intent, which Android hands to MainActivity (its VIEW filter), starts the app.
+    void tap(String messageId, String shown) throws InterruptedException {
+        Notification posted = notifications().getNotification(messageId.hashCode());
         assertNotNull(posted);
-        assertEquals("Ann posted", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent intent = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        ui.start(intent, shown);
+    }
+
+    // A friend's post arrives: the notification has its title, and its tap opens the post over home.
+    @Test
+    public void friendPostedNotificationOpensThePost() throws Exception {
+        deliver("FRIEND_POSTED", "postId", "5", "max posted", "m1");
+        Notification posted = notifications().getNotification("m1".hashCode());
+        assertEquals("max posted", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("BEFAKECHANNEL", posted.getChannelId());
+        tap("m1", "Lunch break");
+        ui.await("max");
+        // Back leads home, under the post.
+        ui.click("Back");
+        ui.await("Create");
+    }
+
+    // A friend request's tap opens the profile of the one who asked.
+    @Test
+    public void friendRequestNotificationOpensTheProfile() throws Exception {
+        deliver("FRIENDSHIP_REQUESTED", "actorUsername", "max", "max wants to be friends", "m2");
+        tap("m2", "Back");
+        assertEquals(List.of("home", "userprofile/max"), ui.backStack());
+    }
+
+    // The time to post: the notification goes to its own channel, and its tap opens the camera.
+    @Test
+    public void timeToPostNotificationOpensTheCamera() throws Exception {
+        deliver("TIME_TO_POST", "x", "y", "Time to BeFake", "m3");
+        assertEquals("TIMETOCAPTURE", notifications().getNotification("m3".hashCode()).getChannelId());
+        tap("m3", "Capture");
+        ui.await("Switch camera");
+    }
+
+    // A post that does not exist (or no longer): the tap opens the error dialog with the server's message.
+    @Test
+    public void tapOnADeletedPostShowsTheError() throws Exception {
+        deliver("FRIEND_POSTED", "postId", "99999", "max posted", "m4");
+        tap("m4", "Error!");
+        ui.await("Post not found: 99999");
+    }
+
+    // A push refreshes home's unseen notifications count: max comments twice, the second time while home shows.
+    @Test
+    public void pushRefreshesHomesUnseenCount() throws Exception {
+        Account max = ui.server.store.account("max");
+        Map<String, Object> comment = Map.of("postId", 3, "content", List.of(Map.of("type", "plaintext", "content", "nice")));
+        ui.server.execute("AddComment", comment, ui.server.store.login(max));
+        ui.start("Page 1");
+        ui.server.execute("AddComment", comment, ui.server.store.login(max));
+        deliver("FRIEND_COMMENTED", "postId", "3", "max commented", "m5");
+        ui.await("Page 2");
     }
 
     // A message of a type the app has no deep link for posts nothing, and neither does a known one
     // while notifications are not allowed (POST_NOTIFICATIONS denied).
     @Test
     public void unknownTypeOrNoPermissionPostsNothing() {
-        Intent unknown = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("type", "SOMETHING_ELSE").putExtra("gcm.notification.title", "x");
-        Robolectric.buildService(MyFirebaseMessagingService.class, unknown).create().startCommand(0, 1);
+        deliver("SOMETHING_ELSE", "x", "y", "x", "u1");
         Shadows.shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        Intent known = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("type", "FRIEND_COMMENTED").putExtra("postId", "p1").putExtra("gcm.notification.title", "x");
-        Robolectric.buildService(MyFirebaseMessagingService.class, known).create().startCommand(0, 2);
-
-        assertEquals(0, Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        deliver("FRIEND_COMMENTED", "postId", "3", "x", "u2");
+        assertEquals(0, notifications().size());
     }
 
     // A new token reaches onNewToken, which sends it to the server from the service's scope.
@@ -97,9 +137,10 @@ public final class MyFirebaseMessagingServiceTest {
     public void newTokenReachesTheServer() throws InterruptedException {
         Intent token = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-new");
         Robolectric.buildService(MyFirebaseMessagingService.class, token).create().startCommand(0, 1);
-        for (int i = 0; i < 100 && account.firebaseToken == null; i++) {
+        Account ada = ui.server.store.account("ada");
+        for (int i = 0; i < 100 && ada.firebaseToken == null; i++) {
             Thread.sleep(50);
         }
-        assertEquals("fcm-new", account.firebaseToken);
+        assertEquals("fcm-new", ada.firebaseToken);
     }
 }

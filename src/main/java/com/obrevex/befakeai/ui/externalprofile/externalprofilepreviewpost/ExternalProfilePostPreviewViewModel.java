@@ -18,7 +18,6 @@ import flow.ReadOnlyFlow;
 import flow.ReadOnlyUiState;
 import flow.SharingMode;
 
-import app.flow.CombineFlow;
 import app.flow.DispatchFlow;
 
 import flowutils.FlowUtils;
@@ -57,7 +56,14 @@ public final class ExternalProfilePostPreviewViewModel extends ViewModel {
         Object postId = savedStateHandle.get("postId");
         // A missing "postId" fails here, before the cast and before observePost sees it.
         Assertions.checkNotNull(postId);
-        CombineFlow post = postRepository.observePost((String) postId);
+        // A post that can't be read (deleted, or never there) opens the error dialog with the failure's message, as the
+        // app's other failed calls do.
+        ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.catchFlow(postRepository.observePost((String) postId),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> {
+                    String message = ((Throwable) error).getMessage();
+                    refreshTrigger.send("errorDialog/" + (message != null ? message : "Unknown Error"));
+                    return kotlin.Unit.INSTANCE;
+                }));
         MappingCoroutine transform = new MappingCoroutine(1, null);
         // postState is built from the purchases, the post and the locally stored reactions
         // together.

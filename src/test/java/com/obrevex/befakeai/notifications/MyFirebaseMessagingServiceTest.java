@@ -110,7 +110,8 @@ public final class MyFirebaseMessagingServiceTest {
         ui.await("Post not found: 99999");
     }
 
-    // A push refreshes home's unseen notifications count: max comments twice, the second time while home shows.
+    // A push refreshes home's unseen notifications count (the bar's "Page N" today): max comments twice, the second time
+    // while home shows.
     @Test
     public void pushRefreshesHomesUnseenCount() throws Exception {
         Account max = ui.server.store.account("max");

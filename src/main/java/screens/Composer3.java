@@ -157,6 +157,11 @@ public final class Composer3 {
             }
             return kotlin.Unit.INSTANCE;
         });
+
+        // The links of the notifications' taps (app.deeplink): a post, a profile, the capture.
+        graph.nodes.get("previewPost/{postId}").addDeepLink("deeplink://post/{postId}");
+        graph.nodes.get("userprofile/{username}").addDeepLink("deeplink://profile/{username}");
+        capture.addDeepLink("deeplink://capturepost");
         return graph;
     }
 

@@ -1,5 +1,6 @@
 package com.obrevex.befakeai;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -15,6 +16,7 @@ import gqlserver.DemoSeed;
 import gqlserver.GqlServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -58,7 +60,12 @@ public final class AppUi {
 
     /** Boots MainActivity and waits for the screen after the splash that shows this text. */
     public AppUi start(String shown) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        return start(null, shown);
+    }
+
+    /** Boots MainActivity with the intent that starts it (a notification's tap) and waits for this text. */
+    public AppUi start(Intent intent, String shown) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         await(shown);
         return this;
@@ -160,6 +167,25 @@ public final class AppUi {
 
     public String dump() {
         return view.dump();
+    }
+
+    /**
+     * The back stack of the app's navigation, bottom first: each entry's route with its arguments filled in
+     * ("userprofile/max"), for a destination whose screen does not show them. The navigation controller is found among
+     * the values that the composition remembers.
+     */
+    public List<String> backStack() throws ReflectiveOperationException {
+        app.navigation.n_2 controller = remembered(root(), app.navigation.n_2.class);
+        List<String> routes = new ArrayList<>();
+        for (Object item : (List<?>) controller.currentBackStack.getValue()) {
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) item;
+            String route = ((app.navigation.v_2) entry.destination).g0;
+            for (String name : entry.arguments.keySet()) {
+                route = route.replace("{" + name + "}", String.valueOf(entry.arguments.get(name)));
+            }
+            routes.add(route);
+        }
+        return routes;
     }
 
     public void stop() {

@@ -3,8 +3,8 @@ package app.background;
 import app.model.Reaction;
 
 /**
- * Post card action: react to the post with an emoji; isPublic tells whether the post is shown to
- * everyone, which picks how the reaction is stored.
+ * Post card action: react to the post with an emoji; isPublic (the name the handlers read) tells
+ * that the emoji is already the user's own reaction, which is then taken back.
  */
 public final class ReactionAction implements PhotoSource {
     public final boolean isPublic;

@@ -45,7 +45,7 @@ public interface FeedAction {
         return PromptAction.INSTANCE;
     }
 
-    // reaction is the name of a Reaction constant; selected tells whether it is set or taken back
+    // reaction is the name of a Reaction constant; selected tells it is already the user's own, so it is taken back
     static FeedAction React(String reaction, boolean selected) {
         return new ReactionAction(selected, Reaction.valueOf(reaction));
     }

@@ -124,7 +124,7 @@ public final class SuspendRouter implements FlowCollector {
         for (Object item : memory.reactions) {
             app.graphql.Reaction2 reaction = (app.graphql.Reaction2) item;
             for (app.model.Reaction emoji : app.model.Reaction.values()) {
-                if (emoji.name().equals(reaction.type)) {
+                if (String.valueOf(emoji.ordinal() + 1).equals(reaction.type)) {
                     reactions.add(new app.model.PostEmoji(reaction.reactor.avatar, reaction.reactor.username, emoji, false));
                 }
             }

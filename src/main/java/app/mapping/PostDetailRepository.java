@@ -56,10 +56,10 @@ public final class PostDetailRepository {
         }
         List<Object> reactions = new ArrayList<>();
         for (Object item : fields.reactions) {
-            app.feed4.Reaction reaction = (app.feed4.Reaction) item;
+            app.feed4.Reaction2 reaction = (app.feed4.Reaction2) item;
             for (Reaction emoji : Reaction.values()) {
-                if (emoji.name().equals(reaction.type)) {
-                    reactions.add(new PostEmoji(reaction.reactor.avatar, reaction.reactor.username, emoji, false));
+                if (String.valueOf(emoji.ordinal() + 1).equals(reaction.type())) {
+                    reactions.add(new PostEmoji(reaction.reactor().avatar(), reaction.reactor().username(), emoji, false));
                 }
             }
         }

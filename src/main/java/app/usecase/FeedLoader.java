@@ -142,10 +142,10 @@ public final class FeedLoader extends PagingSource {
         return value != null ? value : fallback;
     }
 
-    // The server names reactions by their constant; one this app does not know is left out.
+    // The server gives a reaction's type as the code the app sends (its ordinal plus one); one this app does not know is left out.
     private static Reaction reactionOf(String type) {
         for (Reaction reaction : Reaction.values()) {
-            if (reaction.name().equals(type)) {
+            if (String.valueOf(reaction.ordinal() + 1).equals(type)) {
                 return reaction;
             }
         }

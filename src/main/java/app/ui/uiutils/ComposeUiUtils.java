@@ -108,6 +108,21 @@ public final class ComposeUiUtils {
                 (defaults & 32) != 0 || isSwappable, consumer(onAction));
     }
 
+    /**
+     * pagedList(modifier, state = a remembered one, pagingItems, key = by index, Top, CenterHorizontally, header = none,
+     * itemContent, emptyContent = nothing); itemContent is a function object of (item scope, item).
+     */
+    @SuppressWarnings("unchecked")
+    public static void pagedList(Object modifier, Object pagingItems, Object itemContent, Object composer, int changed, int defaults) {
+        androidx.paging.compose.LazyPagingItems<Object> items = (androidx.paging.compose.LazyPagingItems<Object>) pagingItems;
+        ComposeUiUtilsKt.pagedList(modifier(modifier, (defaults & 1) != 0), androidx.compose.foundation.lazy.LazyKt.rememberLazyListState(0, 0),
+                items, androidx.paging.compose.LazyPagingItemsFunctions.itemKey(items), androidx.compose.foundation.layout.Arrangement.Top,
+                Alignment.CenterHorizontally, null, (scope, item) -> {
+                    Composer.call(itemContent, scope, item);
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE);
+    }
+
     /** AddFriendsScreen(modifier, model = the screen's view model, navigateToRoute, onClose). */
     public static void AddFriendsScreen(Object modifier, AddFriendsViewModel viewModel, Object navigateToRoute, Object onClose,
             Object composer, int changed, int defaults) {

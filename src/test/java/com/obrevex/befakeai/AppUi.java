@@ -97,6 +97,29 @@ public final class AppUi {
         idle();
     }
 
+    /** Waits for the nth image (from 0, in screen order) drawn from this drawable (an icon without a word), then clicks it. */
+    public void clickImage(String drawable, int nth) throws InterruptedException {
+        await(() -> images(drawable).size() > nth, "No image: " + drawable + " " + nth);
+        if (!images(drawable).get(nth).click()) {
+            throw new AssertionError("Not clickable: " + drawable + "\n" + view.dump());
+        }
+        idle();
+    }
+
+    /** The nodes whose painter is the drawable of this name, in screen order. */
+    public java.util.List<LayoutNode> images(String drawable) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        for (LayoutNode node : view.getRoot().flatten()) {
+            androidx.compose.ui.ModifierElement paint = node.modifier instanceof w1.m_2
+                    ? androidx.compose.ui.CombinedModifier.find((w1.m_2) node.modifier, "paint") : null;
+            if (paint != null && paint.value(0) instanceof painting.ImagePainter
+                    && drawable.equals(((painting.ImagePainter) paint.value(0)).resourceName)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
     /** Types into the text field that shows or is labelled with the label (null: the first field). */
     public void type(String label, String value) throws InterruptedException {
         if (!view.typeInto(label, value)) {

@@ -1,0 +1,135 @@
+package com.obrevex.befakeai.ui.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obrevex.befakeai.AppUi;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+import nodes.LayoutNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home signed in as "ada": the friends' feed on post cards, reacting on a card, the bar and the locked feed. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeFeedTest {
+    private static final String FIRE = "\uD83D\uDD25";
+    private static final String LOVED = "\uD83E\uDD70";
+
+    private AppUi ui;
+
+    @Before
+    public void start() throws Exception {
+        ui = new AppUi().signIn("ada");
+    }
+
+    @After
+    public void stop() {
+        ui.stop();
+    }
+
+    @Test
+    public void homeListsBothPostsWithUserCaptionCommentsAndReactions() throws Exception {
+        // Max has commented on Ada's post and reacted to it with fire: two notifications she has not seen.
+        String walk = String.valueOf(post("Morning walk").id);
+        String max = ui.server.store.login(ui.server.store.account("max"));
+        ui.server.execute("AddComment", Map.of("postId", walk, "content", List.of(Map.of("type", "plaintext", "content", "nice"))), max);
+        ui.server.execute("MakeReaction", Map.of("postId", walk, "type", 7), max);
+        ui.start("Home");
+        // Newest first: Max's post, then Ada's with its comment and the reaction the server gave.
+        LayoutNode lunch = ui.await("Lunch break");
+        LayoutNode walkCard = ui.await("Morning walk");
+        List<LayoutNode> shown = ui.view.getRoot().flatten();
+        assertTrue(shown.indexOf(lunch) < shown.indexOf(walkCard));
+        ui.await("max");
+        ui.await("ada");
+        ui.await("View all 1 comment");
+        ui.await(FIRE);
+        // The unseen count is the notifications button's badge.
+        ui.await(() -> ui.view.findByText("Notifications").parent.findByText("2") != null, "No badge of 2");
+        // The post, with its reaction, opens from its comments.
+        ui.click("View all 1 comment");
+        ui.awaitGone("Lunch break");
+        ui.await("Morning walk");
+        ui.await(FIRE);
+    }
+
+    @Test
+    public void adaReactsToMaxsPostChangesHerReactionAndTakesItBack() throws Exception {
+        gqlserver.Post lunch = post("Lunch break");
+        int ada = ui.server.store.account("ada").id;
+        ui.start("Home");
+        ui.await("Lunch break");
+        // Max's post is the first card: its emoji button opens the choices.
+        ui.clickImage("select_emoji", 0);
+        ui.click(FIRE);
+        ui.await(() -> reaction(lunch, ada) == 7, "No fire in the store");
+        ui.await(FIRE);
+        ui.clickImage("select_emoji", 0);
+        ui.click(LOVED);
+        ui.await(() -> reaction(lunch, ada) == 3, "No change in the store");
+        ui.await(LOVED);
+        ui.awaitGone(FIRE);
+        // Her own reaction again takes it back.
+        ui.clickImage("select_emoji", 0);
+        ui.click(LOVED);
+        ui.await(() -> reaction(lunch, ada) == 0, "Still a reaction in the store");
+        ui.awaitGone(LOVED);
+    }
+
+    @Test
+    public void untilAdaPostsInTheWindowHomeOffersALatePostAndLocksTheOthersPosts() throws Exception {
+        // A new time window has begun and Ada has not posted in it yet.
+        ui.server.store.windowStart = Instant.now();
+        ui.start("Home");
+        ui.await("Create a late BeFake");
+        assertNotNull(ui.await("Create").onClick);
+        ui.await("Morning walk");
+        // Max's card shows its lock instead of its reactions; Ada's own card stays open.
+        assertEquals(1, ui.images("select_emoji").size());
+        assertTrue(!ui.images("lock").isEmpty());
+    }
+
+    @Test
+    public void aPostEditedFromItsCardShowsItsNewCaptionOnHome() throws Exception {
+        ui.start("Home");
+        ui.await("Morning walk");
+        // Ada's post is the second card; its menu's edit opens the route the feed's view model asks for.
+        ui.clickImage("baseline_more_horiz_24", 1);
+        ui.click("Edit Post");
+        ui.await("Caption");
+        ui.type("Caption", "Evening walk");
+        ui.click("Save");
+        // Back home, the feed is refreshed.
+        ui.await("Lunch break");
+        ui.await("Evening walk");
+        assertEquals("Evening walk", post("Evening walk").caption);
+    }
+
+    private gqlserver.Post post(String caption) {
+        synchronized (ui.server.store) {
+            for (gqlserver.Post post : ui.server.store.posts.values()) {
+                if (post.caption.equals(caption)) {
+                    return post;
+                }
+            }
+        }
+        throw new AssertionError("No post " + caption);
+    }
+
+    // The type of the account's reaction to the post, 0 for none.
+    private int reaction(gqlserver.Post post, int account) {
+        synchronized (ui.server.store) {
+            gqlserver.Post.Reaction reaction = post.reactions.get(account);
+            return reaction == null ? 0 : reaction.type;
+        }
+    }
+}

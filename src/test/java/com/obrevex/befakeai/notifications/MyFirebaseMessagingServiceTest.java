@@ -110,17 +110,18 @@ public final class MyFirebaseMessagingServiceTest {
         ui.await("Post not found: 99999");
     }
 
-    // A push refreshes home's unseen notifications count (the bar's "Page N" today): max comments twice, the second time
-    // while home shows.
+    // A push refreshes home's unseen notifications count (the notifications button's badge): max comments twice, the
+    // second time while home shows.
     @Test
     public void pushRefreshesHomesUnseenCount() throws Exception {
         Account max = ui.server.store.account("max");
         Map<String, Object> comment = Map.of("postId", 3, "content", List.of(Map.of("type", "plaintext", "content", "nice")));
         ui.server.execute("AddComment", comment, ui.server.store.login(max));
-        ui.start("Page 1");
+        ui.start("Notifications");
+        ui.await(() -> ui.view.findByText("Notifications").parent.findByText("1") != null, "No badge of 1");
         ui.server.execute("AddComment", comment, ui.server.store.login(max));
         deliver("FRIEND_COMMENTED", "postId", "3", "max commented", "m5");
-        ui.await("Page 2");
+        ui.await(() -> ui.view.findByText("Notifications").parent.findByText("2") != null, "No badge of 2");
     }
 
     // A message of a type the app has no deep link for posts nothing, and neither does a known one

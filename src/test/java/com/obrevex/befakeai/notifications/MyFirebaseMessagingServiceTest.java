@@ -82,7 +82,7 @@ public final class MyFirebaseMessagingServiceTest {
         ui.await("max");
         // Back leads home, under the post.
         ui.click("Back");
-        ui.await("Create");
+        ui.await(() -> ui.view.findByText("Lunch break") != null && ui.view.findByText("My profile") != null, "Not home");
     }
 
     // A friend request's tap opens the profile of the one who asked.

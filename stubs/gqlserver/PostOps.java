@@ -85,10 +85,18 @@ public final class PostOps {
         if (post == null || post.published()) {
             return obj("setPromptForPost", error("SetPostPromptError", 404, "No unpublished post of yours with id " + call.str("postId")));
         }
-        if (text == null || text.isBlank()) {
+        // An empty prompt asks for the post's images again from the prompt it has (generating again).
+        if ((text == null || text.isBlank()) && post.promptId == null) {
             return obj("setPromptForPost", error("SetPostPromptError", 400, "The prompt is empty"));
         }
-        Prompt prompt = store.addPrompt(call.me(), text.trim());
+        // Making the images of a post again is a generation of its own.
+        if (post.processed()) {
+            String refused = chargeGeneration(store, call.me());
+            if (refused != null) {
+                return obj("setPromptForPost", error("SetPostPromptError", 402, refused));
+            }
+        }
+        Prompt prompt = text == null || text.isBlank() ? store.prompts.get(post.promptId) : store.addPrompt(call.me(), text.trim());
         post.promptId = prompt.id;
         process(store, post);
         return obj("setPromptForPost", typed("SetPostPromptSuccess", "id", String.valueOf(prompt.id), "originalPrompt", prompt.originalPrompt));

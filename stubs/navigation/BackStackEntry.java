@@ -35,6 +35,9 @@ public class BackStackEntry implements u_2, HasDefaultViewModelProviderFactory, 
     // The saved-state handle, made on first use from the arguments; both names are the same one.
     public final Lazy savedStateHandle;
     public final Lazy savedState;
+    // The entry of the nested graph this one was opened in (as the library keeps a graph's entry
+    // under its screens: the graph's view models live there), or null outside any.
+    public BackStackEntry graph;
 
     public BackStackEntry(Context context, NavDestination destination, Bundle arguments) {
         this.context = context;

@@ -49,8 +49,14 @@ public class NavController extends NavControllerState {
         navController.navigate(route, (mask & 2) != 0 ? null : builder);
     }
 
+    // The entry that the navigation under way starts from (taken before its pop), for n_2.k.
+    public BackStackEntry opener;
+    // The entries of the nested graphs opened, until none of the back stack's entries is in them.
+    public final java.util.LinkedHashSet<BackStackEntry> graphs = new java.util.LinkedHashSet<>();
+
     // Pushes an entry for the route's destination; the builder may ask to pop up to a route first.
     public void navigate(String route, Function1 builder) {
+        BackStackEntry from = currentBackStackEntry();
         NavDestination destination = this.destinations.get(route);
         if (destination == null && !(this instanceof n_2)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
@@ -64,6 +70,7 @@ public class NavController extends NavControllerState {
         }
         // A route of the graph that a NavHost set: its navigator shows the entry.
         if (destination == null) {
+            this.opener = from;
             n_2.k((n_2) this, route, null, 2);
             return;
         }
@@ -72,6 +79,7 @@ public class NavController extends NavControllerState {
             previous.moveTo(Lifecycle.State.CREATED);
         }
         BackStackEntry entry = new app.navigation.BackStackEntry(this.context, destination, new Bundle());
+        entry.graph = n_2.graphOf(from, destination);
         this.backStack.add(entry);
         this.routes.put(destination.id, entry.id);
         entry.moveTo(Lifecycle.State.RESUMED);
@@ -123,6 +131,30 @@ public class NavController extends NavControllerState {
         this.routes.remove(entry.destination.id);
         entry.moveTo(Lifecycle.State.DESTROYED);
         entry.viewModelStore.a();
+        closeGraphs();
+    }
+
+    /**
+     * Once the navigation under way has pushed what it pushes (on the main looper, after it), the
+     * graphs that none of the back stack's entries is in any more are closed: their view models
+     * are cleared.
+     */
+    public void closeGraphs() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            java.util.Iterator<BackStackEntry> open = this.graphs.iterator();
+            while (open.hasNext()) {
+                BackStackEntry graph = open.next();
+                boolean used = false;
+                for (Object item : this.backStack) {
+                    used |= ((BackStackEntry) item).graph == graph;
+                }
+                if (!used) {
+                    open.remove();
+                    graph.moveTo(Lifecycle.State.DESTROYED);
+                    graph.viewModelStore.a();
+                }
+            }
+        });
     }
 
     void resumeTop() {

@@ -2,7 +2,8 @@
 package app.navigation;
 
 public class NavDestination {
-    public final String route;
+    // A graph's destinations get it from g0 when they are first opened (n_2.k).
+    public String route;
     // The library derives a route's id from its hash.
     public final int id;
     // The navigator that shows it; the graph here builds composable screens.

@@ -55,6 +55,7 @@ public class k_2 {
             this.transitionsInProgress.remove(entry);
             entry.moveTo(Lifecycle.State.DESTROYED);
         }
+        this.controller.closeGraphs();
         Object top = this.controller.backStack.x();
         if (top instanceof navigation.BackStackEntry) {
             ((navigation.BackStackEntry) top).moveTo(Lifecycle.State.RESUMED);

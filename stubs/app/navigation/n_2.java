@@ -19,6 +19,9 @@ public class n_2 extends navigation.NavController {
 
     // navigate(route, builder) with the defaults the mask asks for (bit 2: no builder).
     public static void k(n_2 controller, String route, Object builder, int mask) {
+        // The entry this navigation starts from, before any pop: the new entry stays in its graph.
+        navigation.BackStackEntry from = controller.opener != null ? controller.opener : controller.currentBackStackEntry();
+        controller.opener = null;
         e0_2 options = new e0_2();
         if ((mask & 2) == 0 && builder instanceof Function1) {
             ((Function1) builder).invoke(options);
@@ -41,8 +44,27 @@ public class n_2 extends navigation.NavController {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        // The destination answers to its route as the library's does (the graph's builder keeps it in g0).
+        if (destination.route == null) {
+            destination.route = destination.g0;
+        }
         h_2 entry = new p6.h_2(controller.context, destination, arguments);
+        // A route that names a nested graph opens a new entry of that graph (with the route's arguments) under its start.
+        v_2 named = controller.named(route, new Bundle());
+        if (named instanceof x_2) {
+            entry.graph = new navigation.BackStackEntry(controller.context, named, arguments);
+            entry.graph.moveTo(androidx.lifecycle.Lifecycle.State.CREATED);
+            controller.graphs.add(entry.graph);
+        } else {
+            entry.graph = graphOf(from, destination);
+        }
         destination.navigator.d(java.util.Collections.singletonList(entry), new d0_2(options.e, options.f));
+    }
+
+    // The graph entry of the screen navigated from, when the destination is one of that graph's; else null.
+    static navigation.BackStackEntry graphOf(navigation.BackStackEntry from, NavDestination destination) {
+        navigation.BackStackEntry graph = from == null ? null : from.graph;
+        return graph != null && ((x_2) graph.destination).nodes.containsValue(destination) ? graph : null;
     }
 
     // The destinations of the navigators' graphs, by route.
@@ -55,17 +77,22 @@ public class n_2 extends navigation.NavController {
      * destination. Null when none matches.
      */
     public v_2 graphDestination(String route, Bundle arguments) {
+        v_2 destination = named(route, arguments);
+        if (destination instanceof x_2) {
+            return graphDestination(((x_2) destination).startDestinationRoute, arguments);
+        }
+        return destination;
+    }
+
+    // The graph's node of that route, else the first whose route template matches it (a nested graph as it is); null when none.
+    v_2 named(String route, Bundle arguments) {
         v_2 destination = this.graphDestinations.get(route);
         if (destination == null) {
             for (java.util.Map.Entry<String, v_2> node : this.graphDestinations.entrySet()) {
                 if (node.getKey() != null && node.getKey().contains("{") && matches(node.getKey(), route, arguments)) {
-                    destination = node.getValue();
-                    break;
+                    return node.getValue();
                 }
             }
-        }
-        if (destination instanceof x_2) {
-            return graphDestination(((x_2) destination).startDestinationRoute, arguments);
         }
         return destination;
     }

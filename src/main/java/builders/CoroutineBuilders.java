@@ -103,7 +103,10 @@ public final class CoroutineBuilders {
         inspirationScreen(modifier, viewModel, onBack, onSelect, composer, changed, defaults);
     }
 
-    /** The user's saved prompts: one a row; a picked prompt goes to onSelect. */
+    /**
+     * The user's saved prompts ("promptHistory"): one a row; onSelect takes a route (it opens it in
+     * place of this screen), so a picked prompt starts a new BeFake ("capture").
+     */
     public static void promptHistoryScreen(Object modifier, Object viewModel, Object onSelect, Object onBack, Object composer, int changed,
             int defaults) {
         com.obrevex.befakeai.ui.capture.prompthistory.PromptHistoryViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0,
@@ -113,7 +116,7 @@ public final class CoroutineBuilders {
         Object prompts = screens.ScreenKit.state(model.prompts, composer);
         if (prompts instanceof java.util.List) {
             for (Object prompt : (java.util.List<?>) prompts) {
-                screens.ScreenKit.row(composer, String.valueOf(prompt), screens.ScreenKit.action(onSelect, prompt));
+                screens.ScreenKit.row(composer, String.valueOf(prompt), screens.ScreenKit.action(onSelect, "capture"));
             }
         } else {
             com.google.android.gms.internal.measurement.m3_2.l(null, (l1.j_2) composer, 0, 1);

@@ -74,20 +74,21 @@ public final class CaptureScreens {
      * Publishing the post ("publishPost/{postId}/{promptId}"): its pictures, the caption, the
      * tagged friends (onTaggedUsers), who sees it and who sees the originals (the first commit's
      * PublishScreenContent; onOriginalsInfo tells about hiding them), then publish. Once published
-     * the view model's navigation runs onDone; its other routes go to onNavigate.
+     * the view model's navigation goes home through onNavigate, as do its other routes; the top
+     * bar's back runs onBack.
      */
-    public static void publishPostDetailsScreen(Object modifier, PublishPostViewModel viewModel, Object onDone, Object onTaggedUsers,
+    public static void publishPostDetailsScreen(Object modifier, PublishPostViewModel viewModel, Object onBack, Object onTaggedUsers,
             Object onOriginalsInfo, Object onNavigate, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         PublishPostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, PublishPostViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.FlowCollectEffect(model, (functions.Callback) () ->
-                androidx.compose.runtime.Composer.call(onDone), null), c);
+                androidx.compose.runtime.Composer.call(onNavigate, "home"), null), c);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.publish.ProgressCollectEffect(model, (ag.c_2) route ->
                 androidx.compose.runtime.Composer.call(onNavigate, route), null), c);
         // Which of the selectors is open.
         Object selector = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "PublishPost");
-        screens.ScreenKit.topBar(c, "Post", onDone);
+        screens.ScreenKit.topBar(c, "Post", onBack);
         app.publish.PublishPostUIState uiState = (app.publish.PublishPostUIState) screens.ScreenKit.state(model.postData, c);
         if (uiState == null) {
             com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);

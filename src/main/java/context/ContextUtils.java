@@ -75,7 +75,7 @@ public final class ContextUtils {
         screens.ScreenKit.end(c);
     }
 
-    /** The prompts the user used before, to pick one for the prompt screen (onSelect hands it back). */
+    /** The prompts the user saved ("promptHistory"); onSelect opens the route that a pick gives in place of the list. */
     public static void show(Object modifier, Object onSelect, Object composer, int changed, int defaults) {
         builders.CoroutineBuilders.promptHistoryScreen(modifier, null, onSelect, null, composer, changed, defaults | 2);
     }

@@ -16,10 +16,11 @@ public final class FlowScreens {
     }
 
     /**
-     * Writing the prompt ("enterprompt/..."): the prompt field (the first commit's
-     * PromptScreenContent; it starts with the prompt picked from inspiration, if any), "Need
-     * inspo?" and generate. The view model's next route (generating, the credit screens,
-     * inspiration) goes to onNavigate.
+     * Writing the prompt ("enterprompt/..."): the first commit's body (navigation.compose.f_2 kind
+     * 1: the prompt field, which starts with the prompt picked from inspiration, if any, generate,
+     * the credits left once the free generations are used up, and "Or try one of our prompts"),
+     * with its input sheet hidden at first. The view model's next route (generating, the credit
+     * screens, inspiration) goes to onNavigate.
      */
     public static void enterPromptScreen(Object modifier, String prompt, EnterPromptViewModel viewModel, Object onNavigate, Object onBack,
             Object composer, int changed, int defaults) {
@@ -27,16 +28,23 @@ public final class FlowScreens {
         EnterPromptViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 4) != 0, EnterPromptViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE,
                 new app.capture.prompt.EnterPromptFlowCollector(model, (ag.c_2) route -> androidx.compose.runtime.Composer.call(onNavigate, route), null), c);
-        // The typed prompt (a field value starting with the given prompt) and whether the prompt panel shows.
+        // Opened for the inspirations (IS_GALLERY_VISIBLE), the screen opens them once ("inspiration", where its link leads).
+        c.startReplaceableGroup(1836209218);
+        if (model.isGalleryVisible) {
+            c.launchedEffect(new Object[] {model}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                model.isGalleryVisible = false;
+                return androidx.compose.runtime.Composer.call(onNavigate, "inspiration");
+            });
+        }
+        c.endReplaceableGroup();
+        // The typed prompt (a field value starting with the given prompt) and whether the input sheet shows.
         Object text = c.remember(new Object[] {prompt}, (kotlin.jvm.functions.Function0<Object>) () ->
                 new androidx.compose.runtime.SnapshotMutableStateImpl(new b3.a0_2(prompt == null ? "" : prompt, 0L, 6)));
         Object shown = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () ->
                 new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "EnterPrompt");
-        screens.ScreenKit.topBar(c, "Write your prompt", onBack);
-        androidx.compose.runtime.Composer.call(new app.capture.prompt.PromptScreenContent((l1.h1_2) text, (l1.h1_2) shown, 0), c, 0);
-        screens.ScreenKit.button(c, "Need inspo?", new unnamed.ViewModelActionAdapter(7, model));
-        screens.ScreenKit.button(c, "Generate", new unnamed.LambdaDispatcher(model, 21, text));
+        screens.ScreenKit.topBar(c, null, onBack);
+        androidx.compose.runtime.Composer.call(new androidx.navigation.compose.f_2(shown, w1.j_2.c, text, model, 1), c, 0);
         screens.ScreenKit.end(c);
     }
 

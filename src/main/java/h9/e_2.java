@@ -1,10 +1,9 @@
 package h9;
 
-import static app.ui.screens.Screens.screen;
-
 /**
- * Content of the enter-prompt screen's sheet (kind 0): the prompt being written and a close
- * action that hides the sheet.
+ * Content of the enter-prompt screen's sheet (kind 0): the prompt input (the first commit's
+ * PromptScreenContent of the same kind), whose done action puts the text into the prompt and
+ * hides the sheet.
  */
 public final class e_2 implements ag.f_2 {
     public final l1.h1_2 promptText;
@@ -19,11 +18,6 @@ public final class e_2 implements ag.f_2 {
 
     @Override
     public final Object E(Object columnScope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> close = () -> {
-            this.sheetVisible.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        screen(composer, null, "Prompt", "Prompt", this.promptText.getValue(), "Close", close);
-        return kotlin.Unit.INSTANCE;
+        return new app.capture.prompt.PromptScreenContent(this.promptText, this.sheetVisible, this.kind).G(composer, changed);
     }
 }

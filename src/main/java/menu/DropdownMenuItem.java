@@ -41,9 +41,16 @@ public final class DropdownMenuItem {
         screen(composer, null, "Screen", "Navigate", onNavigate, "Back", onBack);
     }
 
-    /** A row that runs the action when clicked. */
+    /**
+     * The way to tagging friends: a clickable row of the search icon and "Add or search people"
+     * (the first commit's PostMenuContent slot 13) that runs the action.
+     */
     public static void bindAction(Object modifier, Object action, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Action", "Open", action);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        nodes.LayoutNode row = screens.ScreenKit.begin(c, "Button", (defaults & 1) != 0 ? null : modifier, null);
+        row.onClick = action;
+        androidx.compose.runtime.Composer.call(app.ui.postmenu.PostMenuContent.slot13, c, 0);
+        screens.ScreenKit.end(c);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {

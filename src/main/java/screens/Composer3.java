@@ -106,14 +106,19 @@ public final class Composer3 {
         add(graph, composables, "inspiration", new NavEntryContent(navigator, 1));
         add(graph, composables, "generatingcapturedphotos/{postId}/{prompt}/{frontPicture}/{rearPicture}", new NavEntryContent(navigator, 4));
         add(graph, composables, "previewstylzedphoto/{postId}", new NavEntryContent(navigator, 5));
+        add(graph, composables, "promptHistory", new ScreenContent(controller, 2));
+        // Its screens are the nested graph's too: while one of them is on the back stack, they share the graph's view models.
+        members(capture, graph, "capturing", "previewcapturedphoto", "enterprompt/{postId}/{frontPicture}/{rearPicture}/{IS_GALLERY_VISIBLE}",
+                "inspiration", "generatingcapturedphotos/{postId}/{prompt}/{frontPicture}/{rearPicture}", "previewstylzedphoto/{postId}");
 
-        // Publishing the post: its details first (the route's arguments go to that entry, whose view model the others share).
+        // Publishing the post: its details first (the route's arguments go to that entry and the graph's, whose view model its screens share).
         x_2 publish = new x_2(composables, "publishPost");
         publish.g0 = "publishPost/{postId}/{promptId}";
         graph.addDestination(publish);
         add(graph, composables, "publishPost", new NavEntryContent(navigator, 7));
         add(graph, composables, "publishPostTaggedUsers", new NavEntryContent(navigator, 8));
         add(graph, composables, "publishPostTagFriends", new NavEntryContent(navigator, 0));
+        members(publish, graph, "publishPost", "publishPostTaggedUsers", "publishPostTagFriends");
         sheet(graph, dialogs, "SubscribeToHideOriginalsInfoDialog", new BottomSheetContent(navigator, 4));
 
         // Friends.
@@ -149,6 +154,13 @@ public final class Composer3 {
         // A failure's message: "errorDialog/" and the message.
         dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", new ScreenContent(controller, 7));
         return graph;
+    }
+
+    // The destinations of these routes (the graph's) are the nested graph's screens as well.
+    static void members(x_2 nested, x_2 graph, String... routes) {
+        for (String route : routes) {
+            nested.addDestination(graph.nodes.get(route));
+        }
     }
 
     // A dialog destination: its content shows over the screen under it.

@@ -478,14 +478,14 @@ class LambdaDispatcher(
                 }
             }
             25 -> {
-                // Clears the share text atomically.
+                // Clears the tag search atomically.
                 val viewModel = arg1 as PublishPostViewModel
                 // The loop retries until the value it read is swapped for an empty string.
                 // Concurrent writers cannot leave text behind, and the callback runs only after
                 // the clear succeeds.
                 do {
-                    val current = viewModel.caption.value
-                } while (!viewModel.caption.compareAndSet(current, ""))
+                    val current = viewModel.searchQuery.value
+                } while (!viewModel.searchQuery.compareAndSet(current, ""))
                 (arg2 as Callback).invoke()
             }
             26 -> {

@@ -163,10 +163,12 @@ public final class q_2 {
     }
 
     // The prompt screen's action button (modifier, enabled while the prompt has text, whether generating spends credits, onClick):
-    // a button with its icon, and a credits mark when generating spends credits; a click runs onClick while it is enabled.
+    // a button with its icon, described as "Generate", and a credits mark when generating spends credits; a click runs onClick
+    // while it is enabled.
     public static void i(w1.m_2 modifier, boolean enabled, boolean usesCredits, Object onClick, l1.j_2 composer, int changed, int defaults) {
         Composer c = Layouts.composer(composer);
         nodes.LayoutNode node = Layouts.begin(c, "Button", modifier, null);
+        node.contentDescription = "Generate";
         node.onClick = onClick;
         node.enabled = enabled;
         c.emitLeaf("Icon");
@@ -270,7 +272,7 @@ public final class q_2 {
             });
             screens.ScreenKit.button(c, "Post it", new unnamed.LambdaDispatcher(model, 1, pager));
             app.ui.compose3.ComposeUiUtilsKt.promptPanel(prompt == null ? "" : prompt, !styled.isPremium,
-                    styled.storeConfig.creditCostForGeneration, styled.dailyQuota,
+                    styled.storeConfig.creditCostForGeneration, styled.credits,
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         model.dispatchNextAction();
                         return kotlin.Unit.INSTANCE;

@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The collector that DispatchFlow puts between a source flow and its collector: each value goes
  * on to the downstream collector through route. kind (4 to 17) names the argument the flow was
- * made with: 8 maps the answer of GetMemoriesForDate to the memories of the day (the app's posts; an
- * error answer fails the load), 11 maps the answer of GetNotificaitons to the app's notifications
+ * made with: 7 maps the answer of CaptureTimeWindow to the seconds left in the window, 8 maps the
+ * answer of GetMemoriesForDate to the memories of the day (the app's posts; an error answer fails
+ * the load), 11 maps the answer of GetNotificaitons to the app's notifications
  * (NotificationPagingSource.parseNotification), 13 maps the answer of AddComment to the comment
  * added (a refused comment fails the request), 6 maps a network state to whether it is connected (NetworkStatusMonitor.isConnected),
  * 16 maps the previewed post to its caption ("" while there is none), 17 the tracker's position
@@ -40,6 +41,14 @@ public final class SuspendRouter implements FlowCollector {
             case 6:
                 mapped = NetworkStatusMonitor.isConnected((app.graphql.CurrentNetwork) value);
                 break;
+            case 7: {
+                // The capture window's answer becomes the seconds left in it: its duration less
+                // the seconds since it started.
+                app.graphql.TimeWindow window = ((app.graphql.CurrentStateData)
+                        ((com.apollographql.apollo3.api.ApolloResponse) value).dataAssertNoErrors()).getCurrentTimewindow.timewindow;
+                mapped = window.duration - app.usecase.TimestampUseCase.secondsSince((app.usecase.TimestampUseCase) this.argument, (String) window.startsAt);
+                break;
+            }
             case 8: {
                 app.graphql.GetMemoriesForTheDatetimes answer = ((app.graphql.MemoriesForDatetimesData)
                         ((com.apollographql.apollo3.api.ApolloResponse) value).dataAssertNoErrors()).memoriesForDatetimes;

@@ -19,7 +19,15 @@ public final class PhoneVerificationStep implements ag.c_2 {
     @Override
     public final Object h(Object route) {
         String target = route instanceof NamedItem ? ((NamedItem) route).label : String.valueOf(route);
-        Navigator.navigateTo(this.navigator, target, null, 6);
+        // Going home takes the screens above home off the back stack, so that home is not there twice.
+        kotlin.jvm.functions.Function1<Object, Object> options = !"home".equals(target) ? null : builder -> {
+            ((app.navigation.NavigateOptionsBuilder) builder).popUpTo("home", (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {
+                ((app.navigation.PopUpToBuilder) popUpTo).inclusive = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        Navigator.navigateTo(this.navigator, target, options, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

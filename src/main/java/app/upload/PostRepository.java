@@ -39,8 +39,8 @@ public final class PostRepository extends destinations.NavDestination implements
     }
 
     /**
-     * Publishes the post with its location; answers the published post's id, or null when the
-     * server refused it.
+     * Publishes the post with its location; answers the published post's id. A refusal fails
+     * with the server's message.
      */
     public final Object uploadImage(String latitude, String longitude, String locationName, String postId, String promptId,
             String visibility, String originalsVisibility, String caption, tf.d_2 continuation) {
@@ -49,18 +49,24 @@ public final class PostRepository extends destinations.NavDestination implements
         Function2<Object, Object, Object> toPostId = (response, cont) -> {
             PublishPostData3 data = (PublishPostData3) ((ApolloResponse) response).dataAssertNoErrors();
             OnPostPublishSuccess2 success = data.publishPost.publishSuccess;
-            return success != null ? success.postId : null;
+            if (success == null) {
+                throw new IllegalStateException(data.publishPost.publishError != null ? data.publishPost.publishError.message : "The post was not published");
+            }
+            return success.postId;
         };
         return xc.a_2.U(ng.ColdFlow.mapFlow(new s7.a_2(this.apolloClient, mutation).a(), toPostId), continuation);
     }
 
-    /** Publishes the post without a location; answers its id, or null when the server refused it. */
+    /** Publishes the post without a location; answers its id. A refusal fails with the server's message. */
     public final Object fetchImageUrl(String postId, String promptId, String visibility, String caption, tf.d_2 continuation) {
         PublishPostWithOutLocationMutation mutation = new PublishPostWithOutLocationMutation(postId, promptId, visibility, caption);
         Function2<Object, Object, Object> toPostId = (response, cont) -> {
             PublishPostData2 data = (PublishPostData2) ((ApolloResponse) response).dataAssertNoErrors();
             OnPostPublishSuccess success = data.publishPost.onPostPublishSuccess;
-            return success != null ? success.postId : null;
+            if (success == null) {
+                throw new IllegalStateException(data.publishPost.onPostPublishError != null ? data.publishPost.onPostPublishError.message : "The post was not published");
+            }
+            return success.postId;
         };
         return xc.a_2.U(ng.ColdFlow.mapFlow(new s7.a_2(this.apolloClient, mutation).a(), toPostId), continuation);
     }

@@ -1,8 +1,7 @@
 package app.usecase;
 
 /**
- * The credit state of the enter-prompt screen; the state that carries a count of credits is a
- * subclass (q8.t1_2).
+ * The credits state as the enter-prompt screen reads it (a DisplayState).
  */
-public class u1_2 {
+public interface u1_2 {
 }

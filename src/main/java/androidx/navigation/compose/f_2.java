@@ -318,7 +318,7 @@ public final class f_2 extends bg.j_2 implements ag.e_2 {
                     composerImpl.d0(2104546637);
                     // The credit line appears only for this credit state; other states show
                     // nothing here.
-                    if (creditState instanceof q8.t1_2) {
+                    if (creditState instanceof app.usecase.WithCredits) {
                         v2.c_2 builder = new v2.c_2();
                         a3.d0_2 boldWeight = a3.d0_2.d0;
                         long accentColor = rb.a_2.b;
@@ -327,7 +327,7 @@ public final class f_2 extends bg.j_2 implements ag.e_2 {
                         // The bold style pushed for the count is always popped, even if appending
                         // fails, so the rest stays plain.
                         try {
-                            builder.b(String.valueOf(((q8.t1_2) creditState).b));
+                            builder.b(String.valueOf(((app.usecase.WithCredits) creditState).accountBalance));
                         } finally {
                             builder.d(styleIndex);
                         }

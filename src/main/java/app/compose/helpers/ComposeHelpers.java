@@ -17,9 +17,10 @@ public final class ComposeHelpers {
 
     // ---- navigation ----
 
-    /** NavController.navigate(route). */
+    /** NavController.navigate(route) in place of the current screen, which leaves the back stack (NavCallback mode 17). */
     public static void composableRoute(Object navController, String route) {
-        app.navigation.NavController.navigate((app.navigation.NavController) navController, route, null, 6);
+        app.navigation.NavController controller = (app.navigation.NavController) navController;
+        app.navigation.NavController.navigate(controller, route, new app.navigation.NavCallback(controller, 17), 4);
     }
 
     // ---- kotlinx.coroutines.flow ----

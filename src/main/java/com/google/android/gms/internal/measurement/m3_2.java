@@ -75,19 +75,17 @@ public final class m3_2 {
     // ---- the app's composables ----
 
     /**
-     * The view model that the screens of one flow share: the one of the flow's first entry on the
-     * back stack (its destination's route is startRoute), so every screen of the flow reads the same
-     * state; the entry's own when the flow's first screen is not on the stack.
+     * The view model that the screens of one flow share: the one of the flow's graph (the nested
+     * graph that starts at startRoute), whose entry stays while the flow's screens replace one
+     * another, so every screen of the flow reads the same state; the entry's own when it was not
+     * opened in that graph.
      */
     static Object flowViewModel(Object navigator, Object entry, String startRoute, Class<?> modelClass, l1.j_2 composer) {
         Composer c = (Composer) composer;
         Object owner = entry;
-        for (Object item : ((app.navigation.NavController) navigator).backStack) {
-            navigation.BackStackEntry candidate = (navigation.BackStackEntry) item;
-            if (candidate.destination instanceof app.navigation.v_2 && startRoute.equals(((app.navigation.v_2) candidate.destination).g0)) {
-                owner = candidate;
-                break;
-            }
+        navigation.BackStackEntry graph = ((navigation.BackStackEntry) entry).graph;
+        if (graph != null && startRoute.equals(((app.navigation.x_2) graph.destination).startDestinationRoute)) {
+            owner = graph;
         }
         androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
         return providers.ViewModelProviders.provideViewModel(modelClass, storeOwner, factories.ViewModelFactories.createFactory(storeOwner, c), c);

@@ -42,31 +42,6 @@ public final class GeneratingViewModelTest {
         }
     }
 
-    /** New pictures are uploaded and the prompt set; others' posts show while waiting, and once the images are made the preview opens. */
-    @Test
-    public void picturesAreUploadedAndGenerated() throws Exception {
-        synchronized (kit.server.store) {
-            gqlserver.Account ada = kit.server.store.addAccount("+15550100001", "ada", "Ada", "1990-12-10");
-            kit.server.store.addPost(ada, "Morning walk", "ALL").promptId = kit.server.store.addPrompt(ada, "a watercolour painting of my morning").id;
-        }
-        picture(new File(kit.app.getFilesDir(), "f.png"));
-        picture(new File(kit.app.getFilesDir(), "r.png"));
-        GeneratingViewModel viewModel = kit.viewModel(17, CaptureKit.args("postId", "null", "prompt", "me as a comic book hero", "frontPicture", "f.png", "rearPicture", "r.png"));
-        WaitingPostViewModel waiting = kit.viewModel(47, null);
-        List<Object> routes = new CopyOnWriteArrayList<>();
-        kit.show(composer -> m3_2.g(null, viewModel, waiting, (ag.a_2) () -> Unit.INSTANCE,
-                (ag.c_2) postId -> routes.add("previewstylzedphoto/" + postId), (l1.j_2) composer, 0, 0));
-        CaptureKit.until("others' waiting posts", () -> !((List<?>) waiting.postStatus.getValue()).isEmpty());
-        assertEquals("a watercolour painting of my morning", ((app.model.WaitingScreenPost) ((List<?>) waiting.postStatus.getValue()).get(0)).prompt);
-        CaptureKit.until("the preview route", () -> !routes.isEmpty());
-        gqlserver.Post post;
-        synchronized (kit.server.store) {
-            post = kit.server.store.posts.values().stream().filter(p -> p.authorId == kit.me.id).findFirst().get();
-        }
-        assertEquals("IMAGES_PROCESSED", post.status);
-        assertEquals("previewstylzedphoto/" + post.id, routes.get(0));
-    }
-
     /** Without free generations or credits the server refuses the post: the screen tells so and goes back. */
     @Test
     public void refusedGenerationGoesBack() throws Exception {

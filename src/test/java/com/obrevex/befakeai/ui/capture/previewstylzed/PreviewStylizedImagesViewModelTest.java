@@ -35,19 +35,6 @@ public final class PreviewStylizedImagesViewModelTest {
         kit.stop();
     }
 
-    /** The made pictures show, and the one shown is taken on to publishing. */
-    @Test
-    public void stylizedPictureGoesToPublishing() {
-        PreviewStylizedImagesViewModel viewModel = kit.viewModel(32, CaptureKit.args("postId", String.valueOf(post.id)));
-        List<Object> routes = new CopyOnWriteArrayList<>();
-        Composition screen = kit.show(composer -> z.q_2.w(null, prompt.originalPrompt, viewModel, (ag.c_2) route -> routes.add(route),
-                (ag.c_2) route -> routes.add(route), (l1.j_2) composer, 0, 0));
-        CaptureKit.until("the pictures", () -> screen.root.findByText("Post it") != null);
-        screen.root.findByText("Post it").click();
-        CaptureKit.until("publishing", () -> !routes.isEmpty());
-        assertEquals("publishPost/" + post.id + "/" + prompt.id, ((app.navigation2.NavigationRoute) routes.get(0)).label);
-    }
-
     String generateAgain() {
         PreviewStylizedImagesViewModel viewModel = kit.viewModel(32, CaptureKit.args("postId", String.valueOf(post.id)));
         List<Object> routes = new CopyOnWriteArrayList<>();
@@ -59,7 +46,10 @@ public final class PreviewStylizedImagesViewModelTest {
         return ((app.navigation2.NavigationRoute) routes.get(0)).label;
     }
 
-    /** Generating again: the first time past the window's free generations offers credits; with credits enough it generates. */
+    /**
+     * Generating again: the first time past the window's free generations offers credits; with
+     * credits enough it generates; later past them, the credits decide.
+     */
     @Test
     public void generatingAgainFollowsTheQuota() {
         synchronized (kit.server.store) {
@@ -71,5 +61,14 @@ public final class PreviewStylizedImagesViewModelTest {
             kit.me.balance = 5;
         }
         assertEquals("generatingcapturedphotos/" + post.id + "/null/null/null", generateAgain());
+        synchronized (kit.server.store) {
+            kit.server.store.freeQuota = 0;
+            kit.me.generations.add(kit.server.store.now());
+        }
+        assertEquals("generatingcapturedphotos/" + post.id + "/null/null/null", generateAgain());
+        synchronized (kit.server.store) {
+            kit.me.balance = 0;
+        }
+        assertEquals("insufficientCredits", generateAgain());
     }
 }

@@ -35,7 +35,7 @@ public final class PromptHistoryViewModelTest {
         kit.stop();
     }
 
-    /** The user's saved prompts are listed, and a picked one is handed on. */
+    /** The user's saved prompts are listed, and a picked one starts a new BeFake (the route handed on). */
     @Test
     public void savedPromptIsPicked() {
         PromptHistoryViewModel viewModel = kit.viewModel(35, null);
@@ -44,6 +44,6 @@ public final class PromptHistoryViewModelTest {
         CaptureKit.until("the saved prompts", () -> screen.root.findByText("my lunch as a still life") != null);
         assertNull(screen.root.findByText("not kept"));
         screen.root.findByText("my lunch as a still life").click();
-        assertEquals(List.of("my lunch as a still life"), picked);
+        assertEquals(List.of("capture"), picked);
     }
 }

@@ -1,0 +1,201 @@
+package com.obrevex.befakeai.ui.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obrevex.befakeai.AppUi;
+
+import gqlserver.Account;
+import gqlserver.Post;
+import gqlserver.Store;
+
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import nodes.LayoutNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** "Create" from home, as ada: the camera, the review, the prompt, generating, the preview and publishing. */
+@RunWith(RobolectricTestRunner.class)
+public final class CreatePostTest {
+    AppUi ui;
+    Store store;
+
+    @Before
+    public void signIn() throws Exception {
+        ui = new AppUi().signIn("ada");
+        store = ui.server.store;
+    }
+
+    @After
+    public void stop() {
+        ui.stop();
+    }
+
+    /** Runs the main looper, its clock moving on (the camera's pause between lenses, generating's polls), until the text shows. */
+    LayoutNode awaitTimed(String text) throws InterruptedException {
+        ui.await(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return ui.view.findByText(text) != null;
+        }, "Not shown: " + text);
+        return ui.view.findByText(text);
+    }
+
+    /** On the camera: both pictures taken, then their review. */
+    void takePictures() throws InterruptedException {
+        ui.await("Camera").findByText("Capture").click();
+        awaitTimed("Retake");
+    }
+
+    /** From home: Create, the pictures taken, on to writing their prompt. */
+    void toPrompt() throws InterruptedException {
+        ui.start("Home");
+        ui.click("Create");
+        takePictures();
+        ui.click("Enter a prompt");
+        ui.await("Or try one of our prompts");
+    }
+
+    /** From home to the preview of the pictures made with this prompt. */
+    void toPreview(String prompt) throws InterruptedException {
+        toPrompt();
+        ui.type(null, prompt);
+        ui.click("Generate");
+        awaitTimed("Post it");
+    }
+
+    Post adasNewPost() {
+        synchronized (store) {
+            int ada = store.account("ada").id;
+            return store.posts.values().stream().filter(post -> post.authorId == ada && !"Morning walk".equals(post.caption)).findFirst().get();
+        }
+    }
+
+    /**
+     * The whole way: the capture window's count-down, a typed prompt made into pictures, made again
+     * on a free generation (ada has no credits), then posted to her friends with a caption and max
+     * tagged; home again.
+     */
+    @Test
+    public void postIsPublishedAndHomeShows() throws Exception {
+        synchronized (store) {
+            // Ada's "Morning walk" used the window's one post.
+            store.publishesPerWindow = 2;
+        }
+        ui.start("Home");
+        ui.click("Create");
+        ui.await(() -> ui.view.findByText("Capture").flatten().stream().filter(node -> "Text".equals(node.kind)).map(node -> node.text)
+                .collect(Collectors.joining()).matches("\\d+:\\d+"), "No count-down");
+        takePictures();
+        ui.click("Enter a prompt");
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        awaitTimed("Post it");
+        ui.click("Generate New BeFake");
+        awaitTimed("Generating your BeFake...");
+        awaitTimed("Post it");
+        synchronized (store) {
+            assertEquals(2, store.account("ada").generations.size());
+        }
+        ui.click("Post it");
+        ui.type("Caption", "Sunday");
+        ui.click("My friends");
+        ui.click("Tag friends");
+        ui.click("Add or search people");
+        ui.click("Tag");
+        ui.click("Back");
+        ui.await("Remove");
+        ui.click("Back");
+        // Tagging leaves the caption as it was typed.
+        assertEquals("Sunday", ui.await("Caption").text);
+        ui.click("Publish");
+        ui.await("Home");
+        Post post = adasNewPost();
+        synchronized (store) {
+            assertEquals("PUBLISHED", post.status);
+            assertEquals("Sunday", post.caption);
+            assertEquals("FRIENDS", post.visibility);
+            assertEquals(Set.of(store.account("max").id), post.tagged);
+            assertEquals("me as a comic book hero", store.prompts.get(post.promptId).originalPrompt);
+        }
+    }
+
+    /** Generate stays off while the prompt is empty; a blank one is refused by the server's text check, whose message shows. */
+    @Test
+    public void emptyPromptIsRefused() throws Exception {
+        toPrompt();
+        assertFalse(ui.view.findByText("Generate").enabled);
+        ui.type(null, "  ");
+        ui.click("Generate");
+        ui.await("Text is empty");
+    }
+
+    /** "Need inspiration?" on the review opens the inspirations with the prompt screen; the one taken shows in its field. */
+    @Test
+    public void inspirationFillsThePrompt() throws Exception {
+        ui.start("Home");
+        ui.click("Create");
+        takePictures();
+        ui.click("Need inspiration?");
+        ui.click("a watercolour painting of my morning");
+        ui.click("Use this prompt");
+        ui.await("Or try one of our prompts");
+        assertTrue(ui.view.findByText("a watercolour painting of my morning").isTextField);
+    }
+
+    /** With the window's free generations used up and no credits, the prompt screen shows the credits and generating opens the insufficient-credits sheet. */
+    @Test
+    public void usedUpQuotaWithoutCreditsOpensInsufficientCredits() throws Exception {
+        int posts;
+        synchronized (store) {
+            store.freeQuota = 0;
+            posts = store.posts.size();
+        }
+        toPrompt();
+        ui.await("0 credits available");
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        ui.await("insufficientCredits");
+        synchronized (store) {
+            assertEquals(posts, store.posts.size());
+        }
+    }
+
+    /** A retake replaces the camera, and back from the preview of the made pictures goes to their review, then home. */
+    @Test
+    public void retakeAndBackLeaveNoScreenBehind() throws Exception {
+        ui.start("Home");
+        ui.click("Create");
+        takePictures();
+        ui.click("Retake");
+        takePictures();
+        ui.click("Enter a prompt");
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        awaitTimed("Post it");
+        ui.click("Back");
+        ui.await("Retake");
+        ui.click("Back");
+        ui.await("Home");
+    }
+
+    /** A post the server refuses (ada posted in this window already) is not taken as done: the server's message shows. */
+    @Test
+    public void refusedPublishShowsTheServersMessage() throws Exception {
+        toPreview("me as a comic book hero");
+        ui.click("Post it");
+        ui.click("Publish");
+        ui.await("No posts left in this time window");
+        synchronized (store) {
+            assertEquals("IMAGES_PROCESSED", adasNewPost().status);
+        }
+    }
+}

@@ -85,8 +85,17 @@ public final class PostOps {
         if (post == null || post.published()) {
             return obj("setPromptForPost", error("SetPostPromptError", 404, "No unpublished post of yours with id " + call.str("postId")));
         }
-        // An empty prompt asks for the default one, which the app names BEFAKE and sends empty.
-        Prompt prompt = store.addPrompt(call.me(), text == null || text.isBlank() ? "BEFAKE" : text.trim());
+        // Making the images of a post again is a generation of its own.
+        if (post.processed()) {
+            String refused = chargeGeneration(store, call.me());
+            if (refused != null) {
+                return obj("setPromptForPost", error("SetPostPromptError", 402, refused));
+            }
+        }
+        // An empty prompt asks for the post's images again from the prompt it has (generating again), else for the
+        // default one, which the app names BEFAKE and sends empty.
+        Prompt prompt = text != null && !text.isBlank() ? store.addPrompt(call.me(), text.trim())
+                : post.promptId != null ? store.prompts.get(post.promptId) : store.addPrompt(call.me(), "BEFAKE");
         post.promptId = prompt.id;
         process(store, post);
         return obj("setPromptForPost", typed("SetPostPromptSuccess", "id", String.valueOf(prompt.id), "originalPrompt", prompt.originalPrompt));

@@ -20,7 +20,8 @@ public final class DropdownMenuItem {
         if (text instanceof String) {
             node.text = (String) text;
         } else {
-            ud.SheetComposables.callContent(text, u0.z0_2.a, c);
+            // The text is a composable of no scope (DropdownMenuItem(text: @Composable () -> Unit)).
+            Composer.call(text, c, 0);
         }
         c.endNode();
         return node;

@@ -68,12 +68,18 @@ public final class CoroutineBuilders {
         screens.ScreenKit.end(composer);
     }
 
-    /** The header of the contacts page; a click on it clears the search (onSearchUpdated with no text), so every contact shows again. */
+    /** The header of the contacts page: its title and the search field, which keeps what is typed and hands it to onSearchUpdated. */
     public static void header(Object modifier, Object onSearchUpdated, Object composer, int changed, int defaults) {
-        nodes.LayoutNode header = screens.ScreenKit.begin(composer, "Row", (defaults & 1) != 0 ? null : modifier, "ContactsHeader");
-        header.onClick = screens.ScreenKit.action(onSearchUpdated, "");
-        screens.ScreenKit.text(composer, "Add your contacts");
-        screens.ScreenKit.end(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.SnapshotMutableStateImpl text = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(""));
+        screens.ScreenKit.begin(c, "Column", (defaults & 1) != 0 ? null : modifier, "ContactsHeader");
+        screens.ScreenKit.text(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.add_your_contacts, c));
+        screens.ScreenKit.field(c, "Search", text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(value);
+            return androidx.compose.runtime.Composer.call(onSearchUpdated, value);
+        });
+        screens.ScreenKit.end(c);
     }
 
     /** Tagging friends in the post ("publishPostTagFriends"): the search field and the friends to tag or add. */

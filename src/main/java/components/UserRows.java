@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.Layouts;
 import search.UserItem;
 
 /**
- * A user row of the user search: the avatar, the display name and the username, and the action
- * button (its content comes from the caller) that runs onAction.
+ * A user row of the user search: the avatar, the display name, the username and the friendship,
+ * and the action button (its content comes from the caller) that runs onAction.
  */
 public final class UserRows {
     private UserRows() {
@@ -23,11 +23,16 @@ public final class UserRows {
         Layouts.begin(c, "Row", (defaults & 1) != 0 ? null : (w1.m_2) modifier, null);
         image.AvatarImage.show(user.avatar, null, null, null, 0f, c, 0, 0);
         j1.m2_2.text(user.displayName, null, null, 1, c);
-        j1.m2_2.text(user.username, null, null, 1, c);
-        nodes.LayoutNode button = Layouts.begin(c, "Button", null, null);
-        button.onClick = onAction;
-        Composer.call(actionContent, u0.z0_2.a, c, 0);
-        c.endNode();
+        j1.m2_2.text("@" + user.username, null, null, 1, c);
+        // The action (a request) is offered to a user who is no friend yet; any other friendship shows.
+        if (user.friendsStatus == app.model.FriendStatus.NOT_FRIENDS) {
+            nodes.LayoutNode button = Layouts.begin(c, "Button", null, null);
+            button.onClick = onAction;
+            Composer.call(actionContent, u0.z0_2.a, c, 0);
+            c.endNode();
+        } else if (user.friendsStatus != null) {
+            j1.m2_2.text(user.friendsStatus.label, null, null, 1, c);
+        }
         c.endNode();
     }
 }

@@ -16,9 +16,9 @@ public final class m2_2 {
     public static ag.a_2 t(int kind, Object selector, Object composer) {
         String route;
         switch (kind) {
-            // The add-friends screen's action: the invite friends screen.
+            // The add-friends screen's contacts prompt: its "Privacy Policy" link (the settings' route of that page).
             case 1:
-                route = "invitefriends/invitefriendsscreen";
+                route = "privacypolicy";
                 break;
             // The profile's "Edit profile" button.
             case 16:

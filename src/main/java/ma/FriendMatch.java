@@ -1,9 +1,10 @@
 package ma;
 
 /**
- * A user found by the friend search, with their friendship status (a friends.FriendEntry).
+ * A user found by the friend search, with their friendship status (a friends.FriendEntry, shown
+ * as a search.UserItem row).
  */
-public class FriendMatch extends friends.FriendEntry {
+public class FriendMatch extends search.UserItem {
     public FriendMatch(String avatar, String username, String displayName, app.model.FriendStatus status) {
         super(avatar, username, displayName, status);
     }

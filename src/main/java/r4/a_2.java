@@ -1,4 +1,4 @@
-// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; l a scaffold with a top action; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u) and contacts request panel (D), which are the first commit's pagedGrid and syncContactsPrompt.
+// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u), contacts request panel (D) and contacts permission gate (l), which are the first commit's pagedGrid, syncContactsPrompt and contactsPermissionGate.
 package r4;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +27,20 @@ public final class a_2 {
         }
     }
 
-    /** A scaffold: its top action, then its content (called with the padding). */
-    public static void l(Object action, Object content, Object composer, int changed) {
-        app.ui.screens.Screens.part(composer, "Action", action);
-        Composer.call(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+    /**
+     * The contacts permission gate (onPrivacyPolicyClicked, content): the first commit's
+     * contactsPermissionGate (app.ui.compose3); the content composes once the contacts may be read.
+     */
+    public static void l(Object onPrivacyPolicy, Object content, Object composer, int changed) {
+        app.ui.compose3.ComposeUiUtilsKt.contactsPermissionGate(
+                () -> {
+                    Composer.call(onPrivacyPolicy);
+                    return kotlin.Unit.INSTANCE;
+                },
+                () -> {
+                    Composer.call(content, Composer.current(), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A paged list: the leading row, each item through the item content, the trailing row. */

@@ -1,21 +1,11 @@
 package search;
 
 /**
- * A user row of the search results: the user's username, name and avatar.
+ * A user row of the search results: the user's username, name, avatar and friendship status (a
+ * friends.FriendEntry). The search gives its rows as users.UserListItem, which are such rows.
  */
-public class UserItem {
-    public final String username;
-    public final String displayName;
-    public final String avatar;
-
-    public UserItem(String username, String displayName, String avatar) {
-        this.username = username;
-        this.displayName = displayName;
-        this.avatar = avatar;
-    }
-
-    @Override
-    public String toString() {
-        return this.username;
+public class UserItem extends friends.FriendEntry {
+    public UserItem(String avatar, String username, String displayName, app.model.FriendStatus status) {
+        super(avatar, username, displayName, status);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The invite action of the add friends search (kind 19): the invite is shared through the share
- * sheet, as the screen's other invite action does.
+ * The invite action of the add friends contacts (kind 19): the first commit's LambdaDispatcher of
+ * the same kind, context and state does the work (the state's share text goes to the share sheet).
  */
 public final class ContextLambda implements ag.a_2, functions.Callback {
     public final Context context;
@@ -19,7 +19,6 @@ public final class ContextLambda implements ag.a_2, functions.Callback {
 
     @Override
     public final Object l0() {
-        app.graphql.i0_2.W(this.context, "");
-        return kotlin.Unit.INSTANCE;
+        return new LambdaDispatcher(this.context, this.kind, this.state).invoke();
     }
 }

@@ -1,7 +1,8 @@
 package app.previewuser;
 
 /**
- * The actions of a previewed user's screen that its post items are given.
+ * What a previewed user's screen gives its post items: the profile's state
+ * (preview.user.PreviewUserState, whether the current user subscribes).
  */
 public interface PreviewUserActions {
 }

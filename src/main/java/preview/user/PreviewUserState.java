@@ -5,8 +5,9 @@ import sd.Intrinsics;
 
 /**
  * Holds an account and a subscriber flag. Two instances are equal only when both fields match.
+ * The profile's body takes it as its PreviewUserActions, which its post items read.
  */
-public final class PreviewUserState {
+public final class PreviewUserState implements app.previewuser.PreviewUserActions {
     public final BeFakeAccount beFakeAccount;
     public final boolean isCurrentUserSubscriber;
     

@@ -785,9 +785,9 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                   unnamed.h_2.s(composerImpl, false, true, false, false);
                   z.q_2.E(model, user.id, composerImpl, 8);
                   // The post grid reads model.uiState with spacing 16. actions and onEvent reach
-                  // each item through k9.a_2.
+                  // each item through PagingGridContent (id 1).
                   r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.uiState, new w0.b_2(), u0.h_2.g(spacing),
-                        u0.h_2.g(spacing), xc.a_2.E(composerImpl, 1495938253, new k9.a_2(actions, onEvent, flags, 1)), PreviewUserComposables.gridPlaceholder, composerImpl,
+                        u0.h_2.g(spacing), xc.a_2.E(composerImpl, 1495938253, new app.list.reorder.PagingGridContent(actions, onEvent, flags, 1)), PreviewUserComposables.gridPlaceholder, composerImpl,
                         1797190, 0);
                   unnamed.h_2.s(composerImpl, false, true, false, false);
                }
@@ -918,15 +918,16 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                      new v2.c0_2(hintColor, hintSize, weight, fontFamily, 0L, new g3.l_2(1), 0L, 16744408), composerImpl, 48, 0, 32764);
                unnamed.h_2.s(composerImpl, false, true, false, false);
                unnamed.h_2.s(composerImpl, false, true, false, false);
-               // Keyed on pagerState.j(), so z9.u_2 runs again whenever that value changes.
+               // The tabs show pagerState.j() as the current page; z9.u_2 scrolls the pager to the
+               // page of a tab that is clicked.
                m3_2.i(null, pagerState.j(), new z9.u_2(scope, pagerState, 1), composerImpl, 0, 1);
                q.u0_2 pageSize = q.u0_2.C0;
                s0.j_2 flingBehavior = r7.a_2.Z(pagerState, composerImpl);
                y0.a_2 nestedScrollConnection = y0.o_2.b;
-               // Pages are keyed by InvitePageKey.INSTANCE. Each page is built by k9.f_2 from
-               // uiState, onPageAction and model.
+               // Pages are keyed by InvitePageKey.INSTANCE. Each page is built by
+               // HorizontalPagerContent (id 1) from uiState, onPageAction and model.
                y0.o_2.a(pagerState, modifier, null, pageSize, 0, 0.0F, q.u0_2.r0, flingBehavior, false, false, InvitePageKey.INSTANCE, nestedScrollConnection,
-                     xc.a_2.E(composerImpl, 1384868537, new k9.f_2(uiState, onPageAction, model, 1)), composerImpl, 102239280, 454, 564);
+                     xc.a_2.E(composerImpl, 1384868537, new app.list.reorder.HorizontalPagerContent(uiState, onPageAction, model, 1)), composerImpl, 102239280, 454, 564);
                unnamed.h_2.s(composerImpl, false, true, false, false);
                return;
             }

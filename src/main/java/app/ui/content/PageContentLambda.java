@@ -479,12 +479,11 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                 inputContent_.invoke(new ComposeLambdaWrapper(composer), composer, zero);
                 mc_.startReplaceableGroup(2058660585);
 
-                // The header and search bar both call back into the same view model. The search
-                // bar shows the collected searchText, so its text comes from view-model state and
-                // not from local state.
+                // The header and the contacts list both call back into the same view model: the
+                // header's search field filters the collected phoneContacts that the list shows.
                 CoroutineBuilders.header(null, new ViewModelCallback(5, instrument_), composer, 0, 1);
 
-                SearchBar.show(null, instrumentState_.searchContent, new ViewModelCallback(6, instrument_),
+                SearchBar.show(null, instrumentState_.phoneContacts, new ViewModelCallback(6, instrument_),
                         new ContextLambda(context, 19, instrumentState_), composer, 64, 1);
 
                 // Closes the same four groups that the explicit end calls close in case 11, in the

@@ -19,9 +19,70 @@ public final class Screens {
         screen(composer, null, "Screen", "Back", onBack);
     }
 
-    /** A screen with a navigate action and a back action. */
+    /**
+     * Another user's profile ("userprofile/{username}"): the top bar with back, the user's name and
+     * the profile's menu (share the profile, block the user, report the user), then its body (the
+     * first commit's app.ui.compose2.ScreenContentLambda kind 2: avatar, friendship buttons, posts).
+     * Routes (the report, a post) go to onNavigate.
+     */
     public static void showWithActions(Object modifier, Object onNavigate, Object onBack, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Screen", "Continue", onNavigate, "Back", onBack);
+        Composer c = (Composer) composer;
+        com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel model = screens.ScreenKit.viewModel(null, true,
+                com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel.class);
+        Object state = screens.ScreenKit.state(model.profileState, c);
+        preview.user.PreviewUserState profile = state instanceof preview.user.PreviewUserState ? (preview.user.PreviewUserState) state : null;
+        app.model.BeFakeAccount account = profile == null ? null : profile.beFakeAccount;
+        // The body shows the account as a user (null while it loads); the user name is its id.
+        app.model.User user = account == null ? null
+                : new app.model.User(account.uniqueUsername, account.displayName, account.uniqueUsername, account.avatar);
+        // Whether the profile's menu is open.
+        androidx.compose.runtime.SnapshotMutableStateImpl menu = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "UserProfile");
+        screens.ScreenKit.topBar(c, user == null ? null : user.name, onBack);
+        if (user != null) {
+            screens.ScreenKit.text(c, "@" + user.username);
+            profileMenu(c, menu, user.username, onNavigate, model);
+        }
+        screens.ScreenKit.body(c, new app.ui.compose2.ScreenContentLambda(user, model, profile, (pf.a_2) onNavigate, changed, 2));
+        screens.ScreenKit.end(c);
+    }
+
+    // The "More" button and, while it is open, the first commit's profile menu (PreviewDropdownMenuContent 0), whose
+    // items close it after their action.
+    private static void profileMenu(Composer c, androidx.compose.runtime.SnapshotMutableStateImpl open, String username, Object onNavigate,
+            com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel model) {
+        LayoutNode more = c.emitLeaf("IconButton");
+        more.contentDescription = "More";
+        more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.l0_2.b);
+        // The profile's link, in the form the app's invitations give it.
+        ag.Function0 share = () -> {
+            app.graphql.i0_2.W(context, "https://app.snapmate.example/user/" + username);
+            return kotlin.Unit.INSTANCE;
+        };
+        ag.Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ag.Function0 block = () -> {
+            new unnamed.ViewModelActionAdapter(29, model).perform();
+            return kotlin.Unit.INSTANCE;
+        };
+        ag.Function0 report = () -> Composer.call(onNavigate, "report/" + username);
+        // The menu's items keep their clicks in a group of their own, there while the menu is open.
+        c.startKeyedGroup("profileMenu");
+        c.emitNode("DropdownMenu");
+        Composer.call(new preview.user.PreviewDropdownMenuContent(share, close, 0, block, report, 0),
+                androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE, c, 0);
+        c.endNode();
+        c.endGroup();
     }
 
     /**

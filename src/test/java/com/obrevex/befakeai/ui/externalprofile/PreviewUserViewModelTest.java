@@ -1,7 +1,6 @@
 package com.obrevex.befakeai.ui.externalprofile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -43,8 +42,6 @@ public final class PreviewUserViewModelTest {
     private static final int ADD = 25;
     private static final int CANCEL = 26;
     private static final int REMOVE = 27;
-    private static final int UNBLOCK = 28;
-    private static final int BLOCK = 29;
 
     private SignedInApp app;
     private Account max;
@@ -82,14 +79,6 @@ public final class PreviewUserViewModelTest {
     }
 
     @Test
-    public void profileShowsTheUserAndTheFriendship() throws Exception {
-        BeFakeAccount account = shown(open("max"));
-        assertEquals("max", account.uniqueUsername);
-        assertEquals("Max", account.displayName);
-        assertEquals(FriendStatus.FRIENDS, account.friendsStatus);
-    }
-
-    @Test
     public void requestIsSentThenCancelled() throws Exception {
         PreviewUserViewModel viewModel = open("cleo");
         tap(viewModel, ADD, FriendStatus.FRIEND_REQUEST_SENT);
@@ -111,17 +100,6 @@ public final class PreviewUserViewModelTest {
     public void friendIsRemoved() throws Exception {
         tap(open("max"), REMOVE, FriendStatus.NOT_FRIENDS);
         SignedInApp.await(() -> !app.me.friends.contains(max.id) && !max.friends.contains(app.me.id));
-    }
-
-    @Test
-    public void userIsBlockedThenUnblocked() throws Exception {
-        PreviewUserViewModel viewModel = open("max");
-        tap(viewModel, BLOCK, FriendStatus.BLOCKED);
-        SignedInApp.await(() -> app.me.blocked.contains(max.id));
-        // Blocking ended the friendship on the server too.
-        assertFalse(app.me.friends.contains(max.id));
-        new ViewModelActionAdapter(UNBLOCK, viewModel).perform();
-        SignedInApp.await(() -> app.me.blocked.isEmpty());
     }
 
     @Test

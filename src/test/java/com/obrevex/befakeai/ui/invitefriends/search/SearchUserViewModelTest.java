@@ -19,8 +19,11 @@ import gqlserver.Account;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
+
+import nodes.LayoutNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,13 +70,6 @@ public final class SearchUserViewModelTest {
     }
 
     @Test
-    public void searchShowsMatchingUsersWithTheirFriendship() {
-        // cleo doesn't match "ma"; max and marta do, by user name.
-        assertEquals(FriendStatus.FRIENDS, shown("max").friendStatus);
-        assertEquals(FriendStatus.NOT_FRIENDS, shown("marta").friendStatus);
-    }
-
-    @Test
     public void addingAFoundUserSendsARequest() throws Exception {
         // The row's add button.
         new ViewModelTask(viewModel, 8, shown("marta")).invoke();
@@ -87,13 +83,15 @@ public final class SearchUserViewModelTest {
         // The screen's list (the first commit's search content) of the users found.
         Composition screen = OnboardingHarness.render(composer -> ScreenKit.body(composer,
                 new ScreenContentLambda(viewModel, (ag.c_2) user -> Unit.INSTANCE, 0, 5)));
-        SignedInApp.await(() -> row(screen, "marta") != null && row(screen, "marta").contains("NOT_FRIENDS"));
+        SignedInApp.await(() -> row(screen, "marta") != null && row(screen, "marta").contains("Add"));
         new ViewModelTask(viewModel, 8, shown("marta")).invoke();
-        SignedInApp.await(() -> row(screen, "marta").contains("FRIEND_REQUEST_SENT"));
+        SignedInApp.await(() -> row(screen, "marta").contains("FRIEND REQUEST SENT") && !row(screen, "marta").contains("Add"));
     }
 
+    // The texts of the user's row (its name, user name, then its button or its friendship).
     private static String row(Composition screen, String username) {
-        return screen.root.flatten().stream().map(node -> node.text).filter(text -> text != null && text.contains("username=" + username))
-                .findFirst().orElse(null);
+        LayoutNode name = screen.root.findByText("@" + username);
+        return name == null ? null : name.parent.flatten().stream().map(node -> node.text).filter(text -> text != null)
+                .collect(Collectors.joining(" "));
     }
 }

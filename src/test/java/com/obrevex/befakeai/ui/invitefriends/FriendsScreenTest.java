@@ -1,0 +1,119 @@
+package com.obrevex.befakeai.ui.invitefriends;
+
+import static org.junit.Assert.assertNull;
+
+import com.obrevex.befakeai.AppUi;
+
+import gqlserver.Account;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Friends, opened from home: suggestions, friends and requests by their tabs, the user search, a user's profile. */
+@RunWith(RobolectricTestRunner.class)
+public final class FriendsScreenTest {
+    private AppUi ui;
+    private Account ada;
+    private Account max;
+    private Account cleo;
+    private Account dan;
+
+    @Before
+    public void start() throws Exception {
+        ui = new AppUi().signIn("ada");
+        ada = ui.server.store.account("ada");
+        max = ui.server.store.account("max");
+        cleo = ui.server.store.addAccount("+15550100003", "cleo", "Cleo", "1995-05-05");
+        dan = ui.server.store.addAccount("+15550100005", "dan", "Dan", "1993-02-02");
+    }
+
+    @After
+    public void stop() {
+        ui.stop();
+    }
+
+    private void openFriends() throws Exception {
+        ui.start("My friends");
+        ui.click("My friends");
+        ui.await("ADD YOUR FRIENDS");
+    }
+
+    @Test
+    public void twoSuggestedUsersAreAdded() throws Exception {
+        // Friends of max's are suggested to ada.
+        ui.server.store.befriend(max, cleo);
+        ui.server.store.befriend(max, dan);
+        openFriends();
+        ui.await("@cleo");
+        ui.await("@dan");
+        ui.click("Add");
+        ui.await(() -> ada.sentRequests.size() == 1, "No request sent");
+        // The user asked leaves the suggestions.
+        ui.awaitGone(ada.sentRequests.contains(cleo.id) ? "@cleo" : "@dan");
+        ui.click("Add");
+        ui.await(() -> ada.sentRequests.contains(cleo.id) && ada.sentRequests.contains(dan.id), "Not both asked");
+    }
+
+    @Test
+    public void oneRequestIsAcceptedAndAnotherRejected() throws Exception {
+        cleo.sentRequests.add(ada.id);
+        dan.sentRequests.add(ada.id);
+        openFriends();
+        ui.click("Tab2");
+        ui.await("FRIEND REQUESTS (2)");
+        ui.click("Accept");
+        ui.await(() -> ada.friends.size() == 2 && cleo.sentRequests.isEmpty() != dan.sentRequests.isEmpty(), "Not accepted");
+        Account rejected = cleo.sentRequests.isEmpty() ? dan : cleo;
+        // The rejection asks first; the dialog names the user.
+        ui.click("Reject");
+        ui.await("@" + rejected.username);
+        ui.click("OK");
+        ui.await(() -> rejected.sentRequests.isEmpty(), "Not rejected");
+        ui.awaitGone("OK");
+        assertNull(ui.view.findByText("Reject"));
+    }
+
+    @Test
+    public void maxIsUnfriendedOnceConfirmed() throws Exception {
+        openFriends();
+        ui.click("Tab1");
+        ui.await("MY FRIENDS(1)");
+        ui.click("Remove");
+        ui.click("OK");
+        ui.await("MY FRIENDS(0)");
+        ui.await(() -> !ada.friends.contains(max.id) && !max.friends.contains(ada.id), "Still friends");
+    }
+
+    @Test
+    public void searchShowsMatchesAndOpensAProfile() throws Exception {
+        openFriends();
+        ui.click("Add or search people");
+        ui.type("Search", "cle");
+        ui.await("@cleo");
+        ui.awaitGone("@max");
+        // An empty search finds everyone.
+        ui.type("Search", "");
+        ui.await("@max");
+        ui.await("FRIENDS");
+        ui.click("@cleo");
+        ui.await("UserProfile");
+        ui.await("Add friend");
+    }
+
+    @Test
+    public void userIsBlockedFromTheirProfile() throws Exception {
+        openFriends();
+        ui.click("Add or search people");
+        ui.type("Search", "max");
+        ui.click("@max");
+        ui.await("Remove friend");
+        ui.click("More");
+        ui.click("Block user");
+        ui.await(() -> ada.blocked.contains(max.id) && !ada.friends.contains(max.id), "Not blocked");
+        ui.click("Unblock");
+        ui.await(() -> ada.blocked.isEmpty(), "Still blocked");
+    }
+}

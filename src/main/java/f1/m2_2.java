@@ -16,7 +16,7 @@ public final class m2_2 {
     public static ag.a_2 t(int kind, Object selector, Object composer) {
         String route;
         switch (kind) {
-            // The add-friends screen's contacts prompt: its "Privacy Policy" link (the settings' route of that page).
+            // The add-friends screen's contacts prompt: its "Privacy Policy" link (the route the settings give that page).
             case 1:
                 route = "privacypolicy";
                 break;

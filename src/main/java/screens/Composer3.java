@@ -122,6 +122,7 @@ public final class Composer3 {
         add(graph, composables, "invitefriends/addcontacts", new NavEntryContent(navigator, 17));
         add(graph, composables, "invitefriends/searchusers", new NavEntryContent(navigator, 18));
         add(graph, composables, "userprofile/{username}", new ScreenContent(controller, 3));
+        add(graph, composables, "privacypolicy", app.navigation2.ComposableContents.contentOne);
 
         // Posts and notifications.
         add(graph, composables, "previewPost/{postId}", new ScreenContent(controller, 4));

@@ -75,8 +75,9 @@ public final class OnboardingPathTest {
         assertNotNull(view.dump(), account);
         assertEquals("Ada Lovelace", account.displayName);
         assertEquals(null, view.findByText("Choose your username"));
-        // Finding friends is skipped by its header's arrow; the location and notification permissions go on to home.
-        await("Add your contacts");
+        // Finding friends (its contacts prompt, as the contacts may not be read yet) is skipped by its header's arrow; the
+        // location and notification permissions go on to home.
+        await("Find your friends");
         click(view.getRoot().flatten().stream().filter(node -> "Image".equals(node.kind) && node.onClick != null).findFirst().get());
         click(await("Allow location sharing"));
         click(await("Allow notifications"));

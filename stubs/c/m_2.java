@@ -9,6 +9,8 @@ public class m_2 extends ResultLauncher {
     public final ag.c_2 onResult;
     // The requests launched and not yet answered, oldest first.
     public final List<Object> pending = new ArrayList<>();
+    // The launchers whose requests wait for the device's answer (the picture picked, the photo taken), oldest first.
+    public static final List<m_2> waiting = new ArrayList<>();
 
     public m_2(Object contract, ag.c_2 onResult) {
         this.contract = contract;
@@ -18,6 +20,7 @@ public class m_2 extends ResultLauncher {
     @Override
     public void launch(Object input) {
         this.pending.add(input);
+        waiting.add(this);
     }
 
     // launch
@@ -29,6 +32,7 @@ public class m_2 extends ResultLauncher {
     public void deliver(Object result) {
         if (!this.pending.isEmpty()) {
             this.pending.remove(0);
+            waiting.remove(this);
         }
         this.onResult.h(result);
     }

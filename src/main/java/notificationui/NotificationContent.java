@@ -12,16 +12,11 @@ public final class NotificationContent {
                 ((androidx.compose.runtime.Composer) composer).emitLeaf("Spacer");
                 return kotlin.Unit.INSTANCE;
             });
+    // The labels are the first commit's button contents ("Mark as Read", "Delete").
     public static final ComposableLambda firstButtonLabel = new ComposableLambda(2, false,
-            (ag.f_2) (scope, composer, changed) -> {
-                j1.m2_2.text("Mark as read", null, null, 1, composer);
-                return kotlin.Unit.INSTANCE;
-            });
+            app.ui.screen.ContactsScreenComposables.MarkAsReadButton);
     public static final ComposableLambda secondButtonLabel = new ComposableLambda(3, false,
-            (ag.f_2) (scope, composer, changed) -> {
-                j1.m2_2.text("Delete", null, null, 1, composer);
-                return kotlin.Unit.INSTANCE;
-            });
+            app.ui.screen.ContactsScreenComposables.DeleteButton);
 
     private NotificationContent() {
     }

@@ -1,7 +1,5 @@
 package profile;
 
-import static app.ui.screens.Screens.screen;
-
 import com.obrevex.befakeai.ui.profile.ProfileViewModel;
 
 /**
@@ -66,16 +64,26 @@ public final class ProfileScreens {
         screens.ScreenKit.end(composer);
     }
 
-    /** The destination's profile screen: wallet, settings, memories, edit and capture actions. */
-    public static void profileScreen(Object modifier, Object onWallet, Object onSettings, Object onMemories, Object onEditProfile,
-            Object onCapture, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Profile", "Wallet", onWallet, "Settings", onSettings, "Memories", onMemories,
-                "Edit profile", onEditProfile, "Capture", onCapture);
-    }
-
-    /** The profile screen of a view model: its profile state and the handlers it is given. */
-    public static void profileScreen(ProfileViewModel viewModel, Object onPost, Object onMemory, Object onFriend, Object onPhoto,
+    /**
+     * The own profile ("profile"): the first commit's top bar (ActionsContentLambda variant 3, "My profile": back and
+     * settings) over its body (compose2.ScreenContentLambda's renderProfile: the avatar and its photo dialog, the name,
+     * "Edit profile" and the memories grid); the header opens the memories' calendar (onMemories), the body's routes
+     * go to onNavigate. Bit 1 of defaults takes the entry's view model; until the profile has loaded, the loading
+     * indicator shows.
+     */
+    public static void profileScreen(ProfileViewModel viewModel, Object onBack, Object onSettings, Object onMemories, Object onEditProfile,
             Object onNavigate, Object composer, int changed, int defaults) {
-        screen(composer, null, "Profile", "Profile", app.ui.screens.Screens.state(viewModel.uiState, composer), "Navigate", onNavigate);
+        ProfileViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 1) != 0, ProfileViewModel.class);
+        Object state = screens.ScreenKit.state(model.uiState, composer);
+        screens.ScreenKit.begin(composer, "Scaffold", null, "Profile");
+        androidx.compose.runtime.Composer.call(new com.obrevex.befakeai.ui.composables.ActionsContentLambda((ag.a_2) onBack,
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onSettings), changed, 3), composer, 0);
+        if (state instanceof app.post.profile.ProfileUiState) {
+            ag.a_2 onHeader = () -> androidx.compose.runtime.Composer.call(onMemories);
+            screens.ScreenKit.body(composer, new app.ui.compose2.ScreenContentLambda(state, model, onHeader, (pf.a_2) onNavigate, changed, 7));
+        } else {
+            com.google.android.gms.internal.measurement.m3_2.l(null, (l1.j_2) composer, 0, 1);
+        }
+        screens.ScreenKit.end(composer);
     }
 }

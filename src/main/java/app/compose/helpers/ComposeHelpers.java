@@ -367,14 +367,16 @@ public final class ComposeHelpers {
         r6.e_2 items = r6.j_2.a(model.uiState, c);
         androidx.paging.compose.LazyPagingItems<?> list = androidx.paging.compose.LazyPagingItems.collect(model.uiState, c,
                 flow -> new androidx.paging.compose.LazyPagingItems<Object>(flow));
-        boolean refreshing = Boolean.TRUE.equals(screens.ScreenKit.state(model.isRefreshingFlow, c));
-        Object refreshState = kg.y_2.n0(refreshing, (kotlin.jvm.functions.Function0<Object>) () -> {
+        // The view model's isRefreshing is the edit mode: "Edit" sets it, "Cancel" clears it; while it is on, the rows
+        // can be selected and the actions on the selected ones show.
+        boolean editing = Boolean.TRUE.equals(screens.ScreenKit.state(model.isRefreshingFlow, c));
+        Object refreshState = kg.y_2.n0(false, (kotlin.jvm.functions.Function0<Object>) () -> {
             list.refresh();
             return kotlin.Unit.INSTANCE;
         }, c);
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Notifications");
-        Composer.call(new app.inappnotification.InAppNotificationToolbar(false, (ag.a_2) onBack, model, items), c, 0);
-        Composer.call(new app.ui.NotificationLambda((pullrefresh.PullRefreshState) refreshState, false, list, model), c, 0);
+        Composer.call(new app.inappnotification.InAppNotificationToolbar(editing, (ag.a_2) onBack, model, items), c, 0);
+        screens.ScreenKit.body(c, new app.ui.NotificationLambda((pullrefresh.PullRefreshState) refreshState, editing, list, model));
         screens.ScreenKit.end(c);
     }
 

@@ -21,9 +21,10 @@ import app.previewuser.PreviewUserActions;
 import app.previewuser.PreviewUserComposables;
 import app.profile.MemoriesEffect;
 import app.profile.ProfileComposables;
-import app.profile.ProfileLoadedState;
-import app.profile.ProfileSheet;
-import app.profile.ProfileState;
+import app.model.BeFakeAccount;
+import app.post.profile.ProfileBase;
+import app.post.profile.ProfileUiState;
+import app.post.profile.SelectingPrimaryImageForPost;
 import app.theme.AppCornerShapes;
 import app.theme.AppTypography;
 
@@ -115,8 +116,8 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
    }
 
    /**
-    * Runs for every kind that is not 0–6. state must be a ProfileLoadedState, because the cast
-    * through ProfileState still ends in that narrower cast.
+    * Runs for every kind that is not 0–6. state must be a ProfileUiState, because the cast
+    * through ProfileBase still ends in that narrower cast.
     */
    private final void renderProfile(u0.q0_2 innerPadding, l1.j_2 composer, int changed) {
       sd.a_2.E(innerPadding, "it");
@@ -133,11 +134,11 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       }
       l1.y_2 composerImpl = (l1.y_2) composer;
       composerImpl.d0(1308274410);
-      ProfileState profileState = (ProfileState) this.state;
-      ProfileLoadedState loadedState = (ProfileLoadedState) profileState;
-      ProfileSheet sheet = loadedState.sheet;
+      ProfileBase profileState = (ProfileBase) this.state;
+      ProfileUiState loadedState = (ProfileUiState) profileState;
+      SelectingPrimaryImageForPost sheet = loadedState.selectingPrimaryImageForPost;
       Object viewModel = this.viewModel;
-      // The sheet is drawn only when loadedState.sheet is non-null. Its first argument is a z9.q_2
+      // The sheet is drawn only when loadedState.selectingPrimaryImageForPost is non-null. Its first argument is a z9.q_2
       // built with 14 and model.
       if (sheet != null) {
          ProfileViewModel model = (ProfileViewModel) viewModel;
@@ -286,13 +287,13 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
          composerImpl.s0();
       }
       m1_2.q(0, avatarContent, m1_2.n(composerImpl, avatarPolicy, setMeasurePolicy, composerImpl, avatarLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
-      Uri avatarUri = loadedState.avatarUri;
-      User user = loadedState.user;
+      Uri avatarUri = loadedState.localAvatarUri;
+      BeFakeAccount user = loadedState.beFakeAccount;
       if (avatarUri != null) {
          composerImpl.d0(1842747390);
          Context context = (Context) composerImpl.k(androidx.compose.ui.platform.l0_2.b);
          composerImpl.d0(1157296644);
-         Uri currentUri = loadedState.avatarUri;
+         Uri currentUri = loadedState.localAvatarUri;
          // Keyed on the uri, so the bytes are read and decoded only on the first pass and when
          // avatarUri changes, not on every recomposition.
          boolean changedUri = composerImpl.e(currentUri);
@@ -311,7 +312,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
          if (bitmap == null) {
             composerImpl.d0(1842748027);
             w1.m_2 fallbackModifier = boxScope.a(modifier, center);
-            String name = user.name;
+            String name = user.displayName;
             ud.b_2.s(user.avatar, name, fallbackModifier, null, avatarSize, composerImpl, 24576, 8);
             composerImpl.t(false);
          } else {
@@ -337,7 +338,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       } else {
          composerImpl.d0(1842749062);
          w1.m_2 fallbackModifier = boxScope.a(modifier, center);
-         String name = user.name;
+         String name = user.displayName;
          ud.b_2.s(user.avatar, name, fallbackModifier, null, avatarSize, composerImpl, 24576, 8);
       }
       // Closes the outer group of whichever avatar branch ran: 1842747390 when a uri exists,
@@ -350,7 +351,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
             composerImpl, 56, 120);
       unnamed.h_2.s(composerImpl, false, true, false, false);
       unnamed.h_2.s(composerImpl, false, true, false, false);
-      String displayName = user.name;
+      String displayName = user.displayName;
       a3.v_2 fontFamily = AppTypography.appFontFamily;
       long nameColor = ((j1.s_2) composerImpl.k(j1.t_2.a)).f();
       long nameSize = v2.b0_2.y(20);
@@ -358,7 +359,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       // textFont is assigned here so the username line below uses the same family.
       f3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             new v2.c0_2(nameColor, nameSize, null, textFont = fontFamily, 0L, new g3.l_2(3), 0L, 16744412), composerImpl, 0, 0, 65534);
-      String username = user.username;
+      String username = user.uniqueUsername;
       long usernameColor = androidx.compose.ui.graphics.a_2.b(4287861651L);
       long usernameSize = v2.b0_2.y(14);
       f3_2.b(username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -386,9 +387,9 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       // reads model.profileState directly.
       r6.e_2 memories = r6.j_2.a(model.profileState, composerImpl);
       m3_2.j(pf.k_2.a, new MemoriesEffect(model, memories, null), composerImpl);
-      // Grid spacing is 16 in both directions. flags reaches each item through k9.a_2.
+      // Grid spacing is 16 in both directions. flags reaches each item through PagingGridContent.
       r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.profileState, new w0.b_2(), u0.h_2.g(spacing), u0.h_2.g(spacing),
-            xc.a_2.E(composerImpl, -240500678, new k9.a_2(onEvent, flags, model, 3)), ProfileComposables.gridPlaceholder, composerImpl, 1797190, 0);
+            xc.a_2.E(composerImpl, -240500678, new app.list.reorder.PagingGridContent(model, onEvent, flags, 3)), ProfileComposables.gridPlaceholder, composerImpl, 1797190, 0);
       unnamed.h_2.s(composerImpl, false, true, false, false);
    }
 

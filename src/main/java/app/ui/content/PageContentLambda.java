@@ -70,8 +70,7 @@ import popup.PopupLambda;
 import popup.PopupLayout;
 import app.editpost.EditPostFlagSetter;
 import profile.ProfileScreen;
-import profilestate.ProfileHolder;
-import profilestate.ProfileProvider;
+import app.post.profile.ProfileUiState;
 import resources.Painters;
 import search.SearchBar;
 import semantics.Semantics;
@@ -734,9 +733,9 @@ public final class PageContentLambda extends ComposeLambdaBase implements BiSlot
                     }
                 }
                 ProfileViewModel callback_;
-                // The profile is read from the holder's current value. The same view model backs
-                // both callbacks passed to the screen.
-                ProfileScreen.show(((ProfileHolder) (ProfileProvider) layoutState).profile.value,
+                // The post whose primary image is being chosen is read from the profile's state. The
+                // same view model backs both callbacks passed to the screen.
+                ProfileScreen.show(((ProfileUiState) layoutState).selectingPrimaryImageForPost.post,
                         new ModelLambda(17, callback_ = (ProfileViewModel) capturedParam2),
                         new ViewModelActionAdapter(15, callback_), composer, 8);
                 return;

@@ -37,6 +37,7 @@ public final class AppUi {
     public AppUi() throws Exception {
         // As in a new process, the preferences store is made again from this test's empty files.
         settings.StoreHolder.store.instance = null;
+        c.m_2.waiting.clear();
         DemoSeed.fill(server.store);
         System.setProperty("befake.graphql.url", server.start());
         System.setProperty("befake.internet.check.url", server.store.baseUrl + "/");
@@ -102,6 +103,13 @@ public final class AppUi {
         if (!view.typeInto(label, value)) {
             throw new AssertionError("No field: " + label + "\n" + view.dump());
         }
+        idle();
+    }
+
+    /** The device answers the oldest request that the app launched (a picture picked in the gallery, a photo taken). */
+    public void answer(Object result) throws InterruptedException {
+        await(() -> !c.m_2.waiting.isEmpty(), "No request waits for an answer");
+        c.m_2.waiting.get(0).deliver(result);
         idle();
     }
 

@@ -49,8 +49,9 @@ public final class DeactivateAccountCoroutine extends vf.h_2 implements ag.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // Sent only after the preferences are cleared, so the screen leaves signed out.
-        this.viewModel.deleteRequests.tryEmit(Unit.INSTANCE);
+        // Sent only after the preferences are cleared, so the screen leaves signed out; the unit is
+        // the one that the screen's collector (DeleteAccountAction) takes.
+        this.viewModel.deleteRequests.tryEmit(pf.k_2.a);
         return Unit.INSTANCE;
     }
 }

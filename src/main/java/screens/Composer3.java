@@ -140,15 +140,58 @@ public final class Composer3 {
         sheet(graph, dialogs, "insufficientCredits", new BottomSheetContent(navigator, 2));
         sheet(graph, dialogs, "inAppPurchasesBottomSheet", new BottomSheetContent(navigator, 3));
 
-        // Settings.
-        add(graph, composables, "settings", new PostDestination(controller, 7));
+        // Settings: the list and its pages, the legal pages (About's rows) and the log-out sheet, after which the app goes
+        // back to the onboarding.
+        add(graph, composables, "settings", new SettingsPage(controller, 0));
+        add(graph, composables, "settings/notifications", new PostDestination(controller, 9));
+        add(graph, composables, "settings/help", new SettingsPage(controller, 1));
+        add(graph, composables, "settings/about", new SettingsPage(controller, 2));
         add(graph, composables, "settings/FAQ", new PostDestination(controller, 5));
         add(graph, composables, "settings/deleteaccount", new PostDestination(controller, 6));
         add(graph, composables, "contactUs", new PostDestination(controller, 8));
+        add(graph, composables, "privacypolicy", app.navigation2.ComposableContents.contentOne);
+        add(graph, composables, "termsAndService", app.navigation2.ComposableContents.contentTwo);
+        add(graph, composables, "communityGuidelines", app.navigation2.ComposableContents.contentThree);
+        sheet(graph, dialogs, "logout", new app.navigation2.ItemsLambda((ag.a_2) () -> {
+            controller.navigate("onboarding", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                ((app.navigation.NavigateOptionsBuilder) options).popUpTo("home", (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {
+                    ((app.navigation.PopUpToBuilder) popUpTo).inclusive = true;
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, 0, controller));
 
         // A failure's message: "errorDialog/" and the message.
         dialog(graph, dialogs, "errorDialog/{ERROR_MESSAGE}", new ScreenContent(controller, 7));
         return graph;
+    }
+
+    /** The settings pages (0 the list, 1 help, 2 about) as a destination's content: back pops, a row's route is opened. */
+    static final class SettingsPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final a0_2 controller;
+        final int page;
+
+        SettingsPage(a0_2 controller, int page) {
+            this.controller = controller;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object entry, Object composer, Object changed) {
+            app.navigation2.NavigationAdapter onBack = new app.navigation2.NavigationAdapter(26, this.controller);
+            app.navigation2.NavigationHandler onNavigate = new app.navigation2.NavigationHandler(20 + this.page, this.controller);
+            if (this.page == 0) {
+                app.ui.screens.ScreenComposables.Settings(onBack, onNavigate, (l1.j_2) composer);
+            } else if (this.page == 1) {
+                app.ui.screens.ScreenComposables.Help(onBack, onNavigate, (l1.j_2) composer);
+            } else {
+                // The first commit's legal links (terms, privacy policy, community guidelines), each opening its page.
+                app.ui.uiutils.ComposeUiUtils.BackNavigationScaffold(0, composer, onBack, onNavigate);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     // A dialog destination: its content shows over the screen under it.

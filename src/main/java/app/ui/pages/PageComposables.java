@@ -34,12 +34,15 @@ public final class PageComposables {
         ScreenKit.end(c);
     }
 
-    /** The notification settings: each kind of notification with its switch. */
+    /**
+     * The notification settings ("settings/notifications"): the first commit's header (back and
+     * "Notifications") over each kind of notification with its switch.
+     */
     public static void PageContent(Object onBack, l1.j_2 composer, int changed) {
         Composer c = (Composer) composer;
         NotificationsViewModel model = ScreenKit.viewModel(null, true, NotificationsViewModel.class);
         ScreenKit.begin(c, "Scaffold", null, "NotificationSettings");
-        ScreenKit.topBar(c, "Notifications", onBack);
+        Composer.call(new app.settings.SettingsRowLambda(0, 8, (functions.Callback) onBack), c, 0);
         ScreenKit.body(c, new app.ui.compose2.ComposeContentLambda(12, model));
         ScreenKit.end(c);
     }

@@ -2,13 +2,19 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 
+import app.settings.AccountActionContent;
+import app.settings.SettingsRowLambda;
+import app.ui.screen.ContactsScreenComposables;
+
 import com.obrevex.befakeai.ui.deleteaccount.DeleteAccountViewModel;
 import com.obrevex.befakeai.ui.faq.FAQViewModel;
+import com.obrevex.befakeai.ui.settings.SettingsViewModel;
 
 import screens.ScreenKit;
 
 /**
- * Three pages of the settings: the frequent questions, deleting the account, and contacting us.
+ * The pages of the settings: the settings list, help, about, the frequent questions, deleting the
+ * account, and contacting us.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -19,7 +25,8 @@ public final class ScreenComposables {
         Composer c = (Composer) composer;
         FAQViewModel model = ScreenKit.viewModel(null, true, FAQViewModel.class);
         ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "FAQ");
-        ScreenKit.topBar(c, "FAQ", onBack);
+        // The first commit's header: back and "FAQ".
+        Composer.call(new SettingsRowLambda(0, 3, (functions.Callback) onBack), c, 0);
         Object faqs = ScreenKit.state(model.faqState, c);
         if (faqs instanceof java.util.List) {
             for (Object item : (java.util.List<?>) faqs) {
@@ -46,19 +53,48 @@ public final class ScreenComposables {
         ScreenKit.begin(c, "Scaffold", null, "DeleteAccount");
         ScreenKit.topBar(c, "Delete account", onBack);
         ScreenKit.text(c, "Deactivating hides your profile until you sign in again. Deleting removes your account and your posts for good.");
-        ScreenKit.button(c, "Deactivate account", new unnamed.ViewModelActionAdapter(23, model));
-        ScreenKit.button(c, "Delete account", new unnamed.ViewModelActionAdapter(22, model));
+        // The buttons' contents are the first commit's: "Yes, delete my account" and "No, deactivate my account instead".
+        ui.component.ButtonKt.button(new unnamed.ViewModelActionAdapter(22, model), null, true, null, ContactsScreenComposables.DeleteAccountButton, c);
+        ui.component.ButtonKt.button(new unnamed.ViewModelActionAdapter(23, model), null, true, null, ContactsScreenComposables.DeactivateAccountButton, c);
         ScreenKit.end(c);
     }
 
-    /** Contacting us ("contactUs"): questions or problems go to the help page. */
+    /**
+     * Contacting us ("contactUs"): the first commit's header (back and "Contact us") over its help
+     * section (ContactsScreenComposables.HelpPageSection: the description and the way to the help page).
+     */
     public static void Content(Object modifier, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.l0_2.b);
         ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "ContactUs");
-        ScreenKit.topBar(c, "Contact us", onBack);
-        ScreenKit.text(c, "Questions or problems? Write to us and we will get back to you.");
-        ScreenKit.button(c, "Open the help page", new androidx.navigation.compose.k_2(context, 4));
+        Composer.call(new SettingsRowLambda(0, 1, (functions.Callback) onBack), c, 0);
+        ScreenKit.body(c, ContactsScreenComposables.HelpPageSection);
+        ScreenKit.end(c);
+    }
+
+    /**
+     * The settings ("settings"): the first commit's header (back and "Settings") over its list
+     * (ComposeContentLambda kind 17: the rows of SettingsScreenItems); a row's route goes to onNavigate.
+     */
+    public static void Settings(Object onBack, Object onNavigate, l1.j_2 composer) {
+        Composer c = (Composer) composer;
+        SettingsViewModel model = ScreenKit.viewModel(null, true, SettingsViewModel.class);
+        ScreenKit.collect(model.eventsFlow, onNavigate, c);
+        ScreenKit.begin(c, "Scaffold", null, "Settings");
+        Composer.call(new SettingsRowLambda(0, 13, (functions.Callback) onBack), c, 0);
+        ScreenKit.body(c, new app.ui.compose2.ComposeContentLambda(17, model));
+        ScreenKit.end(c);
+    }
+
+    /**
+     * Help ("settings/help"): the first commit's header (back and "Help") over its help list
+     * (AccountActionContent: FAQ, contact us, then deactivating or deleting the account); a row's
+     * route goes to onNavigate.
+     */
+    public static void Help(Object onBack, Object onNavigate, l1.j_2 composer) {
+        Composer c = (Composer) composer;
+        ScreenKit.begin(c, "Scaffold", null, "Help");
+        Composer.call(new SettingsRowLambda(0, 6, (functions.Callback) onBack), c, 0);
+        ScreenKit.body(c, new AccountActionContent(0, 2, (functions.SelectorFunction) onNavigate));
         ScreenKit.end(c);
     }
 }

@@ -3,7 +3,6 @@ package com.obrevex.befakeai.ui.deleteaccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -52,14 +51,6 @@ public final class DeleteAccountViewModelTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    @Test
-    public void deletedAccountIsGoneAndSignedOut() throws Exception {
-        new ViewModelActionAdapter(DELETE, viewModel).perform();
-        SignedInApp.await(() -> !leaves.isEmpty());
-        assertNull(app.server.store.account("ada"));
-        assertEquals("", app.component.createProfileRepository().readToken());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obrevex.befakeai.ui.notificationssettings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -55,10 +54,6 @@ public final class NotificationsViewModelTest {
         return (List<NotificationSetting>) viewModel.settings.getValue();
     }
 
-    private NotificationSettings settings() {
-        return (NotificationSettings) viewModel.settingState.getValue();
-    }
-
     // The switch of the row with this title, as the screen's row calls it.
     private void toggle(String title, boolean on) {
         for (NotificationSetting row : rows()) {
@@ -77,19 +72,6 @@ public final class NotificationsViewModelTest {
             // Reactions are shown as emojis.
             assertEquals(row.title, !row.title.equals("Emojis"), row.enabled);
         }
-    }
-
-    @Test
-    public void switchedSettingIsSavedAndShown() throws Exception {
-        toggle("Comments", false);
-        SignedInApp.await(() -> !app.me.preferences.get("comments"));
-        assertFalse(settings().isCommentEnabled);
-        // Only the switched setting changed.
-        assertTrue(app.me.preferences.get("tagged"));
-        assertFalse(app.me.preferences.get("reactions"));
-        toggle("Emojis", true);
-        SignedInApp.await(() -> app.me.preferences.get("reactions"));
-        assertTrue(settings().isReactionsEnabled);
     }
 
     @Test

@@ -1,17 +1,13 @@
 package com.obrevex.befakeai.ui.profile;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.net.Uri;
 import android.os.Bundle;
 
 import actions.ContentHolder;
 
 import androidx.compose.runtime.Composition;
 
-import app.keyinput.CallbackRouter;
 import app.list.reorder.PagingGridContent;
 import app.model.BeFakeAccount;
 import app.post.profile.ProfileUiState;
@@ -20,8 +16,6 @@ import com.obrevex.befakeai.ui.feed.SignedInApp;
 import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 import com.obrevex.befakeai.ui.settings.SettingsViewModel;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -40,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import nodes.LayoutNode;
 
@@ -63,26 +56,6 @@ public final class ProfileViewModelTest {
 
     private ProfileUiState state() {
         return (ProfileUiState) viewModel.uiState.getValue();
-    }
-
-    @Test
-    public void ownProfileShowsTheSignedInAccount() {
-        assertEquals("ada", state().beFakeAccount.uniqueUsername);
-        assertEquals("Ada", state().beFakeAccount.displayName);
-        assertNull(state().localAvatarUri);
-    }
-
-    @Test
-    public void chosenPictureIsUploadedAsTheAvatar() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        Files.write(picture.toPath(), bytes);
-        // The picture picked for the avatar (uploadAvatar).
-        new CallbackRouter(14, viewModel).invoke(Uri.fromFile(picture));
-        SignedInApp.await(() -> app.me.avatar != null);
-        assertArrayEquals(bytes, app.server.store.files.get(app.me.avatar));
-        // The profile shows the picked picture at once.
-        assertEquals(Uri.fromFile(picture), state().localAvatarUri);
     }
 
     @Test

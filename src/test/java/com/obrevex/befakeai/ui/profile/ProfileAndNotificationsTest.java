@@ -1,0 +1,104 @@
+package com.obrevex.befakeai.ui.profile;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.obrevex.befakeai.AppUi;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The own profile (its calendar, avatar and edit) and the notifications, reached from home by "ada". */
+@RunWith(RobolectricTestRunner.class)
+public final class ProfileAndNotificationsTest {
+    private AppUi ui;
+
+    @Before
+    public void start() throws Exception {
+        ui = new AppUi().signIn("ada");
+    }
+
+    @After
+    public void stop() {
+        ui.stop();
+    }
+
+    @Test
+    public void theProfileShowsTheUserAndItsHeaderOpensTheCalendarOfHerPosts() throws Exception {
+        ui.start("My profile");
+        ui.click("My profile");
+        ui.await("My profile");
+        ui.await("Ada");
+        // The header (name and user name) opens the calendar; today holds her post, which opens the day's memories.
+        ui.click("ada");
+        ui.click(String.format("%02d", LocalDate.now().getDayOfMonth()));
+        ui.await("MemoriesFeed");
+        ui.await("Morning walk");
+    }
+
+    @Test
+    public void aPictureFromTheGalleryBecomesTheAvatar() throws Exception {
+        // A picture in the gallery (the profile shows it at once, so it is one that decodes).
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ui.start("My profile");
+        ui.click("My profile");
+        // The avatar opens its photo dialog; the gallery answers with the picture picked.
+        ui.click("Ada");
+        ui.click("Choose from Gallery");
+        ui.awaitGone("Take a Picture");
+        ui.answer(Uri.fromFile(picture));
+        ui.await(() -> ui.server.store.account("ada").avatar != null, "No avatar uploaded");
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), ui.server.store.files.get(ui.server.store.account("ada").avatar));
+    }
+
+    @Test
+    public void editProfileSavesTheNameThatTheProfileShows() throws Exception {
+        ui.start("My profile");
+        ui.click("My profile");
+        ui.click("Edit profile");
+        ui.type("Name", "Ada L.");
+        ui.click("Save");
+        ui.await("Ada L.");
+        ui.await("Memories");
+        assertEquals("Ada L.", ui.server.store.account("ada").displayName);
+    }
+
+    @Test
+    public void notificationsAreListedMarkedReadAndDeleted() throws Exception {
+        gqlserver.Post walk = ui.server.store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get();
+        // Max comments on Ada's post, which notifies her.
+        ui.server.execute("AddComment", Map.of("postId", walk.id, "content", List.of(Map.of("type", "plaintext", "content", "nice"))),
+                ui.server.store.login(ui.server.store.account("max")));
+        ui.start("Notifications");
+        ui.click("Notifications");
+        ui.await("max commented: nice");
+        // "Edit" shows the selection and the actions on it.
+        ui.click("Edit");
+        ui.click("Select All");
+        ui.click("Mark as Read");
+        ui.await(() -> ui.server.store.notices.get(0).seenAt != null, "Not marked read");
+        ui.click("Cancel");
+        ui.click("Edit");
+        ui.click("Select All");
+        ui.click("Delete");
+        ui.awaitGone("max commented: nice");
+        assertEquals(0, ui.server.store.notices.size());
+    }
+}

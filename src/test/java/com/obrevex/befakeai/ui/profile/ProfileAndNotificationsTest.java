@@ -3,6 +3,8 @@ package com.obrevex.befakeai.ui.profile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import actions.ContentHolder;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -14,6 +16,8 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+
+import nodes.LayoutNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +73,27 @@ public final class ProfileAndNotificationsTest {
     }
 
     @Test
+    public void aPostsBadgeChoosesItsPrimaryPicture() throws Exception {
+        ui.start("My profile");
+        ui.click("My profile");
+        // The badge over a post of the grid (it shows no text: its click makes the post the one being chosen).
+        ui.await(() -> badge() != null, "No post in the grid");
+        badge().click();
+        ui.await("PrimaryPicture");
+        ui.click("processed-back");
+        ui.awaitGone("PrimaryPicture");
+        assertEquals(1, walk().primaryImage);
+    }
+
+    private LayoutNode badge() {
+        return ui.view.getRoot().flatten().stream().filter(node -> node.onClick instanceof ContentHolder).findFirst().orElse(null);
+    }
+
+    private gqlserver.Post walk() {
+        return ui.server.store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get();
+    }
+
+    @Test
     public void editProfileSavesTheNameThatTheProfileShows() throws Exception {
         ui.start("My profile");
         ui.click("My profile");
@@ -82,9 +107,8 @@ public final class ProfileAndNotificationsTest {
 
     @Test
     public void notificationsAreListedMarkedReadAndDeleted() throws Exception {
-        gqlserver.Post walk = ui.server.store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get();
         // Max comments on Ada's post, which notifies her.
-        ui.server.execute("AddComment", Map.of("postId", walk.id, "content", List.of(Map.of("type", "plaintext", "content", "nice"))),
+        ui.server.execute("AddComment", Map.of("postId", walk().id, "content", List.of(Map.of("type", "plaintext", "content", "nice"))),
                 ui.server.store.login(ui.server.store.account("max")));
         ui.start("Notifications");
         ui.click("Notifications");

@@ -68,8 +68,8 @@ public final class ProfileScreens {
      * The own profile ("profile"): the first commit's top bar (ActionsContentLambda variant 3, "My profile": back and
      * settings) over its body (compose2.ScreenContentLambda's renderProfile: the avatar and its photo dialog, the name,
      * "Edit profile" and the memories grid); the header opens the memories' calendar (onMemories), the body's routes
-     * go to onNavigate. Bit 1 of defaults takes the entry's view model; until the profile has loaded, the loading
-     * indicator shows.
+     * go to onNavigate ("Edit profile" hands its route there, so onEditProfile is not needed). Bit 1 of defaults takes
+     * the entry's view model; until the profile has loaded, the loading indicator shows.
      */
     public static void profileScreen(ProfileViewModel viewModel, Object onBack, Object onSettings, Object onMemories, Object onEditProfile,
             Object onNavigate, Object composer, int changed, int defaults) {

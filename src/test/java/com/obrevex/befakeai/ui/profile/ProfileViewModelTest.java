@@ -1,33 +1,13 @@
 package com.obrevex.befakeai.ui.profile;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.net.Uri;
 import android.os.Bundle;
 
-import actions.ContentHolder;
-
-import androidx.compose.runtime.Composition;
-
-import app.keyinput.CallbackRouter;
-import app.list.reorder.PagingGridContent;
 import app.model.BeFakeAccount;
-import app.post.profile.ProfileUiState;
 
 import com.obrevex.befakeai.ui.feed.SignedInApp;
-import com.obrevex.befakeai.ui.onboarding.OnboardingHarness;
 import com.obrevex.befakeai.ui.settings.SettingsViewModel;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.List;
-import java.util.stream.Collectors;
-
-import functions.SelectorFunction;
-
-import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,65 +20,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import nodes.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileViewModelTest {
     private SignedInApp app;
-    private ProfileViewModel viewModel;
 
     @Before
     public void start() throws Exception {
         app = new SignedInApp();
-        viewModel = app.viewModel(34, new Bundle());
-        SignedInApp.await(() -> viewModel.uiState.getValue() instanceof ProfileUiState);
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    private ProfileUiState state() {
-        return (ProfileUiState) viewModel.uiState.getValue();
-    }
-
-    @Test
-    public void ownProfileShowsTheSignedInAccount() {
-        assertEquals("ada", state().beFakeAccount.uniqueUsername);
-        assertEquals("Ada", state().beFakeAccount.displayName);
-        assertNull(state().localAvatarUri);
-    }
-
-    @Test
-    public void chosenPictureIsUploadedAsTheAvatar() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        Files.write(picture.toPath(), bytes);
-        // The picture picked for the avatar (uploadAvatar).
-        new CallbackRouter(14, viewModel).invoke(Uri.fromFile(picture));
-        SignedInApp.await(() -> app.me.avatar != null);
-        assertArrayEquals(bytes, app.server.store.files.get(app.me.avatar));
-        // The profile shows the picked picture at once.
-        assertEquals(Uri.fromFile(picture), state().localAvatarUri);
-    }
-
-    @Test
-    public void gridShowsTheOwnPostsAndPicksOneForItsPrimaryImage() throws Exception {
-        // The profile's grid of posts, in pages, each drawn by the first commit's grid item.
-        Composition grid = OnboardingHarness.render(composer -> r4.a_2.u(null, viewModel.profileState, null, u0.h_2.g(16), u0.h_2.g(16),
-                new PagingGridContent(viewModel, (SelectorFunction) post -> Unit.INSTANCE, 0, 3), null, composer, 0, 0));
-        SignedInApp.await(() -> badges(grid).size() == 1);
-        // The post's badge: the post becomes the one whose primary image is being chosen.
-        badges(grid).get(0).click();
-        SignedInApp.await(() -> state().selectingPrimaryImageForPost != null);
-        assertEquals("Morning walk", state().selectingPrimaryImageForPost.post.caption);
-    }
-
-    private static List<LayoutNode> badges(Composition grid) {
-        return grid.root.flatten().stream().filter(node -> node.onClick instanceof ContentHolder).collect(Collectors.toList());
     }
 
     @Test

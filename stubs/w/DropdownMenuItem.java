@@ -17,10 +17,11 @@ public final class DropdownMenuItem {
         if (modifier != null) {
             node.setModifier(modifier);
         }
+        // The text is a composable of no receiver: called with the composer and the changed flags.
         if (text instanceof String) {
             node.text = (String) text;
-        } else {
-            ud.SheetComposables.callContent(text, u0.z0_2.a, c);
+        } else if (text != null) {
+            Composer.call(text, c, 0);
         }
         c.endNode();
         return node;

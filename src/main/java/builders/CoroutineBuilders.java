@@ -166,20 +166,11 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * A post ("previewPost/{postId}"): its card with the pictures, caption, reactions and
-     * comments. Its routes go to onNavigate: another post ("previewPost/<id>"), its author
-     * ("userprofile/<name>"), the report and the other actions' routes; close runs onBack.
+     * A post ("previewPost/{postId}"): the comments screen, with the post, its
+     * reactions and comments. Its routes go to onNavigate; its back runs onBack.
      */
-    public static void show(Object modifier, Object onNavigate, Object onBack, Object composer, int changed, int defaults) {
-        com.obrevex.befakeai.ui.externalprofile.externalprofilepreviewpost.ExternalProfilePostPreviewViewModel model = screens.ScreenKit.viewModel(
-                null, true, com.obrevex.befakeai.ui.externalprofile.externalprofilepreviewpost.ExternalProfilePostPreviewViewModel.class);
-        ag.c_2 navigate = route -> androidx.compose.runtime.Composer.call(onNavigate, route);
-        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.postpreview.PreviewEventCollector(model, navigate, null),
-                (l1.j_2) composer);
-        screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Post");
-        screens.ScreenKit.topBar(composer, null, onBack);
-        screens.ScreenKit.body(composer, new app.postpreview.PreviewContent(model, postId -> navigate.h("previewPost/" + postId),
-                username -> navigate.h("userprofile/" + username), (ag.a_2) () -> androidx.compose.runtime.Composer.call(onBack), navigate));
-        screens.ScreenKit.end(composer);
+    public static void show(Object viewModel, Object onNavigate, Object onBack, Object composer, int changed, int defaults) {
+        comments.CommentsComposable.Content((com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel) viewModel, onNavigate, onBack,
+                (l1.j_2) composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // A class of the code that R8 merged: the content of the app's comments list (kind 4, the post's comments screen): one
-// row a comment, each the first commit's CommentCard.
+// row a comment, each the first commit's CommentCard with its "Delete comment" item.
 package c1;
 
 import app.comment.ui.CommentCard;
@@ -23,9 +23,13 @@ public final class o0_2 implements ag.c_2 {
     @Override
     public Object h(Object listScope) {
         java.util.List<?> rows = this.comments;
-        // items(comments): each row shows its comment, with the card's own modifier (bit 0 of defaults).
+        // items(comments): each row shows its comment, with the card's own modifier (bit 0 of defaults), then the item
+        // that deletes it (ComposeLambda kind 13, in the menu's column).
         ((v0.h_2) listScope).V(rows.size(), null, null, (ag.g_2) (itemScope, index, composer, changedFlags) -> {
-            CommentCard.showComment(null, (Comment) rows.get(((Number) index).intValue()), (l1.j_2) composer, 0, 1);
+            Comment comment = (Comment) rows.get(((Number) index).intValue());
+            CommentCard.showComment(null, comment, (l1.j_2) composer, 0, 1);
+            androidx.compose.runtime.Composer.call(new app.ui.ComposeLambda(this.model, 13, new comments.load.CommentItem(comment)),
+                    androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,13 @@ package comments;
 
 import androidx.compose.runtime.Composer;
 
+import app.background.DeletePostAction;
+import app.background.EditPostAction;
+import app.background.PreviewTarget;
+import app.background.PromptAction;
+import app.background.ReportAction;
+import app.model.Post;
+
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel;
 
 import screens.ScreenKit;
@@ -12,8 +19,9 @@ public final class CommentsComposable {
     }
 
     /**
-     * The post with its reactions, then its comments; a comment's author, a reaction and the
-     * other events open their route through onNavigate, the top bar's back runs onBack.
+     * The post with its reactions, then its comments, then the field to write one; a comment's
+     * author, the post card's actions and the other events open their route through onNavigate,
+     * the top bar's back runs onBack.
      */
     public static void Content(PostCommentsViewModel viewModel, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -24,12 +32,72 @@ public final class CommentsComposable {
         ScreenKit.topBar(c, "Comments", onBack);
         Object comments = ScreenKit.state(model.reactionsState, c);
         Object post = ScreenKit.state(model.countsState, c);
-        if (post instanceof app.model.Post) {
+        if (post instanceof Post) {
             ScreenKit.body(c, new app.ui.compose2.ScreenContentLambda(comments instanceof java.util.List ? comments : java.util.Collections.emptyList(), model, post,
-                    (pf.a_2) (ag.c_2) event -> Composer.call(onNavigate, event), changed, 6));
+                    (pf.a_2) (ag.c_2) event -> {
+                        open((Post) post, event, navigate);
+                        return kotlin.Unit.INSTANCE;
+                    }, changed, 6));
+            commentField(c, model, ScreenKit.state(model.commentsState, c));
         } else {
             com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);
         }
+        ScreenKit.end(c);
+    }
+
+    /**
+     * The route that an action of the post card opens, as the other post previews route them
+     * (PreviewActionHandler); the post itself, already shown here, opens nothing.
+     */
+    static void open(Post post, Object action, functions.SelectorFunction navigate) {
+        String route = null;
+        if (action instanceof EditPostAction) {
+            route = "editPost/" + ((EditPostAction) action).postId;
+        } else if (action instanceof DeletePostAction) {
+            route = "deletepost/" + ((DeletePostAction) action).postId;
+        } else if (action instanceof ReportAction) {
+            route = "report/" + ((ReportAction) action).post.author.username;
+        } else if (action == PreviewTarget.AUTHOR) {
+            route = "userprofile/" + post.author.username;
+        } else if (action == PreviewTarget.TAGGED_USERS) {
+            route = "taggedUsersInPost/" + post.postId;
+        } else if (action == PreviewTarget.STORE) {
+            route = "storeInfo";
+        } else if (action instanceof PromptAction) {
+            route = "previewPostPrompt/" + post.promptId + "/" + post.prompt;
+        }
+        if (route != null) {
+            navigate.h(route);
+        }
+    }
+
+    /**
+     * The field to write a comment ("Add comment..." while empty) and its "Comment" button, which
+     * sends what was written as the signed-in user's comment and empties the field; with nothing
+     * written it is off.
+     */
+    static void commentField(Composer c, PostCommentsViewModel model, Object account) {
+        l1.h1_2 text = (l1.h1_2) c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> w.d_2.m0(""));
+        String written = (String) text.getValue();
+        ScreenKit.begin(c, "Row", null, "AddComment");
+        material.TextFields.field(written, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            text.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, app.postcomments.PostCommentsComposables.commentsRow, c);
+        nodes.LayoutNode send = ScreenKit.begin(c, "Button", null, null);
+        send.enabled = !written.trim().isEmpty() && account instanceof app.model.UserAccount;
+        send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.model.UserAccount me = (app.model.UserAccount) account;
+            app.model.Comment comment = new app.model.Comment("local-" + System.nanoTime(), new app.model.Author(null, me.displayName, me.uniqueUsername),
+                    written.trim(), "now");
+            // Sent as the view model's send does it, in its scope: the comment shows at once, then as the server keeps it.
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) fe.f_2.F(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> comments.load.LoadPostCommentsCoroutineKt.loadPostCommentsCoroutine(model, comment, k));
+            text.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        Composer.call(app.report.ReportScreenContent.reportComposable, c, 0);
+        ScreenKit.end(c);
         ScreenKit.end(c);
     }
 }

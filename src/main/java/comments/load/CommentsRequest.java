@@ -1,9 +1,10 @@
 package comments.load;
 
 /**
- * Asks the comments screen to open the profile of a comment's author.
+ * A comment that a row of the comments screen acts on: its author's profile opens, or it is
+ * deleted.
  */
-public final class CommentsRequest {
+public class CommentsRequest {
     public final app.model.Comment comment;
 
     public CommentsRequest(app.model.Comment comment) {
@@ -11,7 +12,7 @@ public final class CommentsRequest {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -23,12 +24,12 @@ public final class CommentsRequest {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return java.util.Objects.hash(this.comment);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CommentsRequest(" + "comment=" + this.comment + ")";
     }
 }

@@ -97,6 +97,20 @@ public final class AppUi {
         idle();
     }
 
+    /** Waits for the text, then clicks the first clickable node that follows its node (an icon without words, such as a menu's). */
+    public void clickAfter(String text) throws InterruptedException {
+        java.util.List<LayoutNode> nodes = view.getRoot().flatten();
+        LayoutNode shown = await(text);
+        for (LayoutNode node : nodes.subList(nodes.indexOf(shown) + 1, nodes.size())) {
+            if (node.onClick != null) {
+                node.click();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing clickable after: " + text + "\n" + view.dump());
+    }
+
     /** Types into the text field that shows or is labelled with the label (null: the first field). */
     public void type(String label, String value) throws InterruptedException {
         if (!view.typeInto(label, value)) {
@@ -109,6 +123,40 @@ public final class AppUi {
     public void back() throws InterruptedException {
         activity.get().onBackPressed();
         idle();
+    }
+
+    /** Opens a route through the app's navigation controller (where no click path reaches its screen yet). */
+    public void navigate(String route) throws Exception {
+        app.navigation.a0_2 controller = (app.navigation.a0_2) remembered(composerRoot(), app.navigation.a0_2.class);
+        controller.navigate(route, null);
+        idle();
+    }
+
+    // The composition's root group, where the composer keeps what the screens remember.
+    private Object composerRoot() throws ReflectiveOperationException {
+        java.lang.reflect.Field root = androidx.compose.runtime.Composer.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return root.get(view.composition.composer);
+    }
+
+    // The first value of the type that the group or a group under it remembers.
+    private static Object remembered(Object group, Class<?> type) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : ((java.util.Map<?, ?>) children.get(group)).values()) {
+            Object found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void idle() throws InterruptedException {

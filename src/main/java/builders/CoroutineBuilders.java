@@ -170,7 +170,7 @@ public final class CoroutineBuilders {
      * reactions and comments. Its routes go to onNavigate; its back runs onBack.
      */
     public static void show(Object viewModel, Object onNavigate, Object onBack, Object composer, int changed, int defaults) {
-        comments.CommentsComposable.Content((com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel) viewModel, onNavigate, onBack,
-                (l1.j_2) composer, changed, defaults);
+        comments.CommentsComposable.Content((com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel) viewModel, onNavigate,
+                onBack, (l1.j_2) composer, changed, defaults);
     }
 }

@@ -7,9 +7,19 @@ import app.background.EditPostAction;
 import app.background.PreviewTarget;
 import app.background.PromptAction;
 import app.background.ReportAction;
+import app.model.Author;
+import app.model.Comment;
 import app.model.Post;
+import app.model.UserAccount;
 
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel;
+
+import comments.load.LoadPostCommentsCoroutineKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import screens.ScreenKit;
 
@@ -85,14 +95,13 @@ public final class CommentsComposable {
             return kotlin.Unit.INSTANCE;
         }, null, true, null, app.postcomments.PostCommentsComposables.commentsRow, c);
         nodes.LayoutNode send = ScreenKit.begin(c, "Button", null, null);
-        send.enabled = !written.trim().isEmpty() && account instanceof app.model.UserAccount;
+        send.enabled = !written.trim().isEmpty() && account instanceof UserAccount;
         send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            app.model.UserAccount me = (app.model.UserAccount) account;
-            app.model.Comment comment = new app.model.Comment("local-" + System.nanoTime(), new app.model.Author(null, me.displayName, me.uniqueUsername),
-                    written.trim(), "now");
-            // Sent as the view model's send does it, in its scope: the comment shows at once, then as the server keeps it.
-            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) fe.f_2.F(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> comments.load.LoadPostCommentsCoroutineKt.loadPostCommentsCoroutine(model, comment, k));
+            UserAccount me = (UserAccount) account;
+            Comment comment = new Comment("local-" + System.nanoTime(), new Author(null, me.displayName, me.uniqueUsername), written.trim(), "now");
+            // Sent in the view model's scope: the comment shows at once, then as the server keeps it.
+            BuildersKt.launch((CoroutineScope) fe.f_2.F(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, k) -> LoadPostCommentsCoroutineKt.loadPostCommentsCoroutine(model, comment, k));
             text.setValue("");
             return kotlin.Unit.INSTANCE;
         };

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import json.JsonWriter;
 
 /**
- * Shared helpers of several screens: the phone number screen, the capture step sheet, a screen
+ * Shared helpers of several screens: the phone number screen, the saved-prompt sheet, a screen
  * with back and navigate actions, an action row, collecting a state flow, the saved-state owner of
  * a view tree, and the variables of the SendReport mutation.
  */
@@ -33,8 +33,12 @@ public final class DropdownMenuItem {
                 composer, changed, defaults);
     }
 
-    public static void captureStepSheet(Object modifier, Object onNext, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Capture", "Next", onNext);
+    /** The sheet that tells that a post's prompt is now among the user's saved prompts ("savedPromptDialog"); OK closes it. */
+    public static void captureStepSheet(Object modifier, Object onDismiss, Object composer, int changed, int defaults) {
+        screens.ScreenKit.begin(composer, "Sheet", (defaults & 1) != 0 ? null : modifier, "SavedPrompt");
+        screens.ScreenKit.text(composer, "Prompt saved");
+        screens.ScreenKit.button(composer, strings.StringResources.get(com.obrevex.befake.ai.R.string.ok, composer), onDismiss);
+        screens.ScreenKit.end(composer);
     }
 
     public static void show(int changed, Object composer, Object onBack, Object onNavigate) {

@@ -131,6 +131,7 @@ public final class Composer3 {
         add(graph, composables, "report/{username}", new PostDestination(controller, 0));
         sheet(graph, dialogs, "deletepost/{postId}", new BottomSheetContent(navigator, 0));
         sheet(graph, dialogs, "previewPostPrompt/{promptId}/{prompt}", new BottomSheetContent(navigator, 6));
+        sheet(graph, dialogs, "savedPromptDialog", new BottomSheetContent(navigator, 5));
 
         // Credits and the store.
         add(graph, composables, "storeInfo", new ScreenContent(controller, 0));

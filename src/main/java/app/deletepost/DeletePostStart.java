@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs for each result of deleting the post: the feed is told to refresh, as the post is gone.
+ * Runs for each result of deleting the post: the sheet is told that the post is gone.
  */
 public final class DeletePostStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel viewModel;
@@ -29,7 +29,8 @@ public final class DeletePostStart extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.viewModel.refreshTrigger.tryEmit(Unit.INSTANCE);
+        // Told as the sheet's DeletePostConfirmCoroutine takes it: a Boolean, true for a post deleted.
+        this.viewModel.refreshTrigger.tryEmit(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

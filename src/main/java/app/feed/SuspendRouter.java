@@ -136,6 +136,7 @@ public final class SuspendRouter implements FlowCollector {
                 new app.model.PostPhoto(processedFront, processedBack), memory.caption,
                 memory.lateDelta != null ? String.valueOf(memory.lateDelta) : null, reactions, memory.locationName,
                 conversion.VisibilityConverter.convert(memory.visibility), memory.commentsCount, memory.sharingLink, !memory.showOriginals,
-                memory.hasTags, "", "", String.valueOf(memory.createdAt), new java.util.ArrayList<>());
+                memory.hasTags, memory.prompt != null ? memory.prompt.originalPrompt : "", memory.prompt != null ? memory.prompt.id : "",
+                String.valueOf(memory.createdAt), new java.util.ArrayList<>());
     }
 }

@@ -37,9 +37,9 @@ public final class ViewModelFlowHandler extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 2:
-                // The deletion failed: it is reported, and the screen is still told to leave.
+                // The deletion failed: it is reported, and the screen is still told to leave (false: not deleted).
                 be.d_2.a().b((Throwable) this.cause);
-                ((DeletePostViewModel) this.viewModel).refreshTrigger.tryEmit(Unit.INSTANCE);
+                ((DeletePostViewModel) this.viewModel).refreshTrigger.tryEmit(Boolean.FALSE);
                 break;
             case 3:
                 // The edit request ended (its failure went to the error dialog before): the edit
@@ -47,9 +47,9 @@ public final class ViewModelFlowHandler extends SuspendLambda implements Functio
                 ((EditPostViewModel) this.viewModel).saveTriggerFlow.tryEmit(Unit.INSTANCE);
                 break;
             default:
-                // The report failed: it is reported, and the screen is still told to leave.
+                // The report failed: it is reported, and the screen is still told to leave (false: not sent).
                 be.d_2.a().b((Throwable) this.cause);
-                ((ReportScreenViewModel) this.viewModel).reportEvent.tryEmit(Unit.INSTANCE);
+                ((ReportScreenViewModel) this.viewModel).reportEvent.tryEmit(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.obrevex.befakeai.ui.store.insuficientcredits.InsufficientCreditsViewM
 /**
  * Shared helpers: the square shape behind a screen (a), text without its common indent, the
  * application context, a layout that gives its content a text style, and three screens (the
- * verification sheet, a two-action screen and the credits screen).
+ * delete-post sheet, the report screen and the credits screen).
  */
 public final class ComparatorUtils {
     // The rectangle shape (square corners).
@@ -38,12 +38,55 @@ public final class ComparatorUtils {
         c.endNode();
     }
 
-    public static void verificationSheet(Object modifier, Object onVerified, Object onNotifications, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Verification", "Verified", onVerified, "Notifications", onNotifications);
+    /**
+     * The sheet that deletes a post ("deletepost/{postId}"): "Delete" sends the deletion, and the
+     * sheet closes once it is done (DeletePostCoroutine); "Cancel" (the first commit's button text)
+     * closes it.
+     */
+    public static void verificationSheet(Object viewModel, Object onNavigate, Object onDismiss, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 1) != 0,
+                com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel.class);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.deletepost.DeletePostCoroutine(model,
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onDismiss), null), (l1.j_2) c);
+        screens.ScreenKit.begin(c, "Sheet", null, "DeletePost");
+        screens.ScreenKit.button(c, "Delete", new app.background.ViewModelActionAdapter(1, model));
+        ui.component.ButtonKt.button(onDismiss, null, true, null, app.deletepost.DeletePostComposables.deletePostDialog, c);
+        screens.ScreenKit.end(c);
     }
 
-    public static void Screen(Object modifier, Object onBack, Object onNext, Object composer, int changed, int defaults) {
-        screen(composer, modifier, "Screen", "Next", onNext, "Back", onBack);
+    /**
+     * The report of a user, or of a user's post ("report/{username}" and "report/{username}/{postId}"):
+     * the reasons, each a switch, and "Report", which sends the report; its outcome shows as a toast
+     * and the screen goes back (ReportSubmitCollector).
+     */
+    public static void Screen(Object viewModel, Object onBack, Object onNavigate, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        com.obrevex.befakeai.ui.report.ReportScreenViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 1) != 0,
+                com.obrevex.befakeai.ui.report.ReportScreenViewModel.class);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.l0_2.b);
+        com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.report.ReportSubmitCollector(model, context,
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onBack), null), (l1.j_2) c);
+        app.report.ReportState state = (app.report.ReportState) screens.ScreenKit.state(model.reportStateFlow, c);
+        screens.ScreenKit.begin(c, "Scaffold", null, "ReportUser");
+        screens.ScreenKit.topBar(c, strings.StringResources.get(com.obrevex.befake.ai.R.string.report_this_user, c), onBack);
+        reason(c, "Personal information", state.isPersonalInfoSelected, new app.report.ReportFlagUpdater(model, state, 0));
+        reason(c, "Copyright or trademark", state.isCopyrightSelected, new app.report.ReportFlagUpdater(model, state, 1));
+        reason(c, "Harassment or threats", state.isHarassmentSelected, new app.report.ReportFlagUpdater(model, state, 2));
+        reason(c, "Violent or graphic content", state.isViolentOrGraphicContentSelected, new app.report.ReportFlagUpdater(model, state, 3));
+        reason(c, "Abusive material", state.isAbusiveMaterialSelected, new app.report.ReportFlagUpdater(model, state, 4));
+        screens.ScreenKit.button(c, strings.StringResources.get(com.obrevex.befake.ai.R.string.report, c),
+                new app.background.ViewModelActionAdapter(16, model));
+        screens.ScreenKit.end(c);
+    }
+
+    // A reason of the report: its words and a switch; a click on either turns it on or off.
+    static void reason(androidx.compose.runtime.Composer c, String label, boolean selected, app.report.ReportFlagUpdater toggle) {
+        nodes.LayoutNode row = c.emitNode("Row");
+        row.onClick = screens.ScreenKit.action(toggle, !selected);
+        screens.ScreenKit.text(c, label);
+        f1.z2_2.toggle("Switch", selected, toggle, null, true, c);
+        c.endNode();
     }
 
     public static void CreditsScreen(InsufficientCreditsViewModel viewModel, Object onAction, Object onDismiss, Object composer, int changed, int defaults) {

@@ -29,7 +29,8 @@ public final class ReportSubmitStart extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.viewModel.reportEvent.tryEmit(Unit.INSTANCE);
+        // Told as the screen's ReportResultToast takes it: a Boolean, true for a report sent.
+        this.viewModel.reportEvent.tryEmit(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

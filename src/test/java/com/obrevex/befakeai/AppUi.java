@@ -97,18 +97,24 @@ public final class AppUi {
         idle();
     }
 
-    /** Waits for the text, then clicks the first clickable node that follows its node (an icon without words, such as a menu's). */
-    public void clickAfter(String text) throws InterruptedException {
-        java.util.List<LayoutNode> nodes = view.getRoot().flatten();
+    /**
+     * Waits for the text, then clicks the clickable node that lies the given number of clickable
+     * nodes after (a positive count) or before (a negative one) the node that shows it, depth
+     * first: an icon without words, such as a post's menu.
+     */
+    public void clickNear(String text, int count) throws InterruptedException {
         LayoutNode shown = await(text);
-        for (LayoutNode node : nodes.subList(nodes.indexOf(shown) + 1, nodes.size())) {
-            if (node.onClick != null) {
-                node.click();
+        java.util.List<LayoutNode> nodes = view.getRoot().flatten();
+        int step = count > 0 ? 1 : -1;
+        int left = Math.abs(count);
+        for (int i = nodes.indexOf(shown) + step; i >= 0 && i < nodes.size(); i += step) {
+            if (nodes.get(i).onClick != null && --left == 0) {
+                nodes.get(i).click();
                 idle();
                 return;
             }
         }
-        throw new AssertionError("Nothing clickable after: " + text + "\n" + view.dump());
+        throw new AssertionError("No clickable " + count + " from: " + text + "\n" + view.dump());
     }
 
     /** Types into the text field that shows or is labelled with the label (null: the first field). */

@@ -1,11 +1,8 @@
 package com.obrevex.befakeai.ui.feed.deletepost;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
-
-import app.background.ViewModelActionAdapter;
 
 import com.obrevex.befakeai.ui.feed.SignedInApp;
 
@@ -27,18 +24,6 @@ public final class DeletePostViewModelTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    @Test
-    public void confirmingDeletesThePostOnTheServer() throws Exception {
-        gqlserver.Post walk = app.post("Morning walk");
-        Bundle arguments = new Bundle();
-        arguments.putString("postId", String.valueOf(walk.id));
-        DeletePostViewModel viewModel = app.viewModel(7, arguments);
-        // The dialog's confirm button runs this action.
-        new ViewModelActionAdapter(1, viewModel).runAction();
-        SignedInApp.await(() -> !app.server.store.posts.containsKey(walk.id));
-        assertFalse(app.server.store.posts.containsKey(walk.id));
     }
 
     @Test

@@ -1,0 +1,114 @@
+package com.obrevex.befakeai.ui.postpreview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obrevex.befakeai.AppUi;
+
+import gqlserver.Post;
+import gqlserver.Prompt;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Ada at a post: its comments, its deletion, its report and the saving of its prompt. */
+@RunWith(RobolectricTestRunner.class)
+public final class PostScreensTest {
+    private AppUi ui;
+
+    @Before
+    public void start() throws Exception {
+        ui = new AppUi().signIn("ada").start("My profile");
+    }
+
+    @After
+    public void stop() {
+        ui.stop();
+    }
+
+    // Home shows no posts yet (issue 16): a post opens through the app's navigation controller, at the route its card opens.
+    private Post open(String caption) throws Exception {
+        Post post;
+        synchronized (ui.server.store) {
+            post = ui.server.store.posts.values().stream().filter(p -> p.caption.equals(caption)).findFirst().get();
+        }
+        ui.navigate("previewPost/" + post.id);
+        ui.await(caption);
+        return post;
+    }
+
+    @Test
+    public void twoCommentsAreAddedAnEmptyOneIsNotAndOneIsDeleted() throws Exception {
+        Post lunch = open("Lunch break");
+        ui.type("Add comment...", "Looks tasty");
+        ui.click("Comment");
+        ui.await(() -> lunch.comments.size() == 1, "The comment is not kept");
+        ui.type("Add comment...", "Still life indeed");
+        ui.click("Comment");
+        ui.await(() -> lunch.comments.size() == 2, "The second comment is not kept");
+        assertEquals("Still life indeed", lunch.comments.get(1).parts.get(0)[1]);
+        // Blank, the button is off.
+        ui.type("Add comment...", "  ");
+        assertFalse(ui.await("Comment").click());
+        // The first row's delete.
+        ui.click("Delete comment");
+        ui.awaitGone("Looks tasty");
+        assertEquals(1, lunch.comments.size());
+        assertEquals("Still life indeed", lunch.comments.get(0).parts.get(0)[1]);
+    }
+
+    @Test
+    public void herPostIsDeletedFromItsMenu() throws Exception {
+        Post walk = open("Morning walk");
+        // The menu icon beside her name.
+        ui.clickNear("ada", 1);
+        ui.click("Delete post");
+        ui.click("Delete");
+        ui.awaitGone("Cancel");
+        assertFalse(ui.server.store.posts.containsKey(walk.id));
+    }
+
+    @Test
+    public void maxsPostIsReportedWithAReason() throws Exception {
+        open("Lunch break");
+        ui.clickNear("max", 1);
+        ui.click("Report");
+        ui.click("Harassment or threats");
+        assertTrue(ui.dump().contains("Switch on"));
+        ui.click("Report");
+        // Sent, the screen tells so and goes back to the post.
+        ui.await(() -> ui.server.store.reports.size() == 1, "No report");
+        ui.await("Add comment...");
+        assertEquals("Successfully reported user", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> report = ui.server.store.reports.get(0);
+        assertEquals("max", report.get("username"));
+        assertEquals(Boolean.TRUE, report.get("targetedHarassmentOrSpecificThreats"));
+        assertEquals(Boolean.FALSE, report.get("disclosingAUsersPersonalInfo"));
+    }
+
+    @Test
+    public void herPostsPromptIsSavedFromItsMemory() throws Exception {
+        // The calendar that My profile's memories card opens (My profile is issue 21's); today's memory.
+        ui.navigate("memoriesHistory");
+        ui.click(String.format("%02d", LocalDate.now().getDayOfMonth()));
+        // The prompt icon under the pictures, just above the caption.
+        ui.clickNear("Morning walk", -1);
+        ui.await("a watercolour painting of my morning");
+        ui.click("Save prompt");
+        ui.await("Prompt saved");
+        synchronized (ui.server.store) {
+            Prompt prompt = ui.server.store.prompts.values().stream().filter(p -> p.originalPrompt.startsWith("a watercolour")).findFirst().get();
+            assertTrue(prompt.saved);
+        }
+        ui.click("OK");
+        ui.awaitGone("Prompt saved");
+    }
+}

@@ -17,10 +17,10 @@ public final class DropdownMenuItem {
         if (modifier != null) {
             node.setModifier(modifier);
         }
+        // The text is a composable of no receiver: called with the composer and the changed flags.
         if (text instanceof String) {
             node.text = (String) text;
-        } else {
-            // The text is a composable of no scope (DropdownMenuItem(text: @Composable () -> Unit)).
+        } else if (text != null) {
             Composer.call(text, c, 0);
         }
         c.endNode();

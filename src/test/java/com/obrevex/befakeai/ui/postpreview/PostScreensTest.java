@@ -34,14 +34,22 @@ public final class PostScreensTest {
         ui.stop();
     }
 
-    // The post's card on home: its comments icon (the first of its kind) opens the post with its comments.
+    // The post's card on home: its comments icon (the last one above its caption) opens the post with its comments.
     private Post open(String caption) throws Exception {
         Post post;
         synchronized (ui.server.store) {
             post = ui.server.store.posts.values().stream().filter(p -> p.caption.equals(caption)).findFirst().get();
         }
-        ui.await(caption);
-        ui.clickImage(post.comments.isEmpty() ? "comments" : "comments_populated", 0);
+        nodes.LayoutNode captionNode = ui.await(caption);
+        java.util.List<nodes.LayoutNode> shown = ui.view.getRoot().flatten();
+        int at = shown.indexOf(captionNode);
+        nodes.LayoutNode icon = null;
+        for (nodes.LayoutNode image : ui.images("comments")) {
+            if (shown.indexOf(image) < at) {
+                icon = image;
+            }
+        }
+        icon.click();
         ui.await("Add comment...");
         return post;
     }

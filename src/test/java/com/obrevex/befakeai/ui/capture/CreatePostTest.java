@@ -33,6 +33,11 @@ public final class CreatePostTest {
     public void signIn() throws Exception {
         ui = new AppUi().signIn("ada");
         store = ui.server.store;
+        synchronized (store) {
+            // Ada's "Morning walk" is of the window before: in this one she has not posted, so home offers "Create".
+            store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get().publishedAt =
+                    store.windowStart.minusSeconds(3600);
+        }
     }
 
     @After
@@ -86,10 +91,6 @@ public final class CreatePostTest {
      */
     @Test
     public void postIsPublishedAndHomeShows() throws Exception {
-        synchronized (store) {
-            // Ada's "Morning walk" used the window's one post.
-            store.publishesPerWindow = 2;
-        }
         ui.start("Home");
         ui.click("Create");
         ui.await(() -> ui.view.findByText("Capture").flatten().stream().filter(node -> "Text".equals(node.kind)).map(node -> node.text)
@@ -110,6 +111,7 @@ public final class CreatePostTest {
         ui.click("My friends");
         ui.click("Tag friends");
         ui.click("Add or search people");
+        ui.await("Max");
         ui.click("Tag");
         ui.click("Back");
         ui.await("Remove");
@@ -117,7 +119,9 @@ public final class CreatePostTest {
         // Tagging leaves the caption as it was typed.
         assertEquals("Sunday", ui.await("Caption").text);
         ui.click("Publish");
+        // Home, where the new post shows.
         ui.await("Home");
+        ui.await("Sunday");
         Post post = adasNewPost();
         synchronized (store) {
             assertEquals("PUBLISHED", post.status);
@@ -187,9 +191,12 @@ public final class CreatePostTest {
         ui.await("Home");
     }
 
-    /** A post the server refuses (ada posted in this window already) is not taken as done: the server's message shows. */
+    /** A post the server refuses (a window that allows none) is not taken as done: the server's message shows. */
     @Test
     public void refusedPublishShowsTheServersMessage() throws Exception {
+        synchronized (store) {
+            store.publishesPerWindow = 0;
+        }
         toPreview("me as a comic book hero");
         ui.click("Post it");
         ui.click("Publish");

@@ -37,13 +37,21 @@ public final class AppShellTest {
         assertTrue(ui.activity.get().isFinishing());
     }
 
+    // Each onboarding step replaces the one before it; the country list is opened over the phone number.
     @Test
     public void backGoesToThePreviousScreenAndLeavesTheAppFromTheFirst() throws Exception {
         ui.start("Get started");
         ui.click("Get started");
-        ui.await("What is your name?");
+        ui.type(null, "Grace");
+        ui.click("Continue");
+        ui.await("Hi Grace, when's your birthday?");
+        ui.type(null, "01011990");
+        ui.click("Continue");
+        ui.click("+1");
+        ui.await("Select country");
         ui.back();
-        ui.await("Get started");
+        ui.await("Create your account using your phone number");
+        ui.awaitGone("Select country");
         assertFalse(ui.activity.get().isFinishing());
         ui.back();
         assertTrue(ui.activity.get().isFinishing());

@@ -36,7 +36,7 @@ public final class CommentsComposable {
     public static void Content(PostCommentsViewModel viewModel, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         PostCommentsViewModel model = ScreenKit.viewModel(viewModel, (defaults & 1) != 0, PostCommentsViewModel.class);
-        functions.SelectorFunction navigate = route -> Composer.call(onNavigate, route);
+        ag.c_2 navigate = route -> Composer.call(onNavigate, route);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.postcomments.PostCommentsCollector(model, navigate, null), c);
         ScreenKit.begin(c, "Scaffold", null, "Comments");
         ScreenKit.topBar(c, "Comments", onBack);

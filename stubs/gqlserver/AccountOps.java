@@ -79,7 +79,7 @@ public final class AccountOps {
         if (username != null && !username.matches("[A-Za-z0-9._]{3,30}")) {
             error = "Username must be 3 to 30 letters, digits, dots or underscores";
         } else if (username != null && store.account(username) != null && store.account(username).id != me.id) {
-            error = "Username is already taken";
+            error = "Username is already taken.";
         } else if (displayName != null && (displayName.isBlank() || blockedCharacter(store, displayName) != null)) {
             error = "Display name is empty or holds a blocked character";
         }

@@ -71,7 +71,7 @@ public final class UserRepository {
         for (Object item : post.reactions) {
             app.graphql.Reaction reaction = (app.graphql.Reaction) item;
             for (Reaction emoji : Reaction.values()) {
-                if (emoji.name().equals(reaction.type)) {
+                if (String.valueOf(emoji.ordinal() + 1).equals(reaction.type)) {
                     reactions.add(new PostEmoji(reaction.reactor.avatar, reaction.reactor.username, emoji, false));
                 }
             }

@@ -59,6 +59,11 @@ public class n_2 extends navigation.NavController {
         } else {
             entry.graph = graphOf(from, destination);
         }
+        // As the library does, a screen (not a dialog or sheet) takes the dialogs and sheets on top of the back stack off first.
+        while (!(destination instanceof androidx.navigation.compose.h_2) && controller.currentBackStackEntry() != null
+                && controller.currentBackStackEntry().destination instanceof androidx.navigation.compose.h_2) {
+            controller.popBackStack();
+        }
         destination.navigator.d(java.util.Collections.singletonList(entry), new d0_2(options.e, options.f));
     }
 

@@ -3,42 +3,44 @@ package com.obrevex.befakeai.ui.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.graphics.Bitmap;
-
 import com.obrevex.befakeai.AppUi;
 
 import gqlserver.Account;
 import gqlserver.Post;
 import gqlserver.Store;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The credit screens and the store, as "ada" meets them once her free generations are used: the
- * daily limit, the insufficient-credits sheet, the store's purchase sheet (which never sells here),
- * the purchases screen, and revising a prompt from the stylized preview. Screens that no click from
- * home reaches yet open by the routes that the app's callbacks send the user to.
+ * The credit screens and the store, as "ada" meets them from home's "Create" once her free
+ * generations are used: the daily limit, the insufficient-credits sheet, the store and its purchase
+ * sheet (which never sells here), revising a prompt from the stylized preview; and the purchases
+ * screen, which no click reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CreditsAndStoreTest {
     AppUi ui;
+    Store store;
     Account ada;
 
     @Before
     public void signIn() throws Exception {
         ui = new AppUi().signIn("ada");
-        ada = ui.server.store.account("ada");
-        // No free generation in this time window.
-        ui.server.store.freeQuota = 0;
+        store = ui.server.store;
+        ada = store.account("ada");
+        synchronized (store) {
+            // Ada's "Morning walk" is of the window before: in this one she has not posted, so home offers "Create".
+            store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get().publishedAt =
+                    store.windowStart.minusSeconds(3600);
+        }
     }
 
     @After
@@ -46,53 +48,56 @@ public final class CreditsAndStoreTest {
         ui.stop();
     }
 
-    /** The stylized preview of a post of ada's whose images are made ("previewstylzedphoto/…", where generating leads). */
-    Post openPreview(String prompt) throws Exception {
-        Store store = ui.server.store;
-        Post post;
-        synchronized (store) {
-            post = new Post(store.nextId(), ada.id, store.now());
-            post.promptId = store.addPrompt(ada, prompt).id;
-            post.status = "IMAGES_PROCESSED";
-            store.posts.put(post.id, post);
-            store.files.put(post.processedFrontKey(), new byte[0]);
-            store.files.put(post.processedBackKey(), new byte[0]);
-        }
-        ui.start("Home");
-        ui.open("previewstylzedphoto/" + post.id);
-        ui.await("Revise Prompt");
-        return post;
+    /** Runs the main looper, its clock moving on (the camera's pause, generating's polls), until the text shows. */
+    void awaitTimed(String text) throws InterruptedException {
+        ui.await(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return ui.view.findByText(text) != null;
+        }, "Not shown: " + text);
     }
 
-    // With the free quota just used up and 5 credits, the capture's way on opens the daily limit
-    // (the route the capture sends for its two pictures); its button tells the cost, and a click
-    // spends one credit on generating, which ends on the preview.
+    /** From home: Create, both pictures taken, on to writing their prompt. */
+    void toPrompt() throws InterruptedException {
+        ui.start("Home");
+        ui.click("Create");
+        ui.await("Camera").findByText("Capture").click();
+        awaitTimed("Retake");
+        ui.click("Enter a prompt");
+        ui.await("Or try one of our prompts");
+    }
+
+    /** From home to the preview of the pictures made with the window's one free generation. */
+    void toPreview() throws InterruptedException {
+        store.freeQuota = 1;
+        toPrompt();
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        awaitTimed("Revise Prompt");
+    }
+
+    // With the free quota just used up and 5 credits, generating again opens the daily limit; its
+    // button tells the cost, and a click spends one credit on generating, which ends on the preview.
     @Test
     public void generatingWithCreditsSpendsOne() throws Exception {
         ada.balance = 5;
-        for (String name : new String[]{"f.png", "r.png"}) {
-            try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getFilesDir(), name))) {
-                Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
-        ui.start("Home");
-        ui.open("dailyLimitUseCredits/null/null/f.png/r.png");
+        toPreview();
+        ui.click("Generate New BeFake");
         ui.await("Daily limit reached");
         ui.await("5 credits available");
         ui.click("BeFake me with 1 Credits");
-        ui.await("4 credits available");
-        ui.await("Revise Prompt");
+        awaitTimed("4 credits available");
+        awaitTimed("Revise Prompt");
         assertEquals(4, ada.balance);
     }
 
-    // Without credits, generating again shows what is missing; "Get credits" opens the store.
+    // Without credits, generating shows what is missing; "Get credits" opens the store in the sheet's place.
     @Test
     public void insufficientCreditsLeadToTheStore() throws Exception {
-        ada.balance = 0;
-        // One generation made in this window already, so the next one is not the first over the quota.
-        ada.generations.add(ui.server.store.now());
-        openPreview("me as a comic book hero");
-        ui.click("Generate New BeFake");
+        store.freeQuota = 0;
+        toPrompt();
+        ui.await("0 credits available");
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
         ui.await("Not enough credits");
         ui.await("1 credits needed");
         ui.click("Get credits");
@@ -100,16 +105,17 @@ public final class CreditsAndStoreTest {
         ui.awaitGone("Not enough credits");
     }
 
-    // The store's sheet lists the server's products; buying 50 credits and then the subscription
-    // runs the billing flow, which ends without a purchase (no store connects): the balance stays,
-    // no subscription.
+    // The daily limit's "Get credits" opens the store, whose sheet (in the store's place) lists the server's
+    // products; buying 50 credits and then the subscription runs the billing flow, which ends without a
+    // purchase (no store connects): the balance stays, no subscription. The sheet's close goes back to the daily limit.
     @Test
     public void buyingEndsUnpaid() throws Exception {
         ada.balance = 3;
         List<Throwable> reported = crash.CrashReporter.getInstance().recorded;
         reported.clear();
-        ui.start("Home");
-        ui.open("storeInfo");
+        toPreview();
+        ui.click("Generate New BeFake");
+        ui.click("Get credits");
         ui.click("Continue");
         ui.await("10 credits");
         ui.click("50 credits");
@@ -123,13 +129,13 @@ public final class CreditsAndStoreTest {
         assertEquals("Unable to Setup", reported.get(1).getMessage());
         assertEquals(3, ada.balance);
         assertNull(ada.subscriptionEndsAt);
-        // The sheet's close goes back to the store.
         ui.click("Back");
         ui.awaitGone("Get more");
-        ui.await("Buy Credits Only");
+        ui.await("Daily limit reached");
     }
 
     // The purchases screen shows the credits and no subscription; "Buy credits" opens the store's sheet.
+    // No click leads to it (the first commit holds no entry), so it opens by its route once home shows.
     @Test
     public void purchasesShowCreditsAndOpenTheStore() throws Exception {
         ada.balance = 7;
@@ -147,13 +153,19 @@ public final class CreditsAndStoreTest {
     @Test
     public void revisingThePromptGeneratesAgain() throws Exception {
         ada.balance = 5;
-        Post post = openPreview("me as a comic book hero");
+        toPreview();
         ui.click("Revise Prompt");
         ui.await("Revise your prompt");
         ui.type("Prompt", "me as a watercolour");
         ui.click("Generate");
         ui.awaitGone("Revise your prompt");
-        ui.await("Revise Prompt");
-        ui.await(() -> "me as a watercolour".equals(ui.server.store.prompts.get(post.promptId).originalPrompt), "Prompt not set");
+        awaitTimed("Revise Prompt");
+        ui.await(() -> {
+            synchronized (store) {
+                Post post = store.posts.values().stream().filter(made -> made.authorId == ada.id && !"Morning walk".equals(made.caption))
+                        .findFirst().get();
+                return "me as a watercolour".equals(store.prompts.get(post.promptId).originalPrompt);
+            }
+        }, "Prompt not set");
     }
 }

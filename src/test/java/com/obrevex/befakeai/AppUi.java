@@ -16,7 +16,6 @@ import gqlserver.DemoSeed;
 import gqlserver.GqlServer;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -118,8 +117,8 @@ public final class AppUi {
     }
 
     /** The nodes whose painter is the drawable of this name, in screen order. */
-    public java.util.List<LayoutNode> images(String drawable) {
-        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+    public List<LayoutNode> images(String drawable) {
+        List<LayoutNode> found = new java.util.ArrayList<>();
         for (LayoutNode node : view.getRoot().flatten()) {
             androidx.compose.ui.ModifierElement paint = node.modifier instanceof w1.m_2
                     ? androidx.compose.ui.CombinedModifier.find((w1.m_2) node.modifier, "paint") : null;
@@ -138,7 +137,7 @@ public final class AppUi {
      */
     public void clickNear(String text, int count) throws InterruptedException {
         LayoutNode shown = await(text);
-        java.util.List<LayoutNode> nodes = view.getRoot().flatten();
+        List<LayoutNode> nodes = view.getRoot().flatten();
         int step = count > 0 ? 1 : -1;
         int left = Math.abs(count);
         for (int i = nodes.indexOf(shown) + step; i >= 0 && i < nodes.size(); i += step) {
@@ -218,25 +217,6 @@ public final class AppUi {
 
     public String dump() {
         return view.dump();
-    }
-
-    /**
-     * The back stack of the app's navigation, bottom first: each entry's route with its arguments filled in
-     * ("userprofile/max"), for a destination whose screen does not show them. The navigation controller is found among
-     * the values that the composition remembers.
-     */
-    public List<String> backStack() throws ReflectiveOperationException {
-        app.navigation.n_2 controller = remembered(root(), app.navigation.n_2.class);
-        List<String> routes = new ArrayList<>();
-        for (Object item : (List<?>) controller.currentBackStack.getValue()) {
-            navigation.BackStackEntry entry = (navigation.BackStackEntry) item;
-            String route = ((app.navigation.v_2) entry.destination).g0;
-            for (String name : entry.arguments.keySet()) {
-                route = route.replace("{" + name + "}", String.valueOf(entry.arguments.get(name)));
-            }
-            routes.add(route);
-        }
-        return routes;
     }
 
     public void stop() {

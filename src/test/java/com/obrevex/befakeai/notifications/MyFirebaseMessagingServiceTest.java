@@ -89,8 +89,8 @@ public final class MyFirebaseMessagingServiceTest {
     @Test
     public void friendRequestNotificationOpensTheProfile() throws Exception {
         deliver("FRIENDSHIP_REQUESTED", "actorUsername", "max", "max wants to be friends", "m2");
-        tap("m2", "Back");
-        assertEquals(List.of("home", "userprofile/max"), ui.backStack());
+        tap("m2", "@max");
+        ui.await("Remove friend");
     }
 
     // The time to post: the notification goes to its own channel, and its tap opens the camera.

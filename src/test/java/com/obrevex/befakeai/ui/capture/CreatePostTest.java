@@ -155,24 +155,6 @@ public final class CreatePostTest {
         assertTrue(ui.view.findByText("a watercolour painting of my morning").isTextField);
     }
 
-    /** With the window's free generations used up and no credits, the prompt screen shows the credits and generating opens the insufficient-credits sheet. */
-    @Test
-    public void usedUpQuotaWithoutCreditsOpensInsufficientCredits() throws Exception {
-        int posts;
-        synchronized (store) {
-            store.freeQuota = 0;
-            posts = store.posts.size();
-        }
-        toPrompt();
-        ui.await("0 credits available");
-        ui.type(null, "me as a comic book hero");
-        ui.click("Generate");
-        ui.await("insufficientCredits");
-        synchronized (store) {
-            assertEquals(posts, store.posts.size());
-        }
-    }
-
     /** A retake replaces the camera, and back from the preview of the made pictures goes to their review, then home. */
     @Test
     public void retakeAndBackLeaveNoScreenBehind() throws Exception {

@@ -90,16 +90,18 @@ public final class CreditsAndStoreTest {
         assertEquals(4, ada.balance);
     }
 
-    // Without credits, generating shows what is missing; "Get credits" opens the store in the sheet's place.
+    // Without credits, generating shows what is missing and makes no post; "Get credits" opens the store in the sheet's place.
     @Test
     public void insufficientCreditsLeadToTheStore() throws Exception {
         store.freeQuota = 0;
+        int posts = store.posts.size();
         toPrompt();
         ui.await("0 credits available");
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
         ui.await("Not enough credits");
         ui.await("1 credits needed");
+        assertEquals(posts, store.posts.size());
         ui.click("Get credits");
         ui.await("Buy Credits Only");
         ui.awaitGone("Not enough credits");

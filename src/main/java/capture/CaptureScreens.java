@@ -98,7 +98,7 @@ public final class CaptureScreens {
             com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);
         } else {
             app.ui.uiutils.ComposeUiUtils.twoPictures(uiState.primaryPicture, uiState.secondaryPicture, null, c, 0, 4);
-            screens.ScreenKit.field(c, "Caption", uiState.caption, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            screens.ScreenKit.field(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.add_caption, (l1.j_2) c), uiState.caption, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 model.caption.setValue(text);
                 return kotlin.Unit.INSTANCE;
             });

@@ -36,7 +36,7 @@ public final class f_2 implements ag.g_2 {
         Composer c = (Composer) composer;
         int index = ((Number) page).intValue();
         LayoutNode node = c.emitNode("Page");
-        node.text = String.valueOf(index);
+        node.testTag = "Page" + index;
         if (this.kind == 0) {
             r6.e_2 items = (r6.e_2) (index == 0 ? this.first : this.third);
             l1.h1_2 sheetState = (l1.h1_2) this.second;

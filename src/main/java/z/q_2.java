@@ -271,7 +271,9 @@ public final class q_2 {
                 return kotlin.Unit.INSTANCE;
             });
             screens.ScreenKit.button(c, "Post it", new unnamed.LambdaDispatcher(model, 1, pager));
-            app.ui.compose3.ComposeUiUtilsKt.promptPanel(prompt == null ? "" : prompt, !styled.isPremium,
+            // The panel shows an inspiration picked here ("inspo_prompt"), else the prompt of the pictures shown.
+            app.ui.compose3.ComposeUiUtilsKt.promptPanel(prompt == null || prompt.isEmpty()
+                    ? ((app.model.ProcessedPost) images.get(pager.currentPage())).prompt : prompt, !styled.isPremium,
                     styled.storeConfig.creditCostForGeneration, styled.credits,
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         model.dispatchNextAction();

@@ -389,7 +389,8 @@ public final class ComposeHelpers {
         bg.u_2 purchases = new bg.u_2();
         purchases.X = screens.ScreenKit.state(model.purchases, c);
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Purchases");
-        screens.ScreenKit.topBar(c, "Manage purchases", onBack);
+        // The first commit's header: back and "Manage purchases".
+        Composer.call(new app.settings.SettingsRowLambda(0, 12, (functions.Callback) onBack), c, 0);
         screens.ScreenKit.body(c, new app.ui.compose.ScreenContentLambda(purchases, onNavigate, changed, 6));
         screens.ScreenKit.end(c);
     }

@@ -2,6 +2,7 @@ package com.obrevex.befakeai.ui.capture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obrevex.befakeai.AppUi;
@@ -102,12 +103,15 @@ public final class CreatePostTest {
         awaitTimed("Post it");
         ui.click("Generate New BeFake");
         awaitTimed("Generating your BeFake...");
+        // Generating again keeps the post's prompt: the route's "null" shows nowhere, the preview shows the prompt.
+        assertNull(ui.view.findByText("null"));
         awaitTimed("Post it");
+        ui.await("me as a comic book hero");
         synchronized (store) {
             assertEquals(2, store.account("ada").generations.size());
         }
         ui.click("Post it");
-        ui.type("Caption", "Sunday");
+        ui.type("Add a caption", "Sunday");
         ui.click("My friends");
         ui.click("Tag friends");
         ui.click("Add or search people");
@@ -117,7 +121,7 @@ public final class CreatePostTest {
         ui.await("Remove");
         ui.click("Back");
         // Tagging leaves the caption as it was typed.
-        assertEquals("Sunday", ui.await("Caption").text);
+        assertEquals("Sunday", ui.await("Add a caption").text);
         ui.click("Publish");
         // Home, where the new post shows.
         ui.await("Home");

@@ -187,7 +187,10 @@ public final class m3_2 {
         j(kotlin.Unit.INSTANCE, new app.generating.GeneratingFailureCollector(model, context, (ag.a_2) onBack, null), c);
         screens.ScreenKit.begin(c, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Generating");
         screens.ScreenKit.topBar(c, "Generating your BeFake...", onBack);
-        screens.ScreenKit.text(c, model.prompt);
+        // The route's "null" is no prompt (generating again keeps the post's), as SubmitPostLambda reads it: no line then.
+        if (!"null".equals(model.prompt)) {
+            screens.ScreenKit.text(c, model.prompt);
+        }
         // Friends' posts that wait too (postUiState is the index of the one the carousel shows).
         Object posts = screens.ScreenKit.state(waiting.postStatus, c);
         if (posts instanceof java.util.List && !((java.util.List<?>) posts).isEmpty()) {

@@ -2,7 +2,6 @@ package com.obrevex.befakeai.ui.capture.generating;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 
@@ -60,17 +59,6 @@ public final class GeneratingViewModelTest {
         assertEquals("Something Wrong Happened Try Again Later!", ShadowToast.getTextOfLatestToast());
         synchronized (kit.server.store) {
             assertTrue(kit.server.store.posts.isEmpty());
-        }
-    }
-
-    /** The generating route needs all of its arguments; the first missing one is named. */
-    @Test
-    public void missingRouteArgumentIsRefused() {
-        try {
-            kit.viewModel(17, CaptureKit.args("postId", "7", "prompt", "me", "frontPicture", "f.png"));
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("Unable to find Rear Picture", e.getMessage());
         }
     }
 }

@@ -47,23 +47,15 @@ public final class PreviewStylizedImagesViewModelTest {
     }
 
     /**
-     * Generating again: the first time past the window's free generations offers credits; with
-     * credits enough it generates; later past them, the credits decide.
+     * Generating again later past the window's free generations (the first time past them offers
+     * credits, and free ones generate, as the capture and credit tests show): the credits decide.
      */
     @Test
-    public void generatingAgainFollowsTheQuota() {
-        synchronized (kit.server.store) {
-            kit.server.store.freeQuota = 0;
-        }
-        assertEquals("dailyLimitUseCredits/" + post.id + "/null/null/null", generateAgain());
-        synchronized (kit.server.store) {
-            kit.server.store.freeQuota = 3;
-            kit.me.balance = 5;
-        }
-        assertEquals("generatingcapturedphotos/" + post.id + "/null/null/null", generateAgain());
+    public void generatingAgainPastTheQuotaFollowsTheCredits() {
         synchronized (kit.server.store) {
             kit.server.store.freeQuota = 0;
             kit.me.generations.add(kit.server.store.now());
+            kit.me.balance = 5;
         }
         assertEquals("generatingcapturedphotos/" + post.id + "/null/null/null", generateAgain());
         synchronized (kit.server.store) {

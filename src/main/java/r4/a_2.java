@@ -9,9 +9,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** AsyncImage(request, modifier, painter): the image of the request. */
+    /** AsyncImage(request, modifier, painter): the image of the request, whose source is the request's data. */
     public static void i(Object request, Object modifier, Object painter, Object composer, int changed) {
-        image(composer, request, modifier);
+        image(composer, request instanceof imaging.LoadRequest ? ((imaging.LoadRequest) request).data : request, modifier);
     }
 
     /** AsyncImage(model, modifier, contentScale): the image of the model. */

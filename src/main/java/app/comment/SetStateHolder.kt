@@ -18,4 +18,9 @@ internal class SetStateHolder : StateFlow<Set<Any?>> {
 
     override val replayCache: List<Set<Any?>>
         get() = stateFlow.replayCache
+
+    // Adds an item (a deleted post's id); the feeds that collect the set leave it out from then on.
+    suspend fun setState(item: Any?) {
+        stateFlow.value = stateFlow.value + item
+    }
 }

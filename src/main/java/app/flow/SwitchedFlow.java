@@ -15,7 +15,7 @@ import profile.ProfileSource;
 
 /**
  * The collector that CombineFlow puts between its upstream and its collector, chosen by kind:
- * 1 checks each answer of deleting the post (postId) and hands the post's id on, or fails with the
+ * 1 checks each answer of deleting the post (postId), adds the post's id to the deleted ones and hands it on, or fails with the
  * server's message; 0 hands each value on as it comes, with its profile and stream sources.
  */
 public final class SwitchedFlow implements FlowCollector {
@@ -48,6 +48,8 @@ public final class SwitchedFlow implements FlowCollector {
         if (deleted.postDeleteSuccess == null) {
             throw new IllegalStateException(deleted.postDeleteError != null ? deleted.postDeleteError.message : "The post was not deleted");
         }
+        // The feeds leave the deleted post out.
+        ((PostDeleter) this.first).deletedPosts.setState(this.second, continuation);
         return this.collector.emit(this.second, continuation);
     }
 }

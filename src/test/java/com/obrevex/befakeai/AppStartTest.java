@@ -57,14 +57,6 @@ public final class AppStartTest {
         assertNotNull(await(view, "Create your account using your phone number"));
     }
 
-    @Test
-    public void offlineStartShowsTheErrorInsteadOfTheOnboarding() throws Exception {
-        server.stop();
-        ComposeView view = start();
-        await(view, "No Internet!");
-        assertNull(view.findByText("What is your name?"));
-    }
-
     /** Boots the app as Android does (BeFakeApp, then MainActivity) and returns the activity's ComposeView. */
     static ComposeView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

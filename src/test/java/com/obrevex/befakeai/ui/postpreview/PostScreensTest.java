@@ -83,6 +83,10 @@ public final class PostScreensTest {
         ui.click("Delete");
         ui.awaitGone("Cancel");
         assertFalse(ui.server.store.posts.containsKey(walk.id));
+        // Home leaves it out.
+        ui.back();
+        ui.await("Lunch break");
+        ui.awaitGone("Morning walk");
     }
 
     @Test
@@ -101,6 +105,21 @@ public final class PostScreensTest {
         assertEquals("max", report.get("username"));
         assertEquals(Boolean.TRUE, report.get("targetedHarassmentOrSpecificThreats"));
         assertEquals(Boolean.FALSE, report.get("disclosingAUsersPersonalInfo"));
+    }
+
+    @Test
+    public void maxIsReportedFromHisProfile() throws Exception {
+        // His name on his card opens his profile, whose menu reports him.
+        ui.click("max");
+        ui.click("More");
+        ui.click("Report");
+        ui.click("Abusive material");
+        ui.click("Report");
+        ui.await(() -> ui.server.store.reports.size() == 1, "No report");
+        assertEquals(Boolean.TRUE, ui.server.store.reports.get(0).get("depictsThreatsToMinorsSafetyOrChildSexAbuseMaterials"));
+        // Back on his profile, his posts show again.
+        ui.await("@max");
+        ui.await("/files/posts/");
     }
 
     @Test

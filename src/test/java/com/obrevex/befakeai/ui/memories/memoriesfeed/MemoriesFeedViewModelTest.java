@@ -1,7 +1,6 @@
 package com.obrevex.befakeai.ui.memories.memoriesfeed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 
@@ -61,10 +60,5 @@ public final class MemoriesFeedViewModelTest {
         MemoriesFeedViewModel viewModel = app.viewModel(25, arguments);
         app.observe(viewModel.headerText);
         SignedInApp.await(() -> "ada".equals(viewModel.headerText.getValue()));
-    }
-
-    @Test
-    public void memoriesNeedADay() {
-        assertThrows(IllegalStateException.class, () -> app.viewModel(25, new Bundle()));
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Compose runtime's state functions under a shrunk holder name the code uses (and kotlinx.coroutines.flow's shareIn).
+// Stand-in for the Compose runtime's state functions under a shrunk holder name the code uses (and androidx.paging's cachedIn).
 package state;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 
 public final class StateHelpers {
     private StateHelpers() {
@@ -21,9 +17,8 @@ public final class StateHelpers {
         return ((Composer) composer).collectAsState(flow, null);
     }
 
-    /** shareIn(scope): shared while collected, the latest value replayed to new collectors. */
-    @SuppressWarnings("unchecked")
+    /** cachedIn(scope) of a user's pages of posts: the latest PagingData and its pages again for a screen shown again. */
     public static flow.ReadOnlyFlow shareIn(Object upstream, Object scope) {
-        return new flow.ReadOnlyFlow(FlowKt.shareIn((Flow<Object>) upstream, (CoroutineScope) scope, SharingStarted.Companion.getLazily(), 1));
+        return new flow.ReadOnlyFlow(zd.FlowHelper.cachedIn(upstream, scope));
     }
 }

@@ -12,9 +12,29 @@ public final class SheetComposables {
     public static LayoutNode sheet(String kind, Object onDismiss, Object content, Object composer) {
         Composer c = (Composer) composer;
         LayoutNode node = c.emitNode(kind);
+        dismissOnBack(onDismiss, c);
         callContent(content, androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE, c);
         c.endNode();
         return node;
+    }
+
+    /** While a sheet or dialog shows, the system back runs its dismiss handler, as its window takes the back key before the screen. */
+    public static void dismissOnBack(Object onDismiss, Composer c) {
+        Object context = c.consume(androidx.compose.ui.platform.l0_2.b);
+        if (onDismiss == null || !(context instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+        c.disposableEffect(new Object[]{onDismiss}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    Composer.call(onDismiss);
+                }
+            };
+            dispatcher.addCallback(callback);
+            return (l1.q0_2) callback::remove;
+        });
     }
 
     /** Calls composable content: with its scope when it takes one (three arguments), else with the composer only. */

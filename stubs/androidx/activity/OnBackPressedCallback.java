@@ -3,6 +3,8 @@ package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
+    // The dispatcher it was added to, if any.
+    OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -14,6 +16,13 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** Takes the callback off its dispatcher. */
+    public final void remove() {
+        if (this.dispatcher != null) {
+            this.dispatcher.removeCallback(this);
+        }
     }
 
     public abstract void handleOnBackPressed();

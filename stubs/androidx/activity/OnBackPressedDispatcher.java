@@ -15,6 +15,11 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         this.callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    void removeCallback(OnBackPressedCallback callback) {
+        this.callbacks.remove(callback);
     }
 
     public void onBackPressed() {

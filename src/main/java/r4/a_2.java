@@ -21,7 +21,8 @@ public final class a_2 {
 
     private static void image(Object composer, Object model, Object modifier) {
         LayoutNode node = ((Composer) composer).emitLeaf("Image");
-        node.contentDescription = String.valueOf(model);
+        // A request is described by its data (the picture's address), as a model is.
+        node.contentDescription = String.valueOf(model instanceof imaging.LoadRequest ? ((imaging.LoadRequest) model).data : model);
         if (modifier != null) {
             node.setModifier(modifier);
         }

@@ -126,6 +126,9 @@ public final class Composer3 {
         add(graph, composables, "invitefriends/sentrequest", new NavEntryContent(navigator, 16));
         add(graph, composables, "invitefriends/addcontacts", new NavEntryContent(navigator, 17));
         add(graph, composables, "invitefriends/searchusers", new NavEntryContent(navigator, 18));
+        // A post of a user's profile grid ("userprofile/previewpost/" and its id) shows as the post; before the profile,
+        // whose user name would take the rest of the route.
+        add(graph, composables, "userprofile/previewpost/{postId}", new ScreenContent(controller, 4));
         add(graph, composables, "userprofile/{username}", new ScreenContent(controller, 3));
 
         // Posts and notifications.

@@ -292,8 +292,10 @@ public final class q_2 {
     }
 
     // The in-app notifications list's item (modifier, notification, selection shown, selected, seen, onClick, onSelectionChange,
-    // onDelete, onDismiss): the swipeable row of NotificationRowContent in a BoxWithConstraints; a swipe that settles on the
-    // delete anchor (1) runs onDismiss, once each time it gets there. Bit 1 of defaults leaves the modifier out.
+    // onDelete, onDismiss): the swipeable row of NotificationRowContent in a BoxWithConstraints. As the app's actions
+    // (InAppNotificationClick 0, 1, 2) have them, a swipe that settles on the delete anchor (1) runs onClick (the deletion),
+    // once each time it gets there; the avatar's tap runs onDelete (the user's profile) and the row's tap onDismiss (the
+    // post or the profile, or the selection while editing). Bit 1 of defaults leaves the modifier out.
     public static void q(w1.m_2 modifier, app.model.Notification notification, boolean isSelectable, boolean isSelected, boolean isSeen,
             ag.a_2 onClick, ag.c_2 onSelectionChange, ag.a_2 onDelete, ag.a_2 onDismiss, l1.j_2 composer, int changed, int defaults) {
         Composer c = Layouts.composer(composer);
@@ -301,13 +303,13 @@ public final class q_2 {
         Object swipedTo = swipeState.d();
         c.disposableEffect(new Object[]{swipedTo}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (Integer.valueOf(1).equals(swipedTo)) {
-                Composer.call(onDismiss);
+                Composer.call(onClick);
             }
             return (l1.q0_2) () -> {
             };
         });
         Layouts.layout(c, "Layout", (defaults & 1) != 0 ? null : modifier, null, u0.ConstraintsScope.screen(),
-                new app.inappnotification.NotificationRowContent(swipeState, onClick, isSelectable, isSelected, onSelectionChange, changed,
+                new app.inappnotification.NotificationRowContent(swipeState, onDismiss, isSelectable, isSelected, onSelectionChange, changed,
                         onDelete, isSeen, notification));
     }
 

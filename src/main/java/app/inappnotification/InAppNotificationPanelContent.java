@@ -41,12 +41,12 @@ public final class InAppNotificationPanelContent extends bg.j_2 implements ag.g_
                 throw new IllegalStateException("Required value was null.".toString());
             }
             InAppNotificationViewModel model = this.viewModel;
-            // Three NotificationItemAction variants (0, 1, 2) and one selection action all bind
+            // Three InAppNotificationClick variants (0, 1, 2) and one selection action all bind
             // the same model and item. isExpanded fills the slot that InAppNotificationItemContent
             // calls isSelectable.
             z.q_2.q(null, notification.notification, this.isExpanded, notification.isSelected, notification.isSeen,
-                    new NotificationItemAction(model, notification, 0), new NotificationSelectionAction(model, 0, notification),
-                    new NotificationItemAction(model, notification, 1), new NotificationItemAction(model, notification, 2),
+                    new InAppNotificationClick(model, notification, 0), new NotificationSelectionAction(model, 0, notification),
+                    new InAppNotificationClick(model, notification, 1), new InAppNotificationClick(model, notification, 2),
                     currentComposer, 0, 1);
         }
         return pf.k_2.a;

@@ -19,7 +19,8 @@ public final class NavigationHandler extends bg.j_2 implements ag.c_2 {
     @Override
     public final Object h(Object route) {
         String target = route instanceof NamedItem ? ((NamedItem) route).label : String.valueOf(route);
-        n_2.k(this.navController, target, null, 6);
+        // Kind 19 (the way out once the account is deleted) leaves nothing signed in under the onboarding, as log-out does.
+        n_2.k(this.navController, target, this.kind == 19 ? new app.navigation.d0_2("home", true) : null, this.kind == 19 ? 4 : 6);
         return kotlin.Unit.INSTANCE;
     }
 }

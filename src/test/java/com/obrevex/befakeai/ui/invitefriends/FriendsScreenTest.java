@@ -82,6 +82,11 @@ public final class FriendsScreenTest {
         ui.click("Tab1");
         ui.await("MY FRIENDS(1)");
         ui.click("Remove");
+        // Back closes the confirmation, and the friend stays.
+        ui.back();
+        ui.awaitGone("OK");
+        ui.await("MY FRIENDS(1)");
+        ui.click("Remove");
         ui.click("OK");
         ui.await("MY FRIENDS(0)");
         ui.await(() -> !ada.friends.contains(max.id) && !max.friends.contains(ada.id), "Still friends");
@@ -94,13 +99,17 @@ public final class FriendsScreenTest {
         ui.type("Search", "cle");
         ui.await("@cleo");
         ui.awaitGone("@max");
+        // The user asked keeps her row, with its new status.
+        ui.click("Add");
+        ui.await("FRIEND REQUEST SENT");
+        ui.await(() -> ada.sentRequests.contains(cleo.id), "No request sent");
         // An empty search finds everyone.
         ui.type("Search", "");
         ui.await("@max");
         ui.await("FRIENDS");
         ui.click("@cleo");
         ui.await("UserProfile");
-        ui.await("Add friend");
+        ui.await("Cancel request");
     }
 
     @Test
@@ -110,6 +119,11 @@ public final class FriendsScreenTest {
         ui.type("Search", "max");
         ui.click("@max");
         ui.await("Remove friend");
+        // The button over his post's card opens the post; back on his profile, his posts show again.
+        ui.click("Create a late BeFake");
+        ui.await("Lunch break");
+        ui.back();
+        ui.await("processed-front");
         ui.click("More");
         ui.click("Block user");
         ui.await(() -> ada.blocked.contains(max.id) && !ada.friends.contains(max.id), "Not blocked");

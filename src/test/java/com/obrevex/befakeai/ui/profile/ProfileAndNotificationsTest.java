@@ -63,7 +63,12 @@ public final class ProfileAndNotificationsTest {
         }
         ui.start("My profile");
         ui.click("My profile");
-        // The avatar opens its photo dialog; the gallery answers with the picture picked.
+        // The avatar opens its photo dialog, which back closes; the gallery answers with the picture picked.
+        ui.click("Ada");
+        ui.await("Take a Picture");
+        ui.back();
+        ui.awaitGone("Take a Picture");
+        ui.await("Edit profile");
         ui.click("Ada");
         ui.click("Choose from Gallery");
         ui.awaitGone("Take a Picture");
@@ -119,6 +124,10 @@ public final class ProfileAndNotificationsTest {
         ui.click("Mark as Read");
         ui.await(() -> ui.server.store.notices.get(0).seenAt != null, "Not marked read");
         ui.click("Cancel");
+        // A tap on it opens the post commented on.
+        ui.click("max commented: nice");
+        ui.await("Comments");
+        ui.back();
         ui.click("Edit");
         ui.click("Select All");
         ui.click("Delete");

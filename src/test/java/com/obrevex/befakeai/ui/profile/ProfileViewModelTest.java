@@ -1,7 +1,5 @@
 package com.obrevex.befakeai.ui.profile;
 
-import static org.junit.Assert.assertEquals;
-
 import android.os.Bundle;
 
 import app.model.BeFakeAccount;
@@ -39,7 +37,8 @@ public final class ProfileViewModelTest {
     public void settingsShowTheSignedInAccount() throws Exception {
         SettingsViewModel settings = app.viewModel(43, new Bundle());
         BuildersKt.launch(app.screen, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, k) -> FlowKt.collect((Flow) settings.settings, k));
-        SignedInApp.await(() -> settings.settings.getValue() != null);
-        assertEquals("ada", ((BeFakeAccount) settings.settings.getValue()).uniqueUsername);
+        // Waits for the account that the server answers with.
+        SignedInApp.await(() -> settings.settings.getValue() instanceof BeFakeAccount
+                && "ada".equals(((BeFakeAccount) settings.settings.getValue()).uniqueUsername));
     }
 }

@@ -2,6 +2,7 @@ package com.obrevex.befakeai.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.graphql.AppComponentImpl;
 
@@ -79,6 +80,9 @@ public final class SettingsScreensTest {
         ui.click("Deactivate/Delete Account");
         ui.click("Yes, delete my account");
         ui.await("Get started");
+        // No signed-in screen stays under it: back leaves the app.
+        ui.back();
+        assertTrue(ui.activity.get().isFinishing());
         assertNull(ui.server.store.account("ada"));
         assertEquals("", token());
     }

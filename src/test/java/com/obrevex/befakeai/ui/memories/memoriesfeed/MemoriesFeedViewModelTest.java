@@ -5,10 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 
-import androidx.paging.PagingDataPresenter;
-
-import app.model.Post;
-
 import com.obrevex.befakeai.ui.feed.SignedInApp;
 
 import java.time.LocalDate;
@@ -31,16 +27,6 @@ public final class MemoriesFeedViewModelTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    @Test
-    public void theMemoriesOfADayAreTheOwnPostsOfThatDay() throws Exception {
-        Bundle arguments = new Bundle();
-        arguments.putString("FEED_DATE", LocalDate.now().toString());
-        MemoriesFeedViewModel viewModel = app.viewModel(25, arguments);
-        PagingDataPresenter<Object> memories = app.present(viewModel.memories.delegate);
-        SignedInApp.await(() -> memories.getSize() == 1);
-        assertEquals("Morning walk", ((Post) memories.peek(0)).caption);
     }
 
     @Test

@@ -11,7 +11,7 @@ public final class a_2 {
 
     /** AsyncImage(request, modifier, painter): the image of the request, whose source is the request's data. */
     public static void i(Object request, Object modifier, Object painter, Object composer, int changed) {
-        image(composer, request instanceof imaging.LoadRequest ? ((imaging.LoadRequest) request).data : request, modifier);
+        image(composer, request, modifier);
     }
 
     /** AsyncImage(model, modifier, contentScale): the image of the model. */
@@ -21,7 +21,8 @@ public final class a_2 {
 
     private static void image(Object composer, Object model, Object modifier) {
         LayoutNode node = ((Composer) composer).emitLeaf("Image");
-        node.contentDescription = String.valueOf(model);
+        // A request is described by its data (the picture's address), as a model is.
+        node.contentDescription = String.valueOf(model instanceof imaging.LoadRequest ? ((imaging.LoadRequest) model).data : model);
         if (modifier != null) {
             node.setModifier(modifier);
         }

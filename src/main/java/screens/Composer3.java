@@ -163,13 +163,7 @@ public final class Composer3 {
         add(graph, composables, "termsAndService", app.navigation2.ComposableContents.contentTwo);
         add(graph, composables, "communityGuidelines", app.navigation2.ComposableContents.contentThree);
         sheet(graph, dialogs, "logout", new app.navigation2.ItemsLambda((ag.a_2) () -> {
-            controller.navigate("onboarding", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
-                ((app.navigation.NavigateOptionsBuilder) options).popUpTo("home", (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {
-                    ((app.navigation.PopUpToBuilder) popUpTo).inclusive = true;
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+            app.navigation.n_2.k(controller, "onboarding", new app.navigation.d0_2("home", true), 4);
             return kotlin.Unit.INSTANCE;
         }, 0, controller));
 

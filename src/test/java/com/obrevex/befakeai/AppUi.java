@@ -98,6 +98,38 @@ public final class AppUi {
         }
     }
 
+    /** Moves the post of this caption into the time window before this one: in this one its author has not posted, so home offers "Create". */
+    public void postedBeforeThisWindow(String caption) {
+        synchronized (server.store) {
+            server.store.posts.values().stream().filter(post -> caption.equals(post.caption)).findFirst().get().publishedAt =
+                    server.store.windowStart.minusSeconds(3600);
+        }
+    }
+
+    /** Runs the main looper, its clock moving on (the camera's pause between lenses, generating's polls), until the text shows. */
+    public LayoutNode awaitTimed(String text) throws InterruptedException {
+        await(() -> {
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return view.findByText(text) != null;
+        }, "Not shown: " + text);
+        return view.findByText(text);
+    }
+
+    /** On the camera: both pictures taken, then their review. */
+    public void takePictures() throws InterruptedException {
+        await("Camera").findByText("Capture").click();
+        awaitTimed("Retake");
+    }
+
+    /** From home: Create, both pictures taken, on to writing their prompt. */
+    public void toPrompt() throws InterruptedException {
+        start("Home");
+        click("Create");
+        takePictures();
+        click("Enter a prompt");
+        await("Or try one of our prompts");
+    }
+
     /** Waits for the text, then clicks it (or its clickable ancestor). */
     public void click(String text) throws InterruptedException {
         LayoutNode node = await(text);

@@ -12,17 +12,13 @@ import gqlserver.Post;
 import gqlserver.Store;
 
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
-
-import nodes.LayoutNode;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** "Create" from home, as ada: the camera, the review, the prompt, generating, the preview and publishing. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +30,7 @@ public final class CreatePostTest {
     public void signIn() throws Exception {
         ui = new AppUi().signIn("ada");
         store = ui.server.store;
-        synchronized (store) {
-            // Ada's "Morning walk" is of the window before: in this one she has not posted, so home offers "Create".
-            store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get().publishedAt =
-                    store.windowStart.minusSeconds(3600);
-        }
+        ui.postedBeforeThisWindow("Morning walk");
     }
 
     @After
@@ -46,36 +38,12 @@ public final class CreatePostTest {
         ui.stop();
     }
 
-    /** Runs the main looper, its clock moving on (the camera's pause between lenses, generating's polls), until the text shows. */
-    LayoutNode awaitTimed(String text) throws InterruptedException {
-        ui.await(() -> {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            return ui.view.findByText(text) != null;
-        }, "Not shown: " + text);
-        return ui.view.findByText(text);
-    }
-
-    /** On the camera: both pictures taken, then their review. */
-    void takePictures() throws InterruptedException {
-        ui.await("Camera").findByText("Capture").click();
-        awaitTimed("Retake");
-    }
-
-    /** From home: Create, the pictures taken, on to writing their prompt. */
-    void toPrompt() throws InterruptedException {
-        ui.start("Home");
-        ui.click("Create");
-        takePictures();
-        ui.click("Enter a prompt");
-        ui.await("Or try one of our prompts");
-    }
-
     /** From home to the preview of the pictures made with this prompt. */
     void toPreview(String prompt) throws InterruptedException {
-        toPrompt();
+        ui.toPrompt();
         ui.type(null, prompt);
         ui.click("Generate");
-        awaitTimed("Post it");
+        ui.awaitTimed("Post it");
     }
 
     Post adasNewPost() {
@@ -96,16 +64,16 @@ public final class CreatePostTest {
         ui.click("Create");
         ui.await(() -> ui.view.findByText("Capture").flatten().stream().filter(node -> "Text".equals(node.kind)).map(node -> node.text)
                 .collect(Collectors.joining()).matches("\\d+:\\d+"), "No count-down");
-        takePictures();
+        ui.takePictures();
         ui.click("Enter a prompt");
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
-        awaitTimed("Post it");
+        ui.awaitTimed("Post it");
         ui.click("Generate New BeFake");
-        awaitTimed("Generating your BeFake...");
+        ui.awaitTimed("Generating your BeFake...");
         // Generating again keeps the post's prompt: the route's "null" shows nowhere, the preview shows the prompt.
         assertNull(ui.view.findByText("null"));
-        awaitTimed("Post it");
+        ui.awaitTimed("Post it");
         ui.await("me as a comic book hero");
         synchronized (store) {
             assertEquals(2, store.account("ada").generations.size());
@@ -139,7 +107,7 @@ public final class CreatePostTest {
     /** Generate stays off while the prompt is empty; a blank one is refused by the server's text check, whose message shows. */
     @Test
     public void emptyPromptIsRefused() throws Exception {
-        toPrompt();
+        ui.toPrompt();
         assertFalse(ui.view.findByText("Generate").enabled);
         ui.type(null, "  ");
         ui.click("Generate");
@@ -151,7 +119,7 @@ public final class CreatePostTest {
     public void inspirationFillsThePrompt() throws Exception {
         ui.start("Home");
         ui.click("Create");
-        takePictures();
+        ui.takePictures();
         ui.click("Need inspiration?");
         ui.click("a watercolour painting of my morning");
         ui.click("Use this prompt");
@@ -164,13 +132,13 @@ public final class CreatePostTest {
     public void retakeAndBackLeaveNoScreenBehind() throws Exception {
         ui.start("Home");
         ui.click("Create");
-        takePictures();
+        ui.takePictures();
         ui.click("Retake");
-        takePictures();
+        ui.takePictures();
         ui.click("Enter a prompt");
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
-        awaitTimed("Post it");
+        ui.awaitTimed("Post it");
         ui.click("Back");
         ui.await("Retake");
         ui.click("Back");

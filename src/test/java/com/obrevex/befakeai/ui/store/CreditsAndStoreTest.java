@@ -10,14 +10,12 @@ import gqlserver.Post;
 import gqlserver.Store;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The credit screens and the store, as "ada" meets them from home's "Create" once her free
@@ -36,11 +34,7 @@ public final class CreditsAndStoreTest {
         ui = new AppUi().signIn("ada");
         store = ui.server.store;
         ada = store.account("ada");
-        synchronized (store) {
-            // Ada's "Morning walk" is of the window before: in this one she has not posted, so home offers "Create".
-            store.posts.values().stream().filter(post -> "Morning walk".equals(post.caption)).findFirst().get().publishedAt =
-                    store.windowStart.minusSeconds(3600);
-        }
+        ui.postedBeforeThisWindow("Morning walk");
     }
 
     @After
@@ -48,31 +42,13 @@ public final class CreditsAndStoreTest {
         ui.stop();
     }
 
-    /** Runs the main looper, its clock moving on (the camera's pause, generating's polls), until the text shows. */
-    void awaitTimed(String text) throws InterruptedException {
-        ui.await(() -> {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            return ui.view.findByText(text) != null;
-        }, "Not shown: " + text);
-    }
-
-    /** From home: Create, both pictures taken, on to writing their prompt. */
-    void toPrompt() throws InterruptedException {
-        ui.start("Home");
-        ui.click("Create");
-        ui.await("Camera").findByText("Capture").click();
-        awaitTimed("Retake");
-        ui.click("Enter a prompt");
-        ui.await("Or try one of our prompts");
-    }
-
     /** From home to the preview of the pictures made with the window's one free generation. */
     void toPreview() throws InterruptedException {
         store.freeQuota = 1;
-        toPrompt();
+        ui.toPrompt();
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
-        awaitTimed("Revise Prompt");
+        ui.awaitTimed("Revise Prompt");
     }
 
     // With the free quota just used up and 5 credits, generating again opens the daily limit; its
@@ -85,8 +61,8 @@ public final class CreditsAndStoreTest {
         ui.await("Daily limit reached");
         ui.await("5 credits available");
         ui.click("BeFake me with 1 Credits");
-        awaitTimed("4 credits available");
-        awaitTimed("Revise Prompt");
+        ui.awaitTimed("4 credits available");
+        ui.awaitTimed("Revise Prompt");
         assertEquals(4, ada.balance);
     }
 
@@ -95,7 +71,7 @@ public final class CreditsAndStoreTest {
     public void insufficientCreditsLeadToTheStore() throws Exception {
         store.freeQuota = 0;
         int posts = store.posts.size();
-        toPrompt();
+        ui.toPrompt();
         ui.await("0 credits available");
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
@@ -161,7 +137,7 @@ public final class CreditsAndStoreTest {
         ui.type("Prompt", "me as a watercolour");
         ui.click("Generate");
         ui.awaitGone("Revise your prompt");
-        awaitTimed("Revise Prompt");
+        ui.awaitTimed("Revise Prompt");
         ui.await(() -> {
             synchronized (store) {
                 Post post = store.posts.values().stream().filter(made -> made.authorId == ada.id && !"Morning walk".equals(made.caption))

@@ -48,6 +48,19 @@ public final class PostDetailRepository {
         return new CombineFlow(post, this.accountSync.observePurchases(false), keepPost, 2);
     }
 
+    /**
+     * observePost, whose failure (a post deleted, or never there) sends the error dialog's route with the failure's
+     * message to the screen's events, as the app's other failed calls do.
+     */
+    public final ng.ColdFlow observePost(String postId, ng.PreferenceStore events) {
+        return new ng.ColdFlow(ng.ColdFlow.catchFlow(observePost(postId),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> {
+                    String message = ((Throwable) error).getMessage();
+                    events.send("errorDialog/" + (message != null ? message : "Unknown Error"));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     // The generated images are the BeFake photo, the captured ones the original, as in the feed (FeedLoader); a post
     // that is not found (another type of answer) fails the flow.
     private static Post post(PostFields fields) {

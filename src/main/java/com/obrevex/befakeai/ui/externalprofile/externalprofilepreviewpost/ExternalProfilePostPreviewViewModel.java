@@ -56,14 +56,8 @@ public final class ExternalProfilePostPreviewViewModel extends ViewModel {
         Object postId = savedStateHandle.get("postId");
         // A missing "postId" fails here, before the cast and before observePost sees it.
         Assertions.checkNotNull(postId);
-        // A post that can't be read (deleted, or never there) opens the error dialog with the failure's message, as the
-        // app's other failed calls do.
-        ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.catchFlow(postRepository.observePost((String) postId),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> {
-                    String message = ((Throwable) error).getMessage();
-                    refreshTrigger.send("errorDialog/" + (message != null ? message : "Unknown Error"));
-                    return kotlin.Unit.INSTANCE;
-                }));
+        // A post that can't be read (deleted, or never there) opens the error dialog with the failure's message.
+        ng.ColdFlow post = postRepository.observePost((String) postId, refreshTrigger);
         MappingCoroutine transform = new MappingCoroutine(1, null);
         // postState is built from the purchases, the post and the locally stored reactions
         // together.

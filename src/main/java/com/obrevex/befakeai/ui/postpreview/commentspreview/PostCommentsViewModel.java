@@ -88,14 +88,8 @@ public final class PostCommentsViewModel extends ViewModel {
         // commentsState must be assigned before countsState and combinedState, because both read
         // it.
         this.commentsState = FlowBuilders.stateIn(purchases, viewModelScope, eagerly, null);
-        // A post that can't be read (deleted, or never there) opens the error dialog with the failure's message, as the
-        // app's other failed calls do.
-        ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.catchFlow(postDetailRepository.observePost(this.postId),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> {
-                    String message = ((Throwable) error).getMessage();
-                    eventStore.send("errorDialog/" + (message != null ? message : "Unknown Error"));
-                    return kotlin.Unit.INSTANCE;
-                }));
+        // A post that can't be read (deleted, or never there) opens the error dialog with the failure's message.
+        ng.ColdFlow post = postDetailRepository.observePost(this.postId, eventStore);
         // distinctUntilChanged keeps repeated equal values from recomputing the counts.
         MappedFlow distinctComments = FlowBuilders.distinctUntilChanged(this.commentsState);
         FriendSearchCoroutine combiner = new FriendSearchCoroutine(2, null);

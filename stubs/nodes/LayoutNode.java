@@ -164,10 +164,11 @@ public class LayoutNode implements androidx.compose.ui.node.ComposeUiNode {
         }
     }
 
-    /** The text field that shows this text or sits next to a label with it, or the first text field. */
+    /** The text field that shows this text, else one that sits next to a label with it, else the first text field. */
     public LayoutNode findTextField(String label) {
         List<LayoutNode> all = flatten();
         LayoutNode first = null;
+        LayoutNode nextToLabel = null;
         for (int i = 0; i < all.size(); i++) {
             LayoutNode node = all.get(i);
             if (!node.isTextField) {
@@ -176,14 +177,14 @@ public class LayoutNode implements androidx.compose.ui.node.ComposeUiNode {
             if (first == null) {
                 first = node;
             }
-            if (label == null) {
+            if (label == null || node.findByText(label) != null) {
                 return node;
             }
-            if (node.findByText(label) != null || (node.parent != null && node.parent.findByText(label) != null)) {
-                return node;
+            if (nextToLabel == null && node.parent != null && node.parent.findByText(label) != null) {
+                nextToLabel = node;
             }
         }
-        return first;
+        return nextToLabel != null ? nextToLabel : first;
     }
 
     /** Runs the click handler of this node or of the nearest ancestor that has one. */

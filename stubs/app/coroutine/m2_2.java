@@ -22,9 +22,9 @@ public final class m2_2 {
         return policy;
     }
 
-    /** Remembers the click action of kind 16: the profile's edit button, which sends the editprofile route to the callback. */
+    /** Remembers the click action of kind 16: the profile's Manage purchases button, which sends the purchases route to the callback. */
     public static ag.a_2 t(int kind, ag.c_2 callback, l1.y_2 composer) {
-        ag.a_2 action = () -> callback.h("editprofile");
+        ag.a_2 action = () -> callback.h("purchases");
         ((Composer) composer).updateRememberedValue(action);
         return action;
     }

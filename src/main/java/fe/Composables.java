@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Layouts;
 import nodes.LayoutNode;
 
 /**
- * The app's top bar with a title and two icon actions (the profile's: back and settings).
+ * The app's top bar with a title and two icon actions (the profile's: the memories' calendar and settings).
  */
 public final class Composables {
     private Composables() {
@@ -18,7 +18,7 @@ public final class Composables {
         Composer c = Layouts.composer(composer);
         Layouts.begin(c, "Row", (defaults & 1) != 0 ? null : modifier, null);
         LayoutNode first = c.emitLeaf("IconButton");
-        first.contentDescription = "Back";
+        first.contentDescription = strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.memories, c);
         first.onClick = onFirst;
         j1.m2_2.text(title, null, null, Integer.MAX_VALUE, c);
         LayoutNode second = c.emitLeaf("IconButton");

@@ -36,6 +36,10 @@ public final class ProfileScreens {
             username.setValue(value);
             return kotlin.Unit.INSTANCE;
         });
+        // A taken user name (the save's error), as the onboarding's user-name screen shows its own.
+        if (state.isUniqueUserNameError) {
+            screens.ScreenKit.text(composer, strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.sorry_this_username_is_already_in_use, composer));
+        }
         screens.ScreenKit.end(composer);
     }
 
@@ -67,21 +71,22 @@ public final class ProfileScreens {
     }
 
     /**
-     * The own profile ("profile"): the first commit's top bar (ActionsContentLambda variant 3, "My profile": back and
-     * settings) over its body (compose2.ScreenContentLambda's renderProfile: the avatar and its photo dialog, the name,
-     * "Edit profile" and the memories grid); the header opens the memories' calendar (onMemories), the body's routes
-     * go to onNavigate ("Edit profile" hands its route there, so onEditProfile is not needed). Bit 1 of defaults takes
-     * the entry's view model; until the profile has loaded, the loading indicator shows.
+     * The own profile ("profile"): the first commit's top bar (ActionsContentLambda variant 3, "My profile": the memories'
+     * calendar (onMemories) and settings) over its body (compose2.ScreenContentLambda's renderProfile: the avatar and its
+     * photo dialog, the name, "Manage purchases" and the memories grid); the header opens Edit profile (onEditProfile),
+     * the body's routes go to onNavigate ("Manage purchases" hands its route there); the system back key goes back (onBack's
+     * pop). Bit 1 of defaults takes the entry's view model; until the profile has loaded, the loading indicator shows.
      */
     public static void profileScreen(ProfileViewModel viewModel, Object onBack, Object onSettings, Object onMemories, Object onEditProfile,
             Object onNavigate, Object composer, int changed, int defaults) {
         ProfileViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 1) != 0, ProfileViewModel.class);
         Object state = screens.ScreenKit.state(model.uiState, composer);
         screens.ScreenKit.begin(composer, "Scaffold", null, "Profile");
-        androidx.compose.runtime.Composer.call(new com.obrevex.befakeai.ui.composables.ActionsContentLambda((ag.a_2) onBack,
+        androidx.compose.runtime.Composer.call(new com.obrevex.befakeai.ui.composables.ActionsContentLambda(
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onMemories),
                 (ag.a_2) () -> androidx.compose.runtime.Composer.call(onSettings), changed, 3), composer, 0);
         if (state instanceof app.post.profile.ProfileUiState) {
-            ag.a_2 onHeader = () -> androidx.compose.runtime.Composer.call(onMemories);
+            ag.a_2 onHeader = () -> androidx.compose.runtime.Composer.call(onEditProfile);
             screens.ScreenKit.body(composer, new app.ui.compose2.ScreenContentLambda(state, model, onHeader, (pf.a_2) onNavigate, changed, 7));
         } else {
             com.google.android.gms.internal.measurement.m3_2.l(null, (l1.j_2) composer, 0, 1);

@@ -191,7 +191,7 @@ public final class q_2 {
 
     /**
      * The friendship action on another user's profile, by the friendship the profile state
-     * gives: add, cancel the sent request, accept the received one, remove the friend, unblock;
+     * gives: add, cancel the sent request, accept the received one, unfriend, unblock (the last two the first commit's);
      * none on the user's own profile or while the profile loads.
      */
     public static void E(com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel model, String userId, l1.j_2 composer, int changed) {
@@ -208,9 +208,9 @@ public final class q_2 {
         } else if (status == app.model.FriendStatus.FRIEND_REQUEST_RECEIVED) {
             screens.ScreenKit.button(c, "Accept", new unnamed.ViewModelActionAdapter(24, model));
         } else if (status == app.model.FriendStatus.FRIENDS) {
-            screens.ScreenKit.button(c, "Remove friend", new unnamed.ViewModelActionAdapter(27, model));
+            ui.component.ButtonKt.button(new unnamed.ViewModelActionAdapter(27, model), null, true, null, preview.user.PreviewMenuKeys.menuLabelTwo, c);
         } else if (status == app.model.FriendStatus.BLOCKED) {
-            screens.ScreenKit.button(c, "Unblock", new unnamed.ViewModelActionAdapter(28, model));
+            ui.component.ButtonKt.button(new unnamed.ViewModelActionAdapter(28, model), null, true, null, preview.user.PreviewMenuKeys.menuLabelThree, c);
         }
     }
 

@@ -18,9 +18,9 @@ import app.model.User;
 import app.phone.PhoneNumberEffect;
 import app.phone.PhoneNumberState;
 import app.previewuser.PreviewUserActions;
-import app.previewuser.PreviewUserComposables;
+import preview.user.PreviewMenuKeys;
 import app.profile.MemoriesEffect;
-import app.profile.ProfileComposables;
+import app.post.profile.ComposableCache;
 import app.model.BeFakeAccount;
 import app.post.profile.ProfileBase;
 import app.post.profile.ProfileUiState;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       Object onButtonClick = changedEvent || cachedClick == empty ? m2_2.t(16, onEvent, composerImpl) : cachedClick;
       composerImpl.t(false);
       // Full width minus 16 on each side, with a border of width 1.
-      z.q_2.v((ag.a_2) onButtonClick, buttonModifier, false, null, null, null, border, null, null, ProfileComposables.buttonContent, composerImpl, 806879280, 444);
+      z.q_2.v((ag.a_2) onButtonClick, buttonModifier, false, null, null, null, border, null, null, ComposableCache.lightLambda, composerImpl, 806879280, 444);
       w1.m_2 titleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), spacing,
             0.0F, 2);
       long titleColor = androidx.compose.ui.graphics.a_2.b(4287861651L);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       m3_2.j(pf.k_2.a, new MemoriesEffect(model, memories, null), composerImpl);
       // Grid spacing is 16 in both directions. flags reaches each item through PagingGridContent.
       r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.profileState, new w0.b_2(), u0.h_2.g(spacing), u0.h_2.g(spacing),
-            xc.a_2.E(composerImpl, -240500678, new app.list.reorder.PagingGridContent(model, onEvent, flags, 3)), ProfileComposables.gridPlaceholder, composerImpl, 1797190, 0);
+            xc.a_2.E(composerImpl, -240500678, new app.list.reorder.PagingGridContent(model, onEvent, flags, 3)), ComposableCache.darkLambda, composerImpl, 1797190, 0);
       unnamed.h_2.s(composerImpl, false, true, false, false);
    }
 
@@ -788,7 +788,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                   // The post grid reads model.uiState with spacing 16. actions and onEvent reach
                   // each item through PagingGridContent (id 1).
                   r4.a_2.u(androidx.compose.foundation.layout.d_2.e(modifier), model.uiState, new w0.b_2(), u0.h_2.g(spacing),
-                        u0.h_2.g(spacing), xc.a_2.E(composerImpl, 1495938253, new app.list.reorder.PagingGridContent(actions, onEvent, flags, 1)), PreviewUserComposables.gridPlaceholder, composerImpl,
+                        u0.h_2.g(spacing), xc.a_2.E(composerImpl, 1495938253, new app.list.reorder.PagingGridContent(actions, onEvent, flags, 1)), PreviewMenuKeys.menuLabelOne, composerImpl,
                         1797190, 0);
                   unnamed.h_2.s(composerImpl, false, true, false, false);
                }

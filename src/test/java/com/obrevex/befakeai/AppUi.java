@@ -15,9 +15,7 @@ import gqlserver.Account;
 import gqlserver.DemoSeed;
 import gqlserver.GqlServer;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import nodes.LayoutNode;
@@ -201,43 +199,6 @@ public final class AppUi {
     public void back() throws InterruptedException {
         activity.get().onBackPressed();
         idle();
-    }
-
-    /**
-     * Opens a route as the app's navigation does when a screen's callback hands it one (a screen
-     * that no click from home reaches yet): the navigation controller that the activity's content
-     * remembers navigates to it.
-     */
-    public void open(String route) throws Exception {
-        app.navigation.n_2.k(remembered(root(), app.navigation.n_2.class), route, null, 6);
-        idle();
-    }
-
-    // The composer's root group, where the content's remembered values start.
-    Object root() throws ReflectiveOperationException {
-        Field root = androidx.compose.runtime.Composer.class.getDeclaredField("root");
-        root.setAccessible(true);
-        return root.get(view.composition.composer);
-    }
-
-    // The first remembered value of the type in the group or its children (depth first), else null.
-    static <T> T remembered(Object group, Class<T> type) throws ReflectiveOperationException {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (type.isInstance(slot)) {
-                return type.cast(slot);
-            }
-        }
-        for (Object child : ((Map<?, ?>) children.get(group)).values()) {
-            T found = remembered(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     public void idle() throws InterruptedException {

@@ -110,6 +110,7 @@ public final class FriendsScreenTest {
         ui.click("@cleo");
         ui.await("UserProfile");
         ui.await("Cancel request");
+        ui.await("Unable to Find Any Post for this user!");
     }
 
     @Test
@@ -118,7 +119,7 @@ public final class FriendsScreenTest {
         ui.click("Add or search people");
         ui.type("Search", "max");
         ui.click("@max");
-        ui.await("Remove friend");
+        ui.await("Unfriend");
         // The button over his post's card opens the post; back on his profile, his posts show again.
         ui.click("Create a late BeFake");
         ui.await("Lunch break");

@@ -42,13 +42,13 @@ public final class ProfileAndNotificationsTest {
     }
 
     @Test
-    public void theProfileShowsTheUserAndItsHeaderOpensTheCalendarOfHerPosts() throws Exception {
+    public void theProfileShowsTheUserAndItsCalendarOpensHerPosts() throws Exception {
         ui.start("My profile");
         ui.click("My profile");
         ui.await("My profile");
         ui.await("Ada");
-        // The header (name and user name) opens the calendar; today holds her post, which opens the day's memories.
-        ui.click("ada");
+        // The top bar's Memories opens the calendar; today holds her post, which opens the day's memories.
+        ui.click("Memories");
         ui.click(String.format("%02d", LocalDate.now().getDayOfMonth()));
         ui.await("MemoriesFeed");
         ui.await("Morning walk");
@@ -68,7 +68,7 @@ public final class ProfileAndNotificationsTest {
         ui.await("Take a Picture");
         ui.back();
         ui.awaitGone("Take a Picture");
-        ui.await("Edit profile");
+        ui.await("Manage purchases");
         ui.click("Ada");
         ui.click("Choose from Gallery");
         ui.awaitGone("Take a Picture");
@@ -100,10 +100,19 @@ public final class ProfileAndNotificationsTest {
 
     @Test
     public void editProfileSavesTheNameThatTheProfileShows() throws Exception {
+        // Without a post of hers, the profile says so.
+        ui.server.store.posts.values().removeIf(post -> post.authorId == ui.server.store.account("ada").id);
         ui.start("My profile");
         ui.click("My profile");
-        ui.click("Edit profile");
+        ui.await("Unable to Find Any Post for this user!");
+        // The header (name and user name) opens Edit profile; a taken user name is refused and said.
+        ui.click("ada");
         ui.type("Name", "Ada L.");
+        ui.type("Username", "max");
+        ui.click("Save");
+        ui.await("Sorry, this username is already in use");
+        assertEquals("ada", ui.server.store.account("ada").username);
+        ui.type("Username", "ada");
         ui.click("Save");
         ui.await("Ada L.");
         ui.await("Memories");

@@ -112,14 +112,14 @@ public final class CreditsAndStoreTest {
         ui.await("Daily limit reached");
     }
 
-    // The purchases screen shows the credits and no subscription; "Buy credits" opens the store's sheet.
-    // No click leads to it (the first commit holds no entry), so it opens by its route once home shows.
+    // The profile's "Manage purchases" opens the purchases screen, which shows the credits and no subscription;
+    // "Buy credits" opens the store's sheet.
     @Test
     public void purchasesShowCreditsAndOpenTheStore() throws Exception {
         ada.balance = 7;
-        ui.start("Home");
-        ui.open("purchases");
-        ui.await("Manage purchases");
+        ui.start("My profile");
+        ui.click("My profile");
+        ui.click("Manage purchases");
         ui.await("7");
         ui.await("Subscribe");
         ui.click("Buy credits");

@@ -1,4 +1,4 @@
-// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its trailing row; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u), contacts request panel (D) and contacts permission gate (l), which are the first commit's pagedGrid, syncContactsPrompt and contactsPermissionGate.
+// A class of the code that R8 merged: library members that stand in for image and list composables (i and g load an image: an "Image" node whose description is its source; t a paged list: its leading row, one row per item through the item content, its empty content when there is none; r the theme; j a list of texts; nothing is drawn or loaded), and the app's paged grid (u), contacts request panel (D) and contacts permission gate (l), which are the first commit's pagedGrid, syncContactsPrompt and contactsPermissionGate.
 package r4;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class a_2 {
                 });
     }
 
-    /** A paged list: the leading row, each item through the item content, the trailing row. */
+    /** A paged list: the leading row, each item through the item content, the empty content (no scope) when there is no item. */
     public static void t(Object modifier, Object state, Object items, Object key, Object arrangement, Object alignment, Object leading,
             Object itemContent, Object trailing, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -59,7 +59,9 @@ public final class a_2 {
         for (int i = 0; i < paged.c(); i++) {
             Composer.call(itemContent, scope, paged.b(i), c, 0);
         }
-        Composer.call(trailing, scope, c, 0);
+        if (paged.c() == 0) {
+            Composer.call(trailing, c, 0);
+        }
         c.endNode();
     }
 

@@ -126,7 +126,7 @@ public final class FriendSearchCoroutine extends ContinuationImpl2 implements Qu
                 }
                 // The share text depends on the account's unique username, so it differs per
                 // signed-in account.
-                String shareText = ComparatorUtils.normalize("\n                Add me on Snapmate\n                https://app.snapmate.example/user/" + account.uniqueUsername + "\"\n            ");
+                String shareText = shareText(account.uniqueUsername);
                 // The query is returned with the results so the state shows which search produced
                 // them.
                 return new AddContactsState(query, shareText, arrayList2);
@@ -151,5 +151,10 @@ public final class FriendSearchCoroutine extends ContinuationImpl2 implements Qu
                 return PostMerger.merge(post, (UserAccount) this.fourth, reactions, attendees);
             }
         }
+    }
+
+    /** The invite text of the account with this user name (the contacts' Invite and the user search's invite card share it). */
+    public static String shareText(String uniqueUsername) {
+        return ComparatorUtils.normalize("\n                Add me on Snapmate\n                https://app.snapmate.example/user/" + uniqueUsername + "\n            ");
     }
 }

@@ -522,12 +522,12 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     z.q_2.A(null, new c1.p1_2(12, model), impl, 0, 1);
                     w1.m_2 listModifier = androidx.compose.foundation.layout.d_2.e(fill);
                     u0.f_2 spacing = u0.h_2.g(8);
-                    s1.e_2 leadingContent = na.b_2.a;
+                    s1.e_2 leadingContent = app.ui.invite.InviteComposables.inviteHeader;
                     s1.e_2 itemContent = xc.a_2.E(impl, -1473730063, new app.list.reorder.PagingGridContent(model, selector, f, 2));
-                    s1.e_2 trailingContent = na.b_2.c;
+                    s1.e_2 trailingContent = app.ui.invite.InviteComposables.inviteFooter;
                     int stable = r6.e_2.e;
                     // The list shows the paged `users` with 8 between items. Leading and trailing
-                    // content come from na.b_2, and rows are built by PagingGridContent (id 2) with
+                    // content come from InviteComposables, and rows are built by PagingGridContent (id 2) with
                     // the selector and flags.
                     r4.a_2.t(listModifier, null, users, null, spacing, null, leadingContent, itemContent, trailingContent, impl, 114844166, 42);
                     unnamed.h_2.s(impl, false, true, false, false);

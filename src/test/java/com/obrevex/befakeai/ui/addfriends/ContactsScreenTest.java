@@ -119,6 +119,6 @@ public final class ContactsScreenTest {
         ui.click("Invite");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.endsWith("/user/ada\""));
+        assertTrue(text, text.endsWith("/user/ada"));
     }
 }

@@ -1,6 +1,9 @@
 package com.obrevex.befakeai.ui.invitefriends;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
 
 import com.obrevex.befakeai.AppUi;
 
@@ -11,6 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Friends, opened from home: suggestions, friends and requests by their tabs, the user search, a user's profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +101,13 @@ public final class FriendsScreenTest {
     public void searchShowsMatchesAndOpensAProfile() throws Exception {
         openFriends();
         ui.click("Add or search people");
+        // A search without a result says so; the invite card shares the invite, as the contacts' Invite does.
+        ui.type("Search", "zed");
+        ui.await("Unable to find users at the moment");
+        ui.click("Invite friends to BeFake");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Add me on Snapmate\nhttps://app.snapmate.example/user/ada",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         ui.type("Search", "cle");
         ui.await("@cleo");
         ui.awaitGone("@max");

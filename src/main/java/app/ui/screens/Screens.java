@@ -79,6 +79,8 @@ public final class Screens {
         // The menu's items keep their clicks in a group of their own, there while the menu is open.
         c.startKeyedGroup("profileMenu");
         c.emitNode("DropdownMenu");
+        // The system back closes the open menu first, as it closes a sheet (a menu's popup takes the back key).
+        ud.SheetComposables.dismissOnBack(close, c);
         Composer.call(new preview.user.PreviewDropdownMenuContent(share, close, 0, block, report, 0),
                 androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE, c, 0);
         c.endNode();

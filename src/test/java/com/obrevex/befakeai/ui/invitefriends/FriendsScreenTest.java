@@ -137,6 +137,11 @@ public final class FriendsScreenTest {
         ui.await("Lunch break");
         ui.back();
         ui.await("processed-front");
+        // Back closes the open menu first.
+        ui.click("More");
+        ui.back();
+        ui.awaitGone("Block user");
+        ui.await("UserProfile");
         ui.click("More");
         ui.click("Block user");
         ui.await(() -> ada.blocked.contains(max.id) && !ada.friends.contains(max.id), "Not blocked");

@@ -20,9 +20,9 @@ public final class m2_2 {
             case 1:
                 route = "privacypolicy";
                 break;
-            // The profile's "Edit profile" button.
+            // The profile's "Manage purchases" button.
             case 16:
-                route = "editprofile";
+                route = "purchases";
                 break;
             // The purchases screen: "Manage purchases" and "Subscribe" open the store's subscription screen,
             // "Buy credits" the sheet of credit packs.

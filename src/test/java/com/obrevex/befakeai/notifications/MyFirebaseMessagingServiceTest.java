@@ -90,7 +90,7 @@ public final class MyFirebaseMessagingServiceTest {
     public void friendRequestNotificationOpensTheProfile() throws Exception {
         deliver("FRIENDSHIP_REQUESTED", "actorUsername", "max", "max wants to be friends", "m2");
         tap("m2", "@max");
-        ui.await("Remove friend");
+        ui.await("Unfriend");
     }
 
     // The time to post: the notification goes to its own channel, and its tap opens the camera.

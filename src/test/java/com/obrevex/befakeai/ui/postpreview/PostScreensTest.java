@@ -124,9 +124,9 @@ public final class PostScreensTest {
 
     @Test
     public void herPostsPromptIsSavedFromItsMemory() throws Exception {
-        // The calendar that My profile's header opens; today's memory.
+        // The calendar that My profile's top bar opens; today's memory.
         ui.click("My profile");
-        ui.click("ada");
+        ui.click("Memories");
         ui.click(String.format("%02d", LocalDate.now().getDayOfMonth()));
         // The prompt icon under the pictures, just above the caption.
         ui.clickNear("Morning walk", -1);

@@ -194,7 +194,7 @@ public final class Store {
 
     private boolean audienceAllows(String audience, Account viewer, Account author) {
         String value = audience == null ? "" : audience.toUpperCase();
-        if (value.equals("PRIVATE")) {
+        if (value.equals("PRIVATE") || value.equals("NONE")) {
             return false;
         }
         if (value.equals("FRIENDS") || value.equals("MY_FRIENDS")) {

@@ -22,7 +22,7 @@ import screens.ScreenKit;
  */
 public final class PageContentLambda implements ag.g_2 {
     // The pager's pages in order: the feeds that FeedScreenViewModel builds.
-    private static final FeedTab[] PAGES = {FeedTab.FRIENDS, FeedTab.DISCOVER, FeedTab.TRENDS};
+    public static final FeedTab[] PAGES = {FeedTab.FRIENDS, FeedTab.DISCOVER, FeedTab.TRENDS};
 
     public final Object secondAction;
     public final Object createAction;

@@ -37,7 +37,8 @@ public final class FeedScreenParts {
     /**
      * The bar over the pages: its buttons open friends (onFirst) and the profile (onSecond), the
      * logo runs onLogo (back to the top of the feed), and the notifications button (onThird) has the
-     * unseen count as its badge (none at 0).
+     * unseen count as its badge (none at 0). Under it the pages' names: the current one is marked
+     * (tag "selected"), a tap moves the pager to that page.
      */
     public static void overlay(Object boxScope, Object pagerState, Object feedState, int unseenNotifications, Object onFirst, Object onSecond,
             Object onLogo, Object onThird, Object composer, int changed) {
@@ -52,6 +53,16 @@ public final class FeedScreenParts {
         part(c, StringResources.stringResource(R.string.notifications, c), onThird);
         Composer.call(new app.ui.compose.BadgedBoxLambda(unseenNotifications, 4), boxScope, c, 0);
         c.endNode();
+        c.endNode();
+        y0.f0_2 pager = (y0.f0_2) pagerState;
+        c.emitNode("Row");
+        for (int i = 0; i < feedpager.PageContentLambda.PAGES.length; i++) {
+            int page = i;
+            LayoutNode name = c.emitLeaf("Button");
+            name.text = feedpager.PageContentLambda.PAGES[i].label;
+            name.testTag = pager.j() == page ? "selected" : null;
+            name.onClick = (kotlin.jvm.functions.Function0<Object>) () -> y0.f0_2.h(pager, page);
+        }
         c.endNode();
     }
 

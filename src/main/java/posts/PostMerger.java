@@ -29,6 +29,7 @@ public final class PostMerger {
     }
 
     public static Post merge(Post post, Object account, Map commentChanges, Map localReactions) {
+        post = markOwn(post, account);
         Integer postId = Integer.valueOf(post.postId);
         List reactions = withLocalReaction(post.reactions, account, (LocalReaction) localReactions.get(postId));
         Set<?> changes = (Set<?>) commentChanges.get(postId);
@@ -63,6 +64,20 @@ public final class PostMerger {
             return post;
         }
         return Post.copy(post, null, null, reactions, commentsCount, commentsPreview, KEEP_ALL_BUT_REACTIONS_AND_COMMENTS);
+    }
+
+    /** The post with the user's own reactions (the server names only their reactor) marked as the user's: the same emoji again takes one back. */
+    public static Post markOwn(Post post, Object account) {
+        String username = account instanceof BeFakeAccount ? ((BeFakeAccount) account).uniqueUsername : ((UserAccount) account).uniqueUsername;
+        List<Object> reactions = new ArrayList<>();
+        boolean marked = false;
+        for (Object reaction : post.reactions) {
+            PostEmoji emoji = (PostEmoji) reaction;
+            boolean own = !emoji.isFromCurrentUser && username.equals(emoji.username);
+            reactions.add(own ? new PostEmoji(emoji.avatar, emoji.username, emoji.emoji, true) : emoji);
+            marked |= own;
+        }
+        return marked ? Post.copy(post, null, null, reactions, 0, null, 0x1FFFF & ~64) : post;
     }
 
     // Method 1 sets the user's reaction (the others stay), method 2 takes it back.

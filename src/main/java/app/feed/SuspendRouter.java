@@ -3,6 +3,8 @@ package app.feed;
 import app.graphql.NetworkStatusMonitor;
 import app.model.Post;
 
+import comments.load.CommentLoader;
+
 import flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
@@ -91,7 +93,7 @@ public final class SuspendRouter implements FlowCollector {
                     text.append(((app.graphql.Content) part).content);
                 }
                 mapped = new app.model.Comment(comment.id, new app.model.Author(comment.author.avatar, comment.author.displayName,
-                        comment.author.username), text.toString(), String.valueOf(comment.createdAt));
+                        comment.author.username), text.toString(), CommentLoader.parse(String.valueOf(comment.createdAt)));
                 break;
             }
             case 14: {
@@ -103,7 +105,7 @@ public final class SuspendRouter implements FlowCollector {
                         text.append(((app.graphql.ContentItem) part).content);
                     }
                     comments.add(new app.model.Comment(comment.id, new app.model.Author(comment.author.avatar, comment.author.displayName,
-                            comment.author.username), text.toString(), String.valueOf(comment.createdAt)));
+                            comment.author.username), text.toString(), CommentLoader.parse(String.valueOf(comment.createdAt))));
                 }
                 mapped = comments;
                 break;

@@ -16,6 +16,8 @@ import app.usecase.PurchaseSyncUseCase;
 
 import com.apollographql.apollo3.api.ApolloResponse;
 
+import comments.load.CommentLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,8 @@ public final class PostDetailRepository {
         PostRepository repository = (PostRepository) this.repository;
         Function2<Object, Object, Object> toPost = (response, cont) -> post(((GetPostData4) ((ApolloResponse) response).dataAssertNoErrors()).getPost.postType);
         ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.mapFlow(new s7.a_2(repository.apolloClient, new GetPostQuery(postId)).a(), toPost));
-        functions.ItemRenderer keepPost = (value, account, continuation) -> value;
+        // The user's own reactions are marked as the user's.
+        functions.ItemRenderer keepPost = (value, account, continuation) -> posts.PostMerger.markOwn((Post) value, account);
         return new CombineFlow(post, this.accountSync.observePurchases(false), keepPost, 2);
     }
 
@@ -85,13 +88,15 @@ public final class PostDetailRepository {
                     text.append(part.content);
                 }
                 comments.add(new Comment(comment.id(), new Author(comment.author().avatar(), comment.author().displayName(), comment.author().username()),
-                        text.toString(), String.valueOf(comment.createdAt())));
+                        text.toString(), CommentLoader.parse(String.valueOf(comment.createdAt()))));
             }
         }
         String processedFront = fields.processedFrontImage != null ? fields.processedFrontImage : fields.frontImage;
         String processedBack = fields.processedBackImage != null ? fields.processedBackImage : fields.backImage;
         return new Post(Integer.parseInt(fields.id), new Author(fields.author.avatar(), fields.author.displayName(), fields.author.username()),
-                new PostPhoto(fields.frontImage, fields.backImage), new PostPhoto(processedFront, processedBack), fields.caption,
+                // Originals that the viewer may not see come as null: the BeFake photo stands in their place.
+                fields.frontImage != null ? new PostPhoto(fields.frontImage, fields.backImage) : new PostPhoto(processedFront, processedBack),
+                new PostPhoto(processedFront, processedBack), fields.caption,
                 fields.lateDelta != null ? String.valueOf(fields.lateDelta) : null, reactions, fields.locationName,
                 conversion.VisibilityConverter.convert(fields.visibility), fields.commentsCount, fields.sharingLink, !fields.showOriginals,
                 false, "", "", String.valueOf(fields.createdAt), comments);

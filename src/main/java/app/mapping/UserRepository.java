@@ -78,8 +78,10 @@ public final class UserRepository {
         }
         String processedFront = post.processedFrontImage != null ? post.processedFrontImage : post.frontImage;
         String processedBack = post.processedBackImage != null ? post.processedBackImage : post.backImage;
-        PostPhoto original = backFirst ? new PostPhoto(post.backImage, post.frontImage) : new PostPhoto(post.frontImage, post.backImage);
         PostPhoto beFake = backFirst ? new PostPhoto(processedBack, processedFront) : new PostPhoto(processedFront, processedBack);
+        // Originals that the viewer may not see come as null: the BeFake photo stands in their place.
+        PostPhoto original = post.frontImage == null ? beFake
+                : backFirst ? new PostPhoto(post.backImage, post.frontImage) : new PostPhoto(post.frontImage, post.backImage);
         return new Post(Integer.parseInt(post.id), new Author(post.author.avatar, post.author.displayName, post.author.username), original, beFake,
                 post.caption, post.lateDelta != null ? String.valueOf(post.lateDelta) : null, reactions, post.locationName,
                 conversion.VisibilityConverter.convert(post.visibility), post.commentsCount, "", !post.showOriginals, false, "", "",

@@ -130,8 +130,10 @@ public final class FeedLoader extends PagingSource {
         String promptId = feed.prompt != null ? feed.prompt.id : "";
         // How late the post was, as the server counts it; null when it was on time.
         String lateTimeLabel = feed.lateDelta != null ? String.valueOf(feed.lateDelta) : null;
-        return new Post(Integer.parseInt(feed.id), author, new PostPhoto(feed.frontImage, feed.backImage),
-                new PostPhoto(nonNull(feed.processedFrontImage, feed.frontImage), nonNull(feed.processedBackImage, feed.backImage)),
+        PostPhoto beFake = new PostPhoto(nonNull(feed.processedFrontImage, feed.frontImage), nonNull(feed.processedBackImage, feed.backImage));
+        // Originals that the viewer may not see come as null: the BeFake photo stands in their place.
+        PostPhoto original = feed.frontImage != null ? new PostPhoto(feed.frontImage, feed.backImage) : beFake;
+        return new Post(Integer.parseInt(feed.id), author, original, beFake,
                 feed.caption, lateTimeLabel, reactions, feed.locationName, conversion.VisibilityConverter.convert(feed.visibility),
                 feed.commentsCount, feed.sharingLink, !feed.showOriginals, feed.hasTags, prompt, promptId, String.valueOf(feed.createdAt),
                 comments);

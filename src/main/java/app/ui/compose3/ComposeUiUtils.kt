@@ -1146,7 +1146,8 @@ fun postHeader(
                         fontFamily = AppTypography.fontFamily
                     )
                 )
-                val location = post.location
+                // The server gives "" for no location.
+                val location = post.location.ifEmpty { null }
                 // A null location adds nothing. Otherwise postedAt "2h" with location "X" reads
                 // "2h • X".
                 val locationSuffix = location?.let { " \u2022 $it" } ?: ""

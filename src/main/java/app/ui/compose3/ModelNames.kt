@@ -4,6 +4,7 @@ import app.model.Author
 import app.model.Comment
 import app.model.Post
 import app.model.PostVisibility
+import comments.load.CommentLoader
 
 // The Java models' fields under the names that the post card code of this package reads.
 
@@ -21,7 +22,8 @@ val Post.comments: List<Comment> get() = commentsPreview as List<Comment>
 
 val Post.hasTaggedFriends: Boolean get() = hasTags
 
-val Post.postedAt: String get() = date
+// The time since the post, as the lists show ages ("2h"); date is the server's timestamp.
+val Post.postedAt: String get() = CommentLoader.parse(date)
 
 val Author.profilePicture: String? get() = avatar
 

@@ -1,7 +1,9 @@
 package com.obrevex.befakeai.ui.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obrevex.befakeai.AppUi;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home signed in as "ada": the friends' feed on post cards, reacting on a card, the bar and the locked feed. */
+/** Home signed in as "ada": the friends' feed on post cards, reacting on a card, the bar, the pages and the locked feed. */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeFeedTest {
     private static final String FIRE = "\uD83D\uDD25";
@@ -43,6 +45,12 @@ public final class HomeFeedTest {
         String max = ui.server.store.login(ui.server.store.account("max"));
         ui.server.execute("AddComment", Map.of("postId", walk, "content", List.of(Map.of("type", "plaintext", "content", "nice"))), max);
         ui.server.execute("MakeReaction", Map.of("postId", walk, "type", 7), max);
+        // Max posted 2 hours ago, Ada 3 hours ago, in a window that began 5 hours ago.
+        synchronized (ui.server.store) {
+            ui.server.store.windowStart = Instant.now().minusSeconds(5 * 3600);
+            post("Lunch break").publishedAt = Instant.now().minusSeconds(2 * 3600);
+            post("Morning walk").publishedAt = Instant.now().minusSeconds(3 * 3600);
+        }
         ui.start("Home");
         // Newest first: Max's post, then Ada's with its comment and the reaction the server gave.
         LayoutNode lunch = ui.await("Lunch break");
@@ -51,6 +59,10 @@ public final class HomeFeedTest {
         assertTrue(shown.indexOf(lunch) < shown.indexOf(walkCard));
         ui.await("max");
         ui.await("ada");
+        // Each card tells the time since its post; neither has a location, so nothing follows it.
+        assertEquals("2h", ui.await("2h").text);
+        assertEquals("3h", ui.await("3h").text);
+        assertFalse(ui.dump().contains("\u2022"));
         ui.await("View all 1 comment");
         ui.await(FIRE);
         // The unseen count is the notifications button's badge.
@@ -60,15 +72,24 @@ public final class HomeFeedTest {
         ui.awaitGone("Lunch break");
         ui.await("Morning walk");
         ui.await(FIRE);
+        // Max's comment, with the time since he wrote it.
+        ui.await("nice");
+        assertEquals("now", ui.await("now").text);
     }
 
     @Test
     public void adaReactsToMaxsPostChangesHerReactionAndTakesItBack() throws Exception {
         gqlserver.Post lunch = post("Lunch break");
         int ada = ui.server.store.account("ada").id;
+        // Her fire of an earlier run of the app.
+        ui.server.execute("MakeReaction", Map.of("postId", String.valueOf(lunch.id), "type", 7), ui.server.store.login(ui.server.store.account("ada")));
         ui.start("Home");
         ui.await("Lunch break");
-        // Max's post is the first card: its emoji button opens the choices.
+        // Max's post is the first card: its emoji button opens the choices, where her fire takes it back.
+        ui.clickImage("select_emoji", 0);
+        ui.click(FIRE);
+        ui.await(() -> reaction(lunch, ada) == 0, "Her earlier fire is still in the store");
+        ui.awaitGone(FIRE);
         ui.clickImage("select_emoji", 0);
         ui.click(FIRE);
         ui.await(() -> reaction(lunch, ada) == 7, "No fire in the store");
@@ -96,6 +117,26 @@ public final class HomeFeedTest {
         // Max's card shows its lock instead of its reactions; Ada's own card stays open.
         assertEquals(1, ui.images("select_emoji").size());
         assertTrue(!ui.images("lock").isEmpty());
+    }
+
+    @Test
+    public void thePagesNamesMoveToDiscoverWhereMaxsPostWithHiddenOriginalsShows() throws Exception {
+        // Max's post is public and hides its originals from everyone (the app's NONE); Ada's is for her friends.
+        synchronized (ui.server.store) {
+            post("Lunch break").visibility = "PUBLIC";
+            post("Lunch break").originalsVisibility = "NONE";
+            post("Morning walk").visibility = "FRIENDS";
+        }
+        assertFalse(ui.server.store.canSeeOriginals(ui.server.store.account("ada"), post("Lunch break")));
+        ui.start("Home");
+        ui.await("Lunch break");
+        ui.await("Morning walk");
+        assertEquals("selected", ui.await("FRIENDS").testTag);
+        ui.click("DISCOVER");
+        ui.awaitGone("Morning walk");
+        ui.await("Lunch break");
+        assertEquals("selected", ui.await("DISCOVER").testTag);
+        assertNull(ui.await("FRIENDS").testTag);
     }
 
     @Test

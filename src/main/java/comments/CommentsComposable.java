@@ -36,7 +36,13 @@ public final class CommentsComposable {
     public static void Content(PostCommentsViewModel viewModel, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         PostCommentsViewModel model = ScreenKit.viewModel(viewModel, (defaults & 1) != 0, PostCommentsViewModel.class);
-        ag.c_2 navigate = route -> Composer.call(onNavigate, route);
+        // A post that can't be read leaves its screen as its error dialog opens: the dialog's Okay goes back.
+        ag.c_2 navigate = route -> {
+            if (!(model.countsState.getValue() instanceof Post) && String.valueOf(route).startsWith("errorDialog/")) {
+                Composer.call(onBack);
+            }
+            return Composer.call(onNavigate, route);
+        };
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.postcomments.PostCommentsCollector(model, navigate, null), c);
         ScreenKit.begin(c, "Scaffold", null, "Comments");
         ScreenKit.topBar(c, "Comments", onBack);

@@ -60,11 +60,13 @@ public final class b_2 {
 
     /**
      * The post at the top of its comments screen: the first commit's postCard, with whether it is
-     * the user's own post (primary) and whether it is locked (secondary); its actions go to onEvent.
+     * the user's own post (primary), open with its comments and reactions as an open card on home
+     * (secondary, whether the user's subscription has an end date, locks nothing); its actions go
+     * to onEvent.
      */
     public static void l(Object modifier, Object post, Boolean primary, boolean secondary, Object onEvent, Object composer, int changed,
             int defaults) {
         app.ui.uiutils.ComposeUiUtils.postCard((defaults & 1) != 0 ? null : modifier, (app.model.Post) post, Boolean.TRUE.equals(primary),
-                secondary, false, true, onEvent, composer, 0, 48);
+                false, true, true, onEvent, composer, 0, 0);
     }
 }

@@ -44,7 +44,7 @@ public final class PostDetailRepository {
     public final CombineFlow observePost(String postId) {
         sd.a_2.E(postId, "postId");
         PostRepository repository = (PostRepository) this.repository;
-        Function2<Object, Object, Object> toPost = (response, cont) -> post(((GetPostData4) ((ApolloResponse) response).dataAssertNoErrors()).getPost.postType);
+        Function2<Object, Object, Object> toPost = (response, cont) -> post(((GetPostData4) data((ApolloResponse) response)).getPost.postType);
         ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.mapFlow(new s7.a_2(repository.apolloClient, new GetPostQuery(postId)).a(), toPost));
         // The user's own reactions are marked as the user's.
         functions.ItemRenderer keepPost = (value, account, continuation) -> posts.PostMerger.markOwn((Post) value, account);
@@ -62,6 +62,14 @@ public final class PostDetailRepository {
                     events.send("errorDialog/" + (message != null ? message : "Unknown Error"));
                     return kotlin.Unit.INSTANCE;
                 }));
+    }
+
+    // The answer's data; the server's error (a post not found) fails with its message, which the error dialog shows.
+    private static Object data(ApolloResponse response) {
+        if (response.errors != null && !response.errors.isEmpty()) {
+            throw new IllegalStateException(((com.apollographql.apollo3.api.Error) response.errors.get(0)).getMessage());
+        }
+        return response.data;
     }
 
     // The generated images are the BeFake photo, the captured ones the original, as in the feed (FeedLoader); a post

@@ -102,12 +102,15 @@ public final class MyFirebaseMessagingServiceTest {
         ui.await("Switch camera");
     }
 
-    // A post that does not exist (or no longer): the tap opens the error dialog with the server's message.
+    // A post that does not exist (or no longer): the tap opens the error dialog with the server's message, whose Okay goes home.
     @Test
     public void tapOnADeletedPostShowsTheError() throws Exception {
         deliver("FRIEND_POSTED", "postId", "99999", "max posted", "m4");
         tap("m4", "Error!");
-        ui.await("Post not found: 99999");
+        assertEquals("Post not found: 99999", ui.await("Post not found").text);
+        ui.click("Okay");
+        ui.awaitGone("Loading");
+        ui.await("Lunch break");
     }
 
     // A push refreshes home's unseen notifications count (the notifications button's badge): max comments twice, the

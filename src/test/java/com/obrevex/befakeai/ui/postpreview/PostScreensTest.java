@@ -57,6 +57,9 @@ public final class PostScreensTest {
     @Test
     public void twoCommentsAreAddedAnEmptyOneIsNotAndOneIsDeleted() throws Exception {
         Post lunch = open("Lunch break");
+        // Max's post, open on home, is open here too: no lock, no late post's button.
+        assertTrue(ui.images("lock").isEmpty());
+        assertFalse(ui.dump().contains("Create a late"));
         ui.type("Add comment...", "Looks tasty");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 1, "The comment is not kept");

@@ -63,10 +63,13 @@ public final class ContentOps {
         Account me = call.me();
         Integer id = call.integer("id");
         Prompt prompt = id == null ? null : call.store.prompts.get(id);
-        if (prompt == null || prompt.ownerId != me.id) {
-            return obj("savePrompt", error("PromptSaveError", 404, "No prompt of yours with id " + call.str("id")));
+        if (prompt == null || prompt.ownerId != me.id && call.store.posts.values().stream()
+                .noneMatch(post -> prompt.id == (post.promptId == null ? -1 : post.promptId) && call.store.canSee(me, post))) {
+            return obj("savePrompt", error("PromptSaveError", 404, "No prompt of yours or of a post you see with id " + call.str("id")));
         }
-        prompt.saved = true;
+        // The prompt of another user's post is kept among the user's own saved prompts.
+        Prompt saved = prompt.ownerId == me.id ? prompt : call.store.addPrompt(me, prompt.originalPrompt);
+        saved.saved = true;
         return obj("savePrompt", typed("PromptSaveSuccess", "id", prompt.id));
     }
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Ada at a post: its comments, its deletion, its report and the saving of its prompt. */
+/** Ada at a post: its comments, its deletion, its report and the saving of its prompt (hers and max's). */
 @RunWith(RobolectricTestRunner.class)
 public final class PostScreensTest {
     private AppUi ui;
@@ -123,6 +123,18 @@ public final class PostScreensTest {
         // Back on his profile, his posts show again.
         ui.await("@max");
         ui.await("/files/posts/");
+    }
+
+    @Test
+    public void maxsPromptIsSavedAmongHersFromHisCard() throws Exception {
+        // The prompt icon of his card on home, just above its caption.
+        ui.clickNear("Lunch break", -1);
+        ui.click("Save prompt");
+        ui.await("Prompt saved");
+        int ada = ui.server.store.account("ada").id;
+        synchronized (ui.server.store) {
+            assertTrue(ui.server.store.prompts.values().stream().anyMatch(p -> p.ownerId == ada && p.saved && p.originalPrompt.equals("my lunch as a still life")));
+        }
     }
 
     @Test

@@ -5,14 +5,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * The title of a day's memories: the feed's date (yyyy-MM-dd) written out, for example
- * "June 7, 2023".
+ * The title of a day's memories: the feed's date (yyyy-MM-dd, or a timestamp that starts with it)
+ * written out, for example "June 7, 2023".
  */
 public final class DropdownMenuItem {
     private DropdownMenuItem() {
     }
 
     public static String parse(String date) {
-        return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US));
+        // The day is the leading yyyy-MM-dd: a post's route carries its whole timestamp.
+        return LocalDate.from(DateTimeFormatter.ISO_LOCAL_DATE.parse(date, new java.text.ParsePosition(0)))
+                .format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US));
     }
 }

@@ -149,16 +149,17 @@ public final class q_2 {
         c.endNode();
     }
 
-    // The button over a blurred post (the app's centerActionButton): the lock and "Create a late BeFake"; a click runs onClick
-    // while it is enabled.
+    // The button over a post of a profile's grid (the app's centerActionButton): the lock and "Create a late BeFake", or
+    // "Memories" where it opens the post's day of memories (the own grid's); a click runs onClick while it is enabled.
     public static void G(w1.m_2 modifier, boolean enabled, Object onClick, l1.j_2 composer, int changed) {
         Composer c = Layouts.composer(composer);
         nodes.LayoutNode node = Layouts.begin(c, "Column", modifier, null);
         node.onClick = onClick;
         node.enabled = enabled;
         c.emitLeaf("Image");
-        j1.m2_2.text(strings.StringResources.stringResource(com.obrevex.befake.ai.R.string.create_late_befake_ai, c), null, null,
-                Integer.MAX_VALUE, c);
+        boolean memories = onClick instanceof preview.user.PreviewNavigationAction && ((preview.user.PreviewNavigationAction) onClick).index == 6;
+        j1.m2_2.text(strings.StringResources.stringResource(memories ? com.obrevex.befake.ai.R.string.memories
+                : com.obrevex.befake.ai.R.string.create_late_befake_ai, c), null, null, Integer.MAX_VALUE, c);
         c.endNode();
     }
 

@@ -2,6 +2,7 @@ package com.obrevex.befakeai.ui.profile;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import actions.ContentHolder;
 
@@ -14,7 +15,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import nodes.LayoutNode;
@@ -26,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The own profile (its calendar, avatar and edit) and the notifications, reached from home by "ada". */
+/** The own profile (its calendar, grid, avatar and edit) and the notifications, reached from home by "ada". */
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileAndNotificationsTest {
     private AppUi ui;
@@ -51,6 +55,18 @@ public final class ProfileAndNotificationsTest {
         ui.click("ada");
         ui.click(String.format("%02d", LocalDate.now().getDayOfMonth()));
         ui.await("MemoriesFeed");
+        ui.await("Morning walk");
+    }
+
+    @Test
+    public void theButtonOverHerPostInTheGridOpensItsDayOfMemories() throws Exception {
+        ui.start("My profile");
+        ui.click("My profile");
+        ui.await("/files/posts/");
+        assertFalse(ui.dump().contains("Create a late"));
+        // The grid's button (after the "Memories" header and the post's picture) opens the day, titled with it.
+        ui.clickNear("Memories", 2);
+        ui.await(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(walk().publishedAt.atZone(ZoneOffset.UTC)));
         ui.await("Morning walk");
     }
 

@@ -64,8 +64,8 @@ public final class ProfileAndNotificationsTest {
         ui.click("My profile");
         ui.await("/files/posts/");
         assertFalse(ui.dump().contains("Create a late"));
-        // The grid's button (after the "Memories" header and the post's picture) opens the day, titled with it.
-        ui.clickNear("Memories", 2);
+        // The grid's button (after the post's two pictures) opens the day, titled with it.
+        ui.clickNear("/files/posts/", 2);
         ui.await(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(walk().publishedAt.atZone(ZoneOffset.UTC)));
         ui.await("Morning walk");
     }

@@ -78,6 +78,19 @@ public class ComponentActivity extends Activity implements u_2, ViewModelStoreOw
         super.onDestroy();
     }
 
+    // Who waits for the device's answer to a permission request (the permission states that asked it); each is told once.
+    public final java.util.List<Runnable> permissionAnswers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    // The device's answer to a permission request goes to those who wait for it, as the library's result registry hands it on.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Runnable waiting : this.permissionAnswers) {
+            this.permissionAnswers.remove(waiting);
+            waiting.run();
+        }
+    }
+
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.onBackPressedDispatcher;
     }

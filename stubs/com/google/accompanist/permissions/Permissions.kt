@@ -1,10 +1,11 @@
-// Stand-in for Accompanist's permissions API (the device's permission dialog is not rebuilt): the grant is what the context's permission check says, a request goes to the activity, and PermissionsRequired shows the content that fits the state.
+// Stand-in for Accompanist's permissions API (the device's permission dialog is not rebuilt): the grant is what the context's permission check says, read again when the activity has the answer to a request, and PermissionsRequired shows the content that fits the state.
 package com.google.accompanist.permissions
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -33,8 +34,13 @@ internal class DevicePermissionsState(
 ) : MultiplePermissionsState {
     private val activity: Activity? get() = findActivity(context)
 
+    // The grant as the device gave it when the state was made, read again when the device answers a request.
+    private val granted = mutableStateOf(readGrant())
+
+    private fun readGrant() = permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
     override val allPermissionsGranted: Boolean
-        get() = permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        get() = granted.value
 
     override val shouldShowRationale: Boolean
         get() = permissions.any { activity?.shouldShowRequestPermissionRationale(it) == true }
@@ -44,7 +50,8 @@ internal class DevicePermissionsState(
 
     override fun launchMultiplePermissionRequest() {
         requested.value = true
-        // The request goes to the activity; the answer is what later permission checks give.
+        // The request goes to the activity; its answer reads the grant again, and the screen follows.
+        (activity as? ComponentActivity)?.permissionAnswers?.add(Runnable { granted.value = readGrant() })
         activity?.requestPermissions(permissions.toTypedArray(), REQUEST_CODE)
     }
 

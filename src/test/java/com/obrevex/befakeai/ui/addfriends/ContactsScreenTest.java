@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -25,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** The phone's contacts, opened from the friends screen's card of the user: those with an account, to add; the invitation. */
+/** The phone's contacts, opened from the friends screen's card of the user once the device lets the app read them: those with an account, to add; the invitation. */
 @RunWith(RobolectricTestRunner.class)
 public final class ContactsScreenTest {
     /** The phone's contacts: one row a number, the columns the screen reads. */
@@ -81,12 +83,15 @@ public final class ContactsScreenTest {
         ui = new AppUi().signIn("ada");
         ada = ui.server.store.account("ada");
         cleo = ui.server.store.addAccount("+15550100003", "cleo", "Cleo", "1995-05-05");
-        // The user lets the app read the contacts.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         ui.start("My friends");
         ui.click("My friends");
         ui.click("@ada");
+        // The prompt asks the device; the user lets the app read the contacts, and the device's answer shows them.
+        ui.click("BeFake would like to access your contacts");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowActivity device = Shadows.shadowOf(ui.activity.get());
+        device.receiveResult(device.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         ui.await("Add your contacts");
     }
 

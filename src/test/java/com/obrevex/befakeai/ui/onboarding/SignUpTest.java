@@ -70,6 +70,9 @@ public final class SignUpTest {
         next();
         ui.click("+1");
         ui.await("Select country");
+        // The popular countries come first, then every country under its first letter.
+        String list = ui.dump();
+        assertTrue(list, list.indexOf("United States +1") < list.indexOf("\"A\"") && list.indexOf("\"A\"") < list.indexOf("Afghanistan +93"));
         ui.click("France +33");
         ui.await("Create your account using your phone number");
         assertEquals("+33", ui.view.findByText("+33").text);

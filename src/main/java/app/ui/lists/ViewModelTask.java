@@ -129,7 +129,7 @@ import app.background.BackgroundJob;
  * separately for each kind, so a kind paired with the wrong object types fails with
  * ClassCastException, but only when it runs.
  */
-public final class ViewModelTask extends ComposeLambdaBase implements Callback {
+public final class ViewModelTask extends ComposeLambdaBase implements ag.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -401,6 +401,12 @@ public final class ViewModelTask extends ComposeLambdaBase implements Callback {
                 CoroutineResults.launch((CoroutineScope) receiver, null, 0, new NavigateCoroutine((NavController) argument, null), 3);
                 return;
         }
+    }
+
+    // invoke under the name that the compiled code calls (a row's click, ListItemContent).
+    @Override
+    public final Object l0() {
+        return invoke();
     }
 
     @Override

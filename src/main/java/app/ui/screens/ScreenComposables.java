@@ -20,7 +20,7 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /** The frequent questions ("settings/FAQ"): each question with its answer. */
+    /** The frequent questions ("settings/FAQ"): each question, whose tap opens its answer. */
     public static void Screen(Object modifier, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         FAQViewModel model = ScreenKit.viewModel(null, true, FAQViewModel.class);
@@ -29,12 +29,9 @@ public final class ScreenComposables {
         Composer.call(new SettingsRowLambda(0, 3, (functions.Callback) onBack), c, 0);
         Object faqs = ScreenKit.state(model.faqState, c);
         if (faqs instanceof java.util.List) {
-            for (Object item : (java.util.List<?>) faqs) {
-                if (item instanceof app.graphql.Faq) {
-                    ScreenKit.text(c, ((app.graphql.Faq) item).question);
-                    ScreenKit.text(c, ((app.graphql.Faq) item).answer);
-                }
-            }
+            // The first commit's list (ComposeLambda kind 8): a card a question, whose tap opens its answer (the one kept here).
+            Object expanded = c.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(null));
+            ScreenKit.body(c, new app.ui.ComposeLambda(faqs, 8, expanded));
         } else {
             com.google.android.gms.internal.measurement.m3_2.l(null, c, 0, 1);
         }

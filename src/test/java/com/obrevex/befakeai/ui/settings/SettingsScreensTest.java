@@ -51,7 +51,12 @@ public final class SettingsScreensTest {
     public void helpOpensTheQuestionsAndContactUs() throws Exception {
         ui.click("Help");
         ui.click("FAQ");
-        ui.await("Who sees my posts?");
+        // A question's card opens its answer, and a second tap closes it.
+        String answer = "Your friends, or everyone when you post in public. You choose for each post.";
+        ui.click("Who sees my posts?");
+        ui.await(answer);
+        ui.click("Who sees my posts?");
+        ui.awaitGone(answer);
         ui.click("Back");
         ui.click("Contact Us");
         ui.await("Questions or problems? Write to us and we will get back to you.");

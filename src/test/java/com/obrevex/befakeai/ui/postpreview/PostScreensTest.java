@@ -57,9 +57,11 @@ public final class PostScreensTest {
     @Test
     public void twoCommentsAreAddedAnEmptyOneIsNotAndOneIsDeleted() throws Exception {
         Post lunch = open("Lunch break");
+        ui.await("No Comments Yet!");
         ui.type("Add comment...", "Looks tasty");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 1, "The comment is not kept");
+        ui.awaitGone("No Comments Yet!");
         ui.type("Add comment...", "Still life indeed");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 2, "The second comment is not kept");

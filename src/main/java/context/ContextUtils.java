@@ -23,7 +23,6 @@ public final class ContextUtils {
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DateOfBirth");
         // The onboarding's logo badge: this screen's own composable of the first commit.
         androidx.compose.runtime.Composer.call(app.onboarding.dob.DobScreens.dobContent, composer, 0);
-        screens.ScreenKit.topBar(composer, "When is your birthday?", null);
         screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 10, onNext));
         screens.ScreenKit.end(composer);
     }
@@ -41,7 +40,8 @@ public final class ContextUtils {
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.username.ResultCollector(model, onSuccess, null), (l1.j_2) composer);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.username.ErrorCollector(model, onError, null), (l1.j_2) composer);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "UniqueUsername");
-        screens.ScreenKit.topBar(composer, "Choose your username", null);
+        // The onboarding's logo badge: this screen's own composable of the first commit.
+        androidx.compose.runtime.Composer.call(app.username.UsernameStyles.usernameStyle, composer, 0);
         screens.ScreenKit.body(composer, new app.ui.compose2.ComposeContentLambda(15, model));
         screens.ScreenKit.end(composer);
     }

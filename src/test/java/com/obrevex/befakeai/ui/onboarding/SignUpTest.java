@@ -106,9 +106,13 @@ public final class SignUpTest {
 
     @Test
     public void aUsernameErrorOtherThanTakenShowsOnlyItsMessage() throws Exception {
+        assertNull(ui.dump(), ui.view.findByText("When is your birthday?"));
         toTheCode("5551234567");
         ui.type(null, String.format("%06d", ui.server.store.otpCodes.get("+15551234567")));
         ui.await("Choose your username");
+        // The screen's logo badge over its title, which shows once.
+        assertEquals(1, ui.images("befake_ai_").size());
+        assertEquals(1, ui.view.getRoot().flatten().stream().filter(node -> "Choose your username".equals(node.text)).count());
         String taken = "Sorry, this username is already in use";
         ui.type(null, "gh");
         next();

@@ -70,6 +70,9 @@ public final class SignUpTest {
         next();
         ui.click("+1");
         ui.await("Select country");
+        // The popular countries come first, then every country under its first letter.
+        String list = ui.dump();
+        assertTrue(list, list.indexOf("United States +1") < list.indexOf("\"A\"") && list.indexOf("\"A\"") < list.indexOf("Afghanistan +93"));
         ui.click("France +33");
         ui.await("Create your account using your phone number");
         assertEquals("+33", ui.view.findByText("+33").text);
@@ -103,9 +106,13 @@ public final class SignUpTest {
 
     @Test
     public void aUsernameErrorOtherThanTakenShowsOnlyItsMessage() throws Exception {
+        assertNull(ui.dump(), ui.view.findByText("When is your birthday?"));
         toTheCode("5551234567");
         ui.type(null, String.format("%06d", ui.server.store.otpCodes.get("+15551234567")));
         ui.await("Choose your username");
+        // The screen's logo badge over its title, which shows once.
+        assertEquals(1, ui.images("befake_ai_").size());
+        assertEquals(1, ui.view.getRoot().flatten().stream().filter(node -> "Choose your username".equals(node.text)).count());
         String taken = "Sorry, this username is already in use";
         ui.type(null, "gh");
         next();

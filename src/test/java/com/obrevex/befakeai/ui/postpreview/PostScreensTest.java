@@ -60,9 +60,11 @@ public final class PostScreensTest {
         // Max's post, open on home, is open here too: no lock, no late post's button.
         assertTrue(ui.images("lock").isEmpty());
         assertFalse(ui.dump().contains("Create a late"));
+        ui.await("No Comments Yet!");
         ui.type("Add comment...", "Looks tasty");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 1, "The comment is not kept");
+        ui.awaitGone("No Comments Yet!");
         ui.type("Add comment...", "Still life indeed");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 2, "The second comment is not kept");

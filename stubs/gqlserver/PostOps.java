@@ -44,7 +44,10 @@ public final class PostOps {
         return obj("initPost", uploadUrls(call, post));
     }
 
-    /** Starts a post over with new pictures: its images are dropped and the upload addresses given again. */
+    /**
+     * Starts a post over with new pictures (a generation, paid here): its images and prompt are dropped and the upload
+     * addresses given again; as for a new post, the images are made once its prompt is set.
+     */
     static Map<String, Object> reInitPost(Call call) {
         Account me = call.me();
         Post post = ownPost(call, "postId");
@@ -59,6 +62,7 @@ public final class PostOps {
             call.store.files.remove(key);
         }
         post.status = "INITIATED";
+        post.promptId = null;
         return obj("initPost", uploadUrls(call, post));
     }
 

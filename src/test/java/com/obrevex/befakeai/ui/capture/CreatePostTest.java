@@ -127,7 +127,10 @@ public final class CreatePostTest {
         assertTrue(ui.view.findByText("a watercolour painting of my morning").isTextField);
     }
 
-    /** A retake replaces the camera, and back from the preview of the made pictures goes to their review, then home. */
+    /**
+     * A retake replaces the camera, and back from the preview of the made pictures goes to their review, then home.
+     * Pictures taken again there are made with a new prompt for the same post, one more generation.
+     */
     @Test
     public void retakeAndBackLeaveNoScreenBehind() throws Exception {
         ui.start("Home");
@@ -139,6 +142,17 @@ public final class CreatePostTest {
         ui.type(null, "me as a comic book hero");
         ui.click("Generate");
         ui.awaitTimed("Post it");
+        ui.click("Back");
+        ui.click("Retake");
+        ui.takePictures();
+        ui.click("Enter a prompt");
+        ui.type(null, "me as a watercolour");
+        ui.click("Generate");
+        ui.awaitTimed("Post it");
+        ui.await("me as a watercolour");
+        synchronized (store) {
+            assertEquals(2, store.account("ada").generations.size());
+        }
         ui.click("Back");
         ui.await("Retake");
         ui.click("Back");

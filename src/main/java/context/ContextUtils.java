@@ -53,8 +53,9 @@ public final class ContextUtils {
     }
 
     /**
-     * Revising the prompt ("talbetix/{postId}/{prompt}"): the prompt to change and send; the
-     * view model's next step (a route: generating or the credit screens) goes to onNavigate.
+     * Revising the prompt ("talbetix/{postId}/{prompt}"): the prompt to change (the first commit's
+     * placeholder) and its Revise button; the view model's next step (a route: generating or the
+     * credit screens, as the prompt state that the sheet collects tells) goes to onNavigate.
      */
     public static void callbackSheet(Object modifier, Object onNavigate, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -65,13 +66,13 @@ public final class ContextUtils {
         androidx.compose.runtime.SnapshotMutableStateImpl prompt = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(new Object[0],
                 (kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.runtime.SnapshotMutableStateImpl(
                         new b3.a0_2(model.prompt == null ? "" : model.prompt, 0L, 6)));
+        screens.ScreenKit.state(model.promptState, c);
         screens.ScreenKit.begin(c, "Sheet", (defaults & 1) != 0 ? null : modifier, "RevisePrompt");
-        screens.ScreenKit.text(c, "Revise your prompt");
-        screens.ScreenKit.field(c, "Prompt", prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        material.TextFields.field(prompt.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             prompt.setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
-        screens.ScreenKit.button(c, "Generate", new unnamed.LambdaDispatcher(model, 26, prompt));
+        }, null, true, null, talbetix.ReviseLambdaCache.reviseLambda, c);
+        ui.component.ButtonKt.button(new unnamed.LambdaDispatcher(model, 26, prompt), null, true, null, app.ui.credits.CreditsComposables.creditsButtonContent, c);
         screens.ScreenKit.end(c);
     }
 

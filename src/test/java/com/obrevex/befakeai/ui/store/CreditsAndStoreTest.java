@@ -127,16 +127,18 @@ public final class CreditsAndStoreTest {
     }
 
     // "Revise Prompt" on the preview opens the sheet with the post's prompt; a new one generates
-    // again for the post, which then has that prompt.
+    // again for the post, which then has that prompt, for ada's last credit. Without credits, a
+    // revise opens the insufficient-credits sheet.
     @Test
     public void revisingThePromptGeneratesAgain() throws Exception {
-        ada.balance = 5;
+        ada.balance = 1;
         toPreview();
         ui.click("Revise Prompt");
-        ui.await("Revise your prompt");
-        ui.type("Prompt", "me as a watercolour");
-        ui.click("Generate");
-        ui.awaitGone("Revise your prompt");
+        ui.await("RevisePrompt");
+        ui.type(null, "me as a watercolour");
+        ui.click("Revise");
+        ui.awaitGone("RevisePrompt");
+        ui.awaitTimed("0 credits available");
         ui.awaitTimed("Revise Prompt");
         ui.await(() -> {
             synchronized (store) {
@@ -145,5 +147,11 @@ public final class CreditsAndStoreTest {
                 return "me as a watercolour".equals(store.prompts.get(post.promptId).originalPrompt);
             }
         }, "Prompt not set");
+        ui.click("Revise Prompt");
+        ui.type(null, "");
+        ui.await("Describe your picture");
+        ui.type(null, "me as a pencil sketch");
+        ui.click("Revise");
+        ui.await("Not enough credits");
     }
 }

@@ -70,7 +70,7 @@ public final class CaptureScreens {
         }
         screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.retake, (l1.j_2) c), onContinue);
         screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.enter_a_prompt, (l1.j_2) c), new unnamed.ViewModelActionAdapter(10, model));
-        screens.ScreenKit.button(c, xc.a_2.p0(com.obrevex.befake.ai.R.string.need_inspo, (l1.j_2) c), new unnamed.ViewModelActionAdapter(9, model));
+        ui.component.ButtonKt.button(new unnamed.ViewModelActionAdapter(9, model), null, true, null, app.capture.work.CaptureConstants.defaults, c);
         screens.ScreenKit.end(c);
     }
 

@@ -29,10 +29,10 @@ public final class b_2 {
         material.TextFields.field(value, onValueChange, modifier, true, null, hint, composer);
     }
 
-    /** The prompt field: a text field whose action runs onAction. */
+    /** The prompt field: a text field whose action runs onAction, with the first commit's placeholder. */
     public static void v(Object modifier, Object focusRequester, Object value, Object onValueChange, Object onAction, Object composer,
             int changed) {
-        material.TextFields.field(value, onValueChange, modifier, true, null, null, composer);
+        material.TextFields.field(value, onValueChange, modifier, true, null, app.capture.prompt.EnterPromptComposables.ENTER_PROMPT_CONTENT, composer);
     }
 
     /** A user's avatar. */

@@ -104,23 +104,24 @@ public final class CreatePostTest {
         }
     }
 
-    /** Generate stays off while the prompt is empty; a blank one is refused by the server's text check, whose message shows. */
+    /** Generate stays off while the prompt is empty (its placeholder shows); a blank one is refused by the server's text check, whose message shows. */
     @Test
     public void emptyPromptIsRefused() throws Exception {
         ui.toPrompt();
+        ui.await("Describe your picture");
         assertFalse(ui.view.findByText("Generate").enabled);
         ui.type(null, "  ");
         ui.click("Generate");
         ui.await("Text is empty");
     }
 
-    /** "Need inspiration?" on the review opens the inspirations with the prompt screen; the one taken shows in its field. */
+    /** "Open Prompt from Gallery" on the review opens the inspirations with the prompt screen; the one taken shows in its field. */
     @Test
     public void inspirationFillsThePrompt() throws Exception {
         ui.start("Home");
         ui.click("Create");
         ui.takePictures();
-        ui.click("Need inspiration?");
+        ui.click("Open Prompt from Gallery");
         ui.click("a watercolour painting of my morning");
         ui.click("Use this prompt");
         ui.await("Or try one of our prompts");

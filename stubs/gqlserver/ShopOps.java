@@ -1,6 +1,8 @@
 // Stand-in for the app's GraphQL server: credits, generation quota, packages and plans on sale, purchases, subscriptions, bonuses.
 package gqlserver;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -52,26 +54,42 @@ public final class ShopOps {
     }
 
     /**
-     * A purchase is only good once the app store confirms its token, and this stand-in has no app
-     * store to ask: every purchase is refused, as an unconfirmed one would be.
+     * A purchase is only good once the app store confirms its token (paidPurchases), and only once:
+     * the package's credits are added. Any other is refused, as an unconfirmed one would be.
      */
     static Map<String, Object> purchaseCredits(Call call) {
-        call.me();
+        Account me = call.me();
         Product product = product(call.store, call.str("productId"));
         if (product == null || product.subscription()) {
             return obj("topUpBalance", error("TopUpBalanceError", 404, "Unknown credit package: " + call.str("productId")));
         }
-        return obj("topUpBalance", error("TopUpBalanceError", 402, "The purchase could not be verified with the app store"));
+        if (!paid(call, product)) {
+            return obj("topUpBalance", error("TopUpBalanceError", 402, "The purchase could not be verified with the app store"));
+        }
+        me.balance += product.credits;
+        return obj("topUpBalance", typed("TopUpBalanceSuccess", "balance", me.balance));
     }
 
-    /** Refused like PurchaseCredits: no app store confirms the purchase. */
+    /** Checked like PurchaseCredits; a confirmed one subscribes the account for the plan's length from now. */
     static Map<String, Object> subscribe(Call call) {
-        call.me();
+        Account me = call.me();
         Product product = product(call.store, call.str("productId"));
         if (product == null || !product.subscription()) {
             return obj("subscribe", error("SubscribeError", 404, "Unknown subscription plan: " + call.str("productId")));
         }
-        return obj("subscribe", error("SubscribeError", 402, "The purchase could not be verified with the app store"));
+        if (!paid(call, product)) {
+            return obj("subscribe", error("SubscribeError", 402, "The purchase could not be verified with the app store"));
+        }
+        Instant start = call.store.now();
+        me.subscriptionEndsAt = start.plus(Duration.ofDays(product.duration.equals("YEARLY") ? 365 : product.duration.equals("WEEKLY") ? 7 : 30));
+        me.subscriptionType = product.duration;
+        me.subscriptionPrice = product.price + " " + product.currency;
+        return obj("subscribe", typed("SubscribeSuccess", "subscriptionEndsAt", Store.iso(me.subscriptionEndsAt), "subscriptionStartsAt", Store.iso(start)));
+    }
+
+    /** Whether the app store confirms the purchase token for the product; a token is good once. */
+    private static boolean paid(Call call, Product product) {
+        return product.productId.equals(call.store.paidPurchases.remove(call.str("purchaseToken")));
     }
 
     static Map<String, Object> activeSubscription(Call call) {

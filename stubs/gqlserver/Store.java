@@ -31,6 +31,8 @@ public final class Store {
     public final List<Product> products = new ArrayList<>();
     /** Bonus id to the credits it gives. */
     public final Map<String, Integer> bonuses = new LinkedHashMap<>();
+    /** Purchase token to the store product id that the app store confirms was paid: none but those a test records. */
+    public final Map<String, String> paidPurchases = new HashMap<>();
     /** Each {question, answer}. */
     public final List<String[]> faqs = new ArrayList<>();
     /** Each {type, prompt, main image URL or null}. */

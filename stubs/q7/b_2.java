@@ -1,4 +1,5 @@
-// Stand-in for Google Play Billing's BillingClientImpl. There is no store app on this machine, so the client never gets past disconnected (0) and nothing is ever bought.
+// Stand-in for Google Play Billing's BillingClientImpl. There is no store app on this machine to bind: the stand-in store is
+// connected (2) from the start, with the features that the purchase flow asks for, and a purchase ends unpaid (q7.s_2).
 package q7;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.concurrent.Future;
 
 public final class b_2 extends a_2 {
     // Connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed.
-    public int a;
+    public int a = 2;
     // The library version sent to the store.
     public final String b = "stand-in";
     // The main thread's handler, where results reach the listeners.
@@ -25,14 +26,14 @@ public final class b_2 extends a_2 {
     // The connection to the store's service, once a bind is tried.
     public android.content.ServiceConnection h;
     // What the connected store supports: subscriptions (i), extra buy params (k), pending purchases (l), offer tokens (m),
-    // sku package names (n), multi-item (o), ProductDetails (p) and alternative billing (s). Nothing is connected here.
-    public boolean i;
-    public boolean k;
+    // sku package names (n), multi-item (o), ProductDetails (p) and alternative billing (s).
+    public boolean i = true;
+    public boolean k = true;
     public boolean l;
-    public boolean m;
+    public boolean m = true;
     public boolean n;
     public boolean o;
-    public boolean p;
+    public boolean p = true;
     public boolean s;
     public final Object listener;
     private ExecutorService executor;

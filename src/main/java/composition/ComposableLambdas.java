@@ -20,7 +20,7 @@ public final class ComposableLambdas {
 
     /**
      * The sheet shown when a post needs more credits than the user has ("insufficientCredits"): the
-     * credits it costs and those the user has; Get credits asks the view model for the store,
+     * credits it costs and those the user has; Buy Credits asks the view model for the store,
      * whose route goes to onNavigate; onWhyNotFree explains, onDismiss closes the sheet.
      */
     public static void promptSheet(Object modifier, Object onNavigate, Object onWhyNotFree, Object onDismiss, Object composer, int changed,
@@ -35,7 +35,7 @@ public final class ComposableLambdas {
         creditsstate.InsufficientCreditsState state = (creditsstate.InsufficientCreditsState) screens.ScreenKit.state(model.uiState, composer);
         screens.ScreenKit.text(composer, state.credits + " credits available");
         screens.ScreenKit.text(composer, state.requiredCredits + " credits needed");
-        screens.ScreenKit.button(composer, "Get credits", new app.background.ViewModelActionAdapter(22, model));
+        ui.component.ButtonKt.button(new app.background.ViewModelActionAdapter(22, model), null, true, null, app.memories.ComposeBlockLambda.buyCreditsButtonContent, composer);
         screens.ScreenKit.button(composer, "Why is generating not free?", onWhyNotFree);
         screens.ScreenKit.button(composer, "Close", onDismiss);
         screens.ScreenKit.end(composer);

@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's Purchase: the purchase JSON and its signature, as the store sends them. The stand-in store never sends one.
+// Stand-in for Google Play Billing's Purchase: the purchase JSON and its signature, as the store sends them. The stand-in store sends one only where a test pays (q7.s_2).
 package com.android.billingclient.api;
 
 import org.json.JSONException;

@@ -20,8 +20,8 @@ public final class PageComposables {
     /**
      * The daily limit ("dailyLimitUseCredits/{postId}/{prompt}/{frontPicture}/{rearPicture}"): the
      * free posts of the day are used; the credits the user has, generate with credits (at their
-     * cost) or open the store. The view model's next route (generating, the store) goes to
-     * onNavigate.
+     * cost) or open the store (upgrade, buy credits, subscribe). The view model's next route
+     * (generating, the store) goes to onNavigate.
      */
     public static void Page(Object modifier, Object onNavigate, Object onBack, l1.j_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -39,7 +39,10 @@ public final class PageComposables {
             z.q_2.v(new app.background.ViewModelActionAdapter(19, model), null, true, null, null, null, null, null, null,
                     new app.ui.credits.CreditsButton(posting.creditCost, true), c, 0, 0);
         }
-        ScreenKit.button(c, "Get credits", new app.background.ViewModelActionAdapter(18, model));
+        // The first commit's three store buttons, each the view model's way to the store.
+        ui.component.ButtonKt.button(new app.background.ViewModelActionAdapter(18, model), null, true, null, app.memories.ComposeBlockLambda.upgradeButtonContent, c);
+        ui.component.ButtonKt.button(new app.background.ViewModelActionAdapter(20, model), null, true, null, app.memories.ComposeBlockLambda.buyCreditsButtonContent, c);
+        ui.component.ButtonKt.button(new app.background.ViewModelActionAdapter(21, model), null, true, null, app.memories.ComposeBlockLambda.subscribeUnlimitedButtonContent, c);
         ScreenKit.end(c);
     }
 

@@ -252,7 +252,7 @@ public final class m3_2 {
         screens.ScreenKit.begin(c, "Screen", null, "WhyGeneratingIsNotFree");
         screens.ScreenKit.text(c, "Why is generating not free?");
         screens.ScreenKit.text(c, "Every picture is made on our servers and that costs us. Your free posts are on us; beyond them a post takes credits.");
-        screens.ScreenKit.button(c, "Get credits", onOpenStore);
+        ui.component.ButtonKt.button(onOpenStore, null, true, null, app.memories.ComposeBlockLambda.buyCreditsButtonContent, c);
         screens.ScreenKit.end(c);
     }
 

@@ -56,13 +56,17 @@ public final class ProfileScreens {
 
     /**
      * The notifications ("notifications" of the onboarding): why they matter, skip or allow (the
-     * first commit's body, NotificationPermissionContent); either goes home (onHome). There is no
-     * device to ask here, so allowing goes on as skipping does.
+     * first commit's body, NotificationPermissionContent); either goes home (onHome), allowing once
+     * it has asked the device for the notification permission.
      */
     public static void homeNavigationScreen(Object modifier, Object onHome, Object composer, int changed, int defaults) {
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "NotificationPermission");
+        android.app.Activity activity = (android.app.Activity) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.l0_2.b);
         screens.ScreenKit.body(composer, new com.obrevex.befakeai.ui.composables.NotificationPermissionContent((ag.a_2) () -> androidx.compose.runtime.Composer.call(onHome),
-                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onHome)));
+                (ag.a_2) () -> {
+                    activity.requestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 0);
+                    return androidx.compose.runtime.Composer.call(onHome);
+                }));
         screens.ScreenKit.end(composer);
     }
 

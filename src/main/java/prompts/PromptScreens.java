@@ -60,14 +60,19 @@ public final class PromptScreens {
 
     /**
      * Sharing the location ("onboarginglocationpermission"): why it helps, skip or allow (the
-     * first commit's body, ComposeLambda kind 11); either goes on (onNext). There is no device to
-     * ask here, so allowing goes on as skipping does.
+     * first commit's body, ComposeLambda kind 11); either goes on (onNext), allowing once it has
+     * asked the device for the location permissions, as the contacts prompt asks for its own.
      */
     public static void notificationsScreen(Object onNext, Object composer, int changed) {
         screens.ScreenKit.begin(composer, "Scaffold", null, "LocationPermission");
         // The body's buttons take the compiled no-argument callback; the destination gives its own navigation action.
         ag.a_2 next = () -> androidx.compose.runtime.Composer.call(onNext);
-        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(next, 11, next));
+        android.app.Activity activity = (android.app.Activity) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.l0_2.b);
+        ag.a_2 allow = () -> {
+            activity.requestPermissions(new String[] {android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+            return next.l0();
+        };
+        screens.ScreenKit.body(composer, new app.ui.ComposeLambda(next, 11, allow));
         screens.ScreenKit.end(composer);
     }
 }

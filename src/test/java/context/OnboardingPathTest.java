@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,6 +14,8 @@ import com.obrevex.befakeai.MainActivity;
 import gqlserver.Account;
 import gqlserver.GqlServer;
 
+import java.util.List;
+
 import nodes.LayoutNode;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A new user's onboarding through the app's navigation: welcome, name, birthday, phone number, its code, the user name, then on to home. */
@@ -76,11 +80,14 @@ public final class OnboardingPathTest {
         assertEquals("Ada Lovelace", account.displayName);
         assertEquals(null, view.findByText("Choose your username"));
         // Finding friends (its contacts prompt, as the contacts may not be read yet) is skipped by its header's arrow; the
-        // location and notification permissions go on to home.
+        // location and notification permissions, each asked of the device, go on to home.
         await("Find your friends");
         click(view.getRoot().flatten().stream().filter(node -> "Image".equals(node.kind) && node.onClick != null).findFirst().get());
         click(await("Allow location sharing"));
+        assertEquals(List.of(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         click(await("Allow notifications"));
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         // Home, where the feed asks the new user, who has not posted today, for a late post.
         await("Create a late BeFake");
         assertTrue(view.dump(), view.getRoot().flatten().stream().anyMatch(node -> "Home".equals(node.testTag)));

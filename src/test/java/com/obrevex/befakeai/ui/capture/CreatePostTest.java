@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
 import com.obrevex.befakeai.AppUi;
 
 import gqlserver.Account;
@@ -19,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** "Create" from home, as ada: the camera, the review, the prompt, generating, the preview and publishing. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +63,16 @@ public final class CreatePostTest {
     /**
      * The whole way: the capture window's count-down, a typed prompt made into pictures, made again
      * on a free generation (ada has no credits), then posted to her friends with a caption and max
-     * tagged; home again.
+     * tagged, its originals to no one, where the device is (its location allowed); home again.
      */
     @Test
     public void postIsPublishedAndHomeShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.85);
+        here.setLongitude(2.35);
+        Shadows.shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
         ui.start("Home");
         ui.click("Create");
         ui.await(() -> ui.view.findByText("Capture").flatten().stream().filter(node -> "Text".equals(node.kind)).map(node -> node.text)
@@ -81,6 +94,7 @@ public final class CreatePostTest {
         ui.click("Post it");
         ui.type("Add a caption", "Sunday");
         ui.click("My friends");
+        ui.click("No one");
         ui.click("Tag friends");
         ui.click("Add or search people");
         ui.await("Max");
@@ -99,6 +113,9 @@ public final class CreatePostTest {
             assertEquals("PUBLISHED", post.status);
             assertEquals("Sunday", post.caption);
             assertEquals("FRIENDS", post.visibility);
+            assertEquals("NONE", post.originalsVisibility);
+            assertEquals(48.85, post.latitude, 1e-9);
+            assertEquals(2.35, post.longitude, 1e-9);
             assertEquals(Set.of(store.account("max").id), post.tagged);
             assertEquals("me as a comic book hero", store.prompts.get(post.promptId).originalPrompt);
         }

@@ -53,14 +53,14 @@ public final class PostDetailRepository {
 
     /**
      * observePost, whose failure (a post deleted, or never there) sends the error dialog's route with the failure's
-     * message to the screen's events, as the app's other failed calls do.
+     * message to the screen's events, as the app's other failed calls do, once the screen collects them.
      */
     public final ng.ColdFlow observePost(String postId, ng.PreferenceStore events) {
         return new ng.ColdFlow(ng.ColdFlow.catchFlow(observePost(postId),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> {
                     String message = ((Throwable) error).getMessage();
-                    events.send("errorDialog/" + (message != null ? message : "Unknown Error"));
-                    return kotlin.Unit.INSTANCE;
+                    return ScreenEventsKt.sendWhenCollected(events, "errorDialog/" + (message != null ? message : "Unknown Error"),
+                            (kotlin.coroutines.Continuation) continuation);
                 }));
     }
 

@@ -60,7 +60,6 @@ public final class FlowScreens {
         // A refused number or a failed request opens the error dialog's route.
         screens.ScreenKit.collect(model.errorEvents, onNavigate, composer);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "PhoneNumber");
-        screens.ScreenKit.topBar(composer, "Your phone number", null);
         screens.ScreenKit.body(composer, new app.ui.compose2.ScreenContentLambda(model, onCodeSent, onSelectCountry, (pf.a_2) onNavigate, changed, 5));
         screens.ScreenKit.end(composer);
     }

@@ -19,7 +19,7 @@ public final class DropdownMenuItem {
         OTPViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 2) != 0, OTPViewModel.class);
         screens.ScreenKit.collect(model.events, onNavigate, composer);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "Otp");
-        screens.ScreenKit.topBar(composer, "Enter the code", onChangeNumber);
+        screens.ScreenKit.topBar(composer, null, onChangeNumber);
         // The body runs its action as a compiled Function0 (ag.a_2); the navigation hands a Callback (NavActions).
         screens.ScreenKit.body(composer, new app.ui.ComposeLambda(model, 12, (ag.a_2) () -> androidx.compose.runtime.Composer.call(onChangeNumber)));
         screens.ScreenKit.end(composer);

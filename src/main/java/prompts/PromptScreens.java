@@ -46,7 +46,6 @@ public final class PromptScreens {
                 com.obrevex.befakeai.ui.onboarding.displayname.DisplayNameViewModel.class);
         screens.ScreenKit.collect(model.displayNameState, onNavigate, composer);
         screens.ScreenKit.begin(composer, "Scaffold", (defaults & 1) != 0 ? null : modifier, "DisplayName");
-        screens.ScreenKit.topBar(composer, "What's your name?", null);
         screens.ScreenKit.body(composer, new app.ui.compose2.ComposeContentLambda(13, model));
         screens.ScreenKit.end(composer);
     }

@@ -22,11 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class SignUpTest {
     private AppUi ui;
+    // How many titles the name screen showed: its first commit's and a written one.
+    private long nameScreen;
 
     @Before
     public void start() throws Exception {
         ui = new AppUi().start("Get started");
         ui.click("Get started");
+        ui.await("What is your name?");
+        nameScreen = shown("What is your name?") + shown("What's your name?");
         ui.type("Your name", "Grace");
         next();
         ui.await("Hi Grace, when's your birthday?");
@@ -35,6 +39,10 @@ public final class SignUpTest {
     @After
     public void stop() {
         ui.stop();
+    }
+
+    private long shown(String text) {
+        return ui.view.getRoot().flatten().stream().filter(node -> text.equals(node.text)).count();
     }
 
     // Each step's button carries its word: waits until what was typed enables it, then presses it.
@@ -48,6 +56,7 @@ public final class SignUpTest {
         ui.type(null, "01011990");
         next();
         ui.await("Create your account using your phone number");
+        assertEquals(ui.dump(), 1, shown("Create your account using your phone number") + shown("Your phone number"));
         ui.type(null, number);
         next();
         ui.await("Enter the code we sent to " + number);
@@ -106,13 +115,17 @@ public final class SignUpTest {
 
     @Test
     public void aUsernameErrorOtherThanTakenShowsOnlyItsMessage() throws Exception {
+        // Each step shows its own title once, with no top bar of words over it; the code screen keeps its way back.
+        assertEquals(1, nameScreen);
         assertNull(ui.dump(), ui.view.findByText("When is your birthday?"));
         toTheCode("5551234567");
+        assertEquals(ui.dump(), 0, shown("Enter the code"));
+        assertTrue(ui.dump(), ui.view.getRoot().flatten().stream().anyMatch(node -> "Back".equals(node.contentDescription)));
         ui.type(null, String.format("%06d", ui.server.store.otpCodes.get("+15551234567")));
         ui.await("Choose your username");
         // The screen's logo badge over its title, which shows once.
         assertEquals(1, ui.images("befake_ai_").size());
-        assertEquals(1, ui.view.getRoot().flatten().stream().filter(node -> "Choose your username".equals(node.text)).count());
+        assertEquals(1, shown("Choose your username"));
         String taken = "Sorry, this username is already in use";
         ui.type(null, "gh");
         next();

@@ -67,8 +67,10 @@ public final class ContentOps {
                 .noneMatch(post -> prompt.id == (post.promptId == null ? -1 : post.promptId) && call.store.canSee(me, post))) {
             return obj("savePrompt", error("PromptSaveError", 404, "No prompt of yours or of a post you see with id " + call.str("id")));
         }
-        // The prompt of another user's post is kept among the user's own saved prompts.
-        Prompt saved = prompt.ownerId == me.id ? prompt : call.store.addPrompt(me, prompt.originalPrompt);
+        // The prompt of another user's post is kept among the user's own saved prompts, once.
+        Prompt saved = prompt.ownerId == me.id ? prompt : call.store.prompts.values().stream()
+                .filter(p -> p.ownerId == me.id && p.saved && p.originalPrompt.equals(prompt.originalPrompt)).findFirst()
+                .orElseGet(() -> call.store.addPrompt(me, prompt.originalPrompt));
         saved.saved = true;
         return obj("savePrompt", typed("PromptSaveSuccess", "id", prompt.id));
     }

@@ -39,16 +39,16 @@ public final class ComparatorUtils {
     }
 
     /**
-     * The sheet that deletes a post ("deletepost/{postId}"): "Delete" sends the deletion, and the
-     * sheet closes once it is done (DeletePostCoroutine); "Cancel" (the first commit's button text)
-     * closes it.
+     * The sheet that deletes a post ("deletepost/{postId}"): "Delete" sends the deletion, and once
+     * it is done the app goes home through onNavigate, leaving the deleted post's screen
+     * (DeletePostCoroutine); "Cancel" (the first commit's button text) closes the sheet.
      */
     public static void verificationSheet(Object viewModel, Object onNavigate, Object onDismiss, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel model = screens.ScreenKit.viewModel(viewModel, (defaults & 1) != 0,
                 com.obrevex.befakeai.ui.feed.deletepost.DeletePostViewModel.class);
         com.google.android.gms.internal.measurement.m3_2.j(kotlin.Unit.INSTANCE, new app.deletepost.DeletePostCoroutine(model,
-                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onDismiss), null), (l1.j_2) c);
+                (ag.a_2) () -> androidx.compose.runtime.Composer.call(onNavigate, "home"), null), (l1.j_2) c);
         screens.ScreenKit.begin(c, "Sheet", null, "DeletePost");
         screens.ScreenKit.button(c, "Delete", new app.background.ViewModelActionAdapter(1, model));
         ui.component.ButtonKt.button(onDismiss, null, true, null, app.deletepost.DeletePostComposables.deletePostDialog, c);

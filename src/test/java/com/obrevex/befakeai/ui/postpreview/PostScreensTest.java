@@ -88,8 +88,8 @@ public final class PostScreensTest {
         ui.click("Delete");
         ui.awaitGone("Cancel");
         assertFalse(ui.server.store.posts.containsKey(walk.id));
-        // Home leaves it out.
-        ui.back();
+        // Its screen is left for home, which leaves it out.
+        ui.awaitGone("Add comment...");
         ui.await("Lunch break");
         ui.awaitGone("Morning walk");
     }
@@ -133,9 +133,14 @@ public final class PostScreensTest {
         ui.clickNear("Lunch break", -1);
         ui.click("Save prompt");
         ui.await("Prompt saved");
+        // Saved again, it is kept once.
+        ui.click("OK");
+        ui.clickNear("Lunch break", -1);
+        ui.click("Save prompt");
+        ui.await("Prompt saved");
         int ada = ui.server.store.account("ada").id;
         synchronized (ui.server.store) {
-            assertTrue(ui.server.store.prompts.values().stream().anyMatch(p -> p.ownerId == ada && p.saved && p.originalPrompt.equals("my lunch as a still life")));
+            assertEquals(1, ui.server.store.prompts.values().stream().filter(p -> p.ownerId == ada && p.saved && p.originalPrompt.equals("my lunch as a still life")).count());
         }
     }
 

@@ -6,7 +6,9 @@ import app.background.DeletePostAction;
 import app.background.EditPostAction;
 import app.background.PreviewTarget;
 import app.background.PromptAction;
+import app.background.ReactionAction;
 import app.background.ReportAction;
+import app.comment.ReactionStoreActionsKt;
 import app.model.Author;
 import app.model.Comment;
 import app.model.Post;
@@ -51,7 +53,7 @@ public final class CommentsComposable {
         if (post instanceof Post) {
             ScreenKit.body(c, new app.ui.compose2.ScreenContentLambda(comments instanceof java.util.List ? comments : java.util.Collections.emptyList(), model, post,
                     (pf.a_2) (ag.c_2) event -> {
-                        open((Post) post, event, navigate);
+                        open(model, (Post) post, event, navigate);
                         return kotlin.Unit.INSTANCE;
                     }, changed, 6));
             commentField(c, model, ScreenKit.state(model.commentsState, c));
@@ -63,9 +65,10 @@ public final class CommentsComposable {
 
     /**
      * The route that an action of the post card opens, as the other post previews route them
-     * (PreviewActionHandler); the post itself, already shown here, opens nothing.
+     * (PreviewActionHandler); the post itself, already shown here, opens nothing. A picked emoji
+     * goes to the reaction store, as on home.
      */
-    static void open(Post post, Object action, functions.SelectorFunction navigate) {
+    static void open(PostCommentsViewModel model, Post post, Object action, functions.SelectorFunction navigate) {
         String route = null;
         if (action instanceof EditPostAction) {
             route = "editPost/" + ((EditPostAction) action).postId;
@@ -81,6 +84,12 @@ public final class CommentsComposable {
             route = "storeInfo";
         } else if (action instanceof PromptAction) {
             route = "previewPostPrompt/" + post.promptId + "/" + post.prompt;
+        } else if (action instanceof ReactionAction) {
+            // The user's own emoji (isPublic) again is taken back, another one is set.
+            ReactionAction reaction = (ReactionAction) action;
+            BuildersKt.launch((CoroutineScope) fe.f_2.F(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, k) -> reaction.isPublic
+                    ? ReactionStoreActionsKt.removeReaction(model.localReactionsManager, post.postId, reaction.emoji, k)
+                    : ReactionStoreActionsKt.addReaction(model.localReactionsManager, post.postId, reaction.emoji, k));
         }
         if (route != null) {
             navigate.h(route);

@@ -10,7 +10,6 @@ import app.model.PostEmoji;
 import app.model.UserAccount;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,34 +35,45 @@ public final class PostMerger {
         List commentsPreview = post.commentsPreview;
         int commentsCount = post.commentsCount;
         if (changes != null && !changes.isEmpty()) {
-            Set<String> removed = new HashSet<>();
+            List<Object> preview = new ArrayList<>(commentsPreview);
             List<Object> added = new ArrayList<>();
             for (Object change : changes) {
-                if (change instanceof RemoveComment) {
-                    removed.add(((RemoveComment) change).commentId);
-                } else if (change instanceof AddComment) {
+                if (change instanceof AddComment) {
                     added.add(((AddComment) change).comment);
+                    // The server's preview holds its latest comments: one added here that it holds was kept before
+                    // the post was sent, as were the ones added here before it, so none of them is added again.
+                    if (shows(commentsPreview, ((AddComment) change).comment.id)) {
+                        added.clear();
+                    }
+                } else if (change instanceof RemoveComment) {
+                    String id = ((RemoveComment) change).commentId;
+                    // A comment added and then removed here counts once each way, so it leaves the count as it was;
+                    // one that the server still shows, or may hold beyond its preview, counts one less.
+                    if (!added.removeIf(comment -> ((Comment) comment).id.equals(id))
+                            && (preview.removeIf(comment -> comment instanceof Comment && ((Comment) comment).id.equals(id))
+                            || commentsCount > commentsPreview.size())) {
+                        commentsCount--;
+                    }
                 }
             }
-            List<Object> preview = new ArrayList<>();
-            for (Object comment : commentsPreview) {
-                if (!(comment instanceof Comment) || !removed.contains(((Comment) comment).id)) {
-                    preview.add(comment);
-                }
-            }
-            for (Object comment : added) {
-                if (!removed.contains(((Comment) comment).id)) {
-                    preview.add(comment);
-                }
-            }
+            preview.addAll(added);
             commentsPreview = preview;
-            // A comment added and then removed here counts once each way, so it leaves the count as it was.
-            commentsCount = Math.max(0, commentsCount + added.size() - removed.size());
+            commentsCount = Math.max(0, commentsCount + added.size());
         }
         if (reactions == post.reactions && commentsPreview == post.commentsPreview && commentsCount == post.commentsCount) {
             return post;
         }
         return Post.copy(post, null, null, reactions, commentsCount, commentsPreview, KEEP_ALL_BUT_REACTIONS_AND_COMMENTS);
+    }
+
+    // Whether the comments hold the comment of this id.
+    private static boolean shows(List<?> comments, String id) {
+        for (Object comment : comments) {
+            if (comment instanceof Comment && ((Comment) comment).id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The post with the user's own reactions (the server names only their reactor) marked as the user's: the same emoji again takes one back. */

@@ -19,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Ada at a post: its comments, its deletion, its report and the saving of its prompt (hers and max's). */
+/** Ada at a post: its comments, her reaction, its deletion, its report and the saving of its prompt (hers and max's). */
 @RunWith(RobolectricTestRunner.class)
 public final class PostScreensTest {
+    private static final String FIRE = "\uD83D\uDD25";
+
     private AppUi ui;
 
     @Before
@@ -65,9 +67,16 @@ public final class PostScreensTest {
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 1, "The comment is not kept");
         ui.awaitGone("No Comments Yet!");
+        // Opened again from home's count of her comment, the post counts it, which the server now sends with it, once.
+        ui.back();
+        ui.awaitGone("Add comment...");
+        ui.click("View all 1 comment");
+        ui.await("Add comment...");
+        ui.await("View all 1 comment");
         ui.type("Add comment...", "Still life indeed");
         ui.click("Comment");
         ui.await(() -> lunch.comments.size() == 2, "The second comment is not kept");
+        ui.await("View all 2 comments");
         assertEquals("Still life indeed", lunch.comments.get(1).parts.get(0)[1]);
         // Blank, the button is off.
         ui.type("Add comment...", "  ");
@@ -75,8 +84,24 @@ public final class PostScreensTest {
         // The first row's delete.
         ui.click("Delete comment");
         ui.awaitGone("Looks tasty");
+        ui.await("View all 1 comment");
         assertEquals(1, lunch.comments.size());
         assertEquals("Still life indeed", lunch.comments.get(0).parts.get(0)[1]);
+    }
+
+    @Test
+    public void maxsPostGetsHerFireOnItsScreenAndTheSameFireTakesItBack() throws Exception {
+        Post lunch = open("Lunch break");
+        int ada = ui.server.store.account("ada").id;
+        // The emoji button of the card opens the choices.
+        ui.clickImage("select_emoji", 0);
+        ui.click(FIRE);
+        ui.await(() -> reaction(lunch, ada) == 7, "No fire in the store");
+        ui.await(FIRE);
+        ui.clickImage("select_emoji", 0);
+        ui.click(FIRE);
+        ui.await(() -> reaction(lunch, ada) == 0, "Her fire is still in the store");
+        ui.awaitGone(FIRE);
     }
 
     @Test
@@ -156,5 +181,13 @@ public final class PostScreensTest {
         }
         ui.click("OK");
         ui.awaitGone("Prompt saved");
+    }
+
+    // The type of the account's reaction to the post, 0 for none.
+    private int reaction(Post post, int account) {
+        synchronized (ui.server.store) {
+            Post.Reaction reaction = post.reactions.get(account);
+            return reaction == null ? 0 : reaction.type;
+        }
     }
 }

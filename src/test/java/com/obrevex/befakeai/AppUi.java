@@ -208,6 +208,14 @@ public final class AppUi {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The type of the account's reaction to the post in the stand-in server's store, 0 for none. */
+    public int reaction(gqlserver.Post post, int account) {
+        synchronized (server.store) {
+            gqlserver.Post.Reaction reaction = post.reactions.get(account);
+            return reaction == null ? 0 : reaction.type;
+        }
+    }
+
     public String dump() {
         return view.dump();
     }

@@ -88,21 +88,21 @@ public final class HomeFeedTest {
         // Max's post is the first card: its emoji button opens the choices, where her fire takes it back.
         ui.clickImage("select_emoji", 0);
         ui.click(FIRE);
-        ui.await(() -> reaction(lunch, ada) == 0, "Her earlier fire is still in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 0, "Her earlier fire is still in the store");
         ui.awaitGone(FIRE);
         ui.clickImage("select_emoji", 0);
         ui.click(FIRE);
-        ui.await(() -> reaction(lunch, ada) == 7, "No fire in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 7, "No fire in the store");
         ui.await(FIRE);
         ui.clickImage("select_emoji", 0);
         ui.click(LOVED);
-        ui.await(() -> reaction(lunch, ada) == 3, "No change in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 3, "No change in the store");
         ui.await(LOVED);
         ui.awaitGone(FIRE);
         // Her own reaction again takes it back.
         ui.clickImage("select_emoji", 0);
         ui.click(LOVED);
-        ui.await(() -> reaction(lunch, ada) == 0, "Still a reaction in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 0, "Still a reaction in the store");
         ui.awaitGone(LOVED);
     }
 
@@ -164,13 +164,5 @@ public final class HomeFeedTest {
             }
         }
         throw new AssertionError("No post " + caption);
-    }
-
-    // The type of the account's reaction to the post, 0 for none.
-    private int reaction(gqlserver.Post post, int account) {
-        synchronized (ui.server.store) {
-            gqlserver.Post.Reaction reaction = post.reactions.get(account);
-            return reaction == null ? 0 : reaction.type;
-        }
     }
 }

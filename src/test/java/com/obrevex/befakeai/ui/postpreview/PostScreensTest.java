@@ -96,11 +96,11 @@ public final class PostScreensTest {
         // The emoji button of the card opens the choices.
         ui.clickImage("select_emoji", 0);
         ui.click(FIRE);
-        ui.await(() -> reaction(lunch, ada) == 7, "No fire in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 7, "No fire in the store");
         ui.await(FIRE);
         ui.clickImage("select_emoji", 0);
         ui.click(FIRE);
-        ui.await(() -> reaction(lunch, ada) == 0, "Her fire is still in the store");
+        ui.await(() -> ui.reaction(lunch, ada) == 0, "Her fire is still in the store");
         ui.awaitGone(FIRE);
     }
 
@@ -186,13 +186,5 @@ public final class PostScreensTest {
         }
         ui.click("OK");
         ui.awaitGone("Prompt saved");
-    }
-
-    // The type of the account's reaction to the post, 0 for none.
-    private int reaction(Post post, int account) {
-        synchronized (ui.server.store) {
-            Post.Reaction reaction = post.reactions.get(account);
-            return reaction == null ? 0 : reaction.type;
-        }
     }
 }

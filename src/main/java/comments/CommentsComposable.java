@@ -114,8 +114,9 @@ public final class CommentsComposable {
         send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             UserAccount me = (UserAccount) account;
             Comment comment = new Comment("local-" + System.nanoTime(), new Author(null, me.displayName, me.uniqueUsername), written.trim(), "now");
-            // Sent in the view model's scope: the comment shows at once, then as the server keeps it.
-            BuildersKt.launch((CoroutineScope) fe.f_2.F(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            // The comment shows at once, then as the server keeps it; sent in the app's scope, so that leaving the screen
+            // does not cancel it and take it back while the server keeps it.
+            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, k) -> LoadPostCommentsCoroutineKt.loadPostCommentsCoroutine(model, comment, k));
             text.setValue("");
             return kotlin.Unit.INSTANCE;

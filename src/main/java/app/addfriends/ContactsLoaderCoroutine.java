@@ -70,18 +70,21 @@ public final class ContactsLoaderCoroutine extends ContinuationImpl2 implements 
         if (query != null) {
             ArrayList arrayList = new ArrayList<>();
             String str = "";
-            while (query.moveToNext()) {
-                String name = query.getString(query.getColumnIndex("display_name"));
-                String phoneNumber = query.getString(query.getColumnIndex("data1"));
-                // Consecutive rows of the same contact are added only once.
-                if (!StringUtils.isSame(name, str)) {
-                    Assertions.checkParamValue(name, "name");
-                    Assertions.checkParamValue(phoneNumber, "phoneNumber");
-                    arrayList.add(new PhoneContact(phoneNumber, name));
-                    str = name;
+            try {
+                while (query.moveToNext()) {
+                    String name = query.getString(query.getColumnIndex("display_name"));
+                    String phoneNumber = query.getString(query.getColumnIndex("data1"));
+                    // Consecutive rows of the same contact are added only once; rows without a name are skipped.
+                    if (name != null && !StringUtils.isSame(name, str)) {
+                        Assertions.checkParamValue(name, "name");
+                        Assertions.checkParamValue(phoneNumber, "phoneNumber");
+                        arrayList.add(new PhoneContact(phoneNumber, name));
+                        str = name;
+                    }
                 }
+            } finally {
+                query.close();
             }
-            query.close();
             // The whole list replaces the previous value in one assignment.
             mutableState.setValue(arrayList);
         }

@@ -31,13 +31,14 @@ import org.robolectric.shadows.ShadowActivity;
 /** The phone's contacts, opened from the friends screen's card of the user once the device lets the app read them: those with an account, to add; the invitation. */
 @RunWith(RobolectricTestRunner.class)
 public final class ContactsScreenTest {
-    /** The phone's contacts: one row a number, the columns the screen reads. */
+    /** The phone's contacts: one row a number, the columns the screen reads; the last has no name and is left out. */
     public static final class Contacts extends ContentProvider {
         static final Object[][] ROWS = {
                 {"(555) 010-0003", "Cleo Work", "1", null},
                 {"+1 555 010 0003", "Cleo Work", "1", null},
                 {"555 010 0002", "Max", "2", null},
-                {"555 999 0000", "Zed", "3", null}};
+                {"555 999 0000", "Zed", "3", null},
+                {"555 010 0004", null, "4", null}};
 
         @Override
         public boolean onCreate() {

@@ -6,6 +6,7 @@ import app.graphql.CurrentAccountData
 import app.graphql.CurrentUserQuery
 import app.model.FriendStatus
 import com.apollographql.apollo3.api.ApolloResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -22,8 +23,8 @@ class StateRepository(
     @JvmField val accountState: ng.SharedFlowBox = stateFlow
 
     /**
-     * Any failure, including GraphQL errors or a null uniqueUsername, returns null instead of
-     * throwing.
+     * Any failure but cancellation, including GraphQL errors or a null uniqueUsername, returns null
+     * instead of throwing.
      */
     suspend fun fetchState(): BeFakeAccount? = runCatching {
         viewModel.apolloClient.query(CurrentUserQuery())
@@ -34,7 +35,7 @@ class StateRepository(
             .map { BeFakeAccount(it.avatar, it.displayName, it.phoneNumber, it.birthDate, it.username, if (it.status == "PENDING_USERNAME") 1 else 2, FriendStatus.ME, it.balance) }
             .first()
             .apply { requireNotNull(uniqueUsername) }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     companion object {
         // How the Java continuation (SuspendResumeContinuation) enters fetchState again.

@@ -26,9 +26,9 @@ public final class UpdatePostData implements GraphQLOperationData {
 
     @Override
     public final int hashCode() {
-        // A null updatePost throws NullPointerException here, because the constructor does not
+        // A null updatePost hashes to 0 here, because the constructor does not
         // check it.
-        return this.updatePost.hashCode();
+        return this.updatePost == null ? 0 : this.updatePost.hashCode();
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class UpdateProfileMutation implements MutationOperation {
     public final int hashCode() {
         // Folds birthDate, displayName, phoneNumber and userName in the order equals compares
         // them. The first value is birthDate's hash times 31, and userName's hash is added last.
-        return this.userName.hashCode() + CodeNames.hashString(this.phoneNumber, CodeNames.hashString(this.displayName, this.birthDate.hashCode() * 31, 31), 31);
+        return (this.userName == null ? 0 : this.userName.hashCode()) + CodeNames.hashString(this.phoneNumber, CodeNames.hashString(this.displayName, this.birthDate.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class Adapters {
     public static final AdapterImpl<Integer> IntAdapter = c_2.b;
     public static final AdapterImpl<Boolean> BooleanAdapter = c_2.c;
     public static final AdapterImpl<Object> AnyAdapter = c_2.d;
+    public static final AdapterImpl<String> NullableStringAdapter = c_2.e;
 
     private Adapters() {
     }

@@ -24,7 +24,7 @@ public final class MemoriesResultAdapter implements Adapter {
     Assertions.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Assertions.checkNotNullParameter(value, "value");
     writer.name("error");
-    Adapters.StringAdapter.write(writer, customScalarAdapters, value.error);
+    Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.error);
     writer.name("memories");
     // The list and element adapters here match those in read; change both together.
     Adapters.notNull(Adapters.list(Adapters.wrap(PostDataAdapter2.INSTANCE, false))).write(writer, customScalarAdapters, value.memories);
@@ -40,7 +40,7 @@ public final class MemoriesResultAdapter implements Adapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          error = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+          error = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
           break;
 
         case 1:

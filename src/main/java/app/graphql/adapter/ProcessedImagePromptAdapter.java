@@ -32,11 +32,11 @@ public final class ProcessedImagePromptAdapter implements Adapter {
     // id goes through AnyAdapter in both directions; read casts the result to String.
     Adapters.AnyAdapter.write(writer, customScalarAdapters, value.id);
     writer.name("processedBackImage");
-    Adapters.StringAdapter.write(writer, customScalarAdapters, value.processedBackImage);
+    Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.processedBackImage);
     writer.name("processedFrontImage");
-    Adapters.StringAdapter.write(writer, customScalarAdapters, value.processedFrontImage);
+    Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.processedFrontImage);
     writer.name("prompt");
-    Adapters.StringAdapter.write(writer, customScalarAdapters, value.prompt);
+    Adapters.NullableStringAdapter.write(writer, customScalarAdapters, value.prompt);
   }
 
   @Override
@@ -55,15 +55,15 @@ public final class ProcessedImagePromptAdapter implements Adapter {
           break;
 
         case 1:
-          processedBackImage = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+          processedBackImage = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
           break;
 
         case 2:
-          processedFrontImage = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+          processedFrontImage = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
           break;
 
         case 3:
-          prompt = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
+          prompt = (String) Adapters.NullableStringAdapter.read(reader, customScalarAdapters);
           break;
 
         default:

@@ -389,7 +389,7 @@ public final class CallbackRouter extends BoundReference implements SelectorFunc
             case 4: {
                 Resumable continuation = (Resumable) obj;
                 ResultHelper.ensureSuccess(target);
-                throw null;
+                return ((CreateBlock) target).create(continuation);
             }
             case 5:
                 onStringInput((String) obj);

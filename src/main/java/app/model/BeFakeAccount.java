@@ -99,7 +99,7 @@ public final class BeFakeAccount extends UserAccount {
         result = 31 * result + dob.hashCode();
         result = 31 * result + uniqueUsername.hashCode();
         result = 31 * result + IntEnums.hash(accountStatus);
-        result = 31 * result + friendsStatus.hashCode();
+        result = 31 * result + (friendsStatus != null ? friendsStatus.hashCode() : 0);
         // balance is added last as its raw int. The multiplications may wrap on overflow, which
         // only changes the hash value.
         result = 31 * result + balance;

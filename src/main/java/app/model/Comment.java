@@ -47,7 +47,7 @@ public final class Comment {
     @Override
     public final int hashCode() {
         int result = id.hashCode();
-        result = 31 * result + author.hashCode();
+        result = 31 * result + (author == null ? 0 : author.hashCode());
         result = 31 * result + content.hashCode();
         result = 31 * result + createdAt.hashCode();
         return result;

@@ -85,7 +85,7 @@ public final class FriendshipRequested extends Notification {
         // author's hash.
         int hash = FloatAnimator.combineHash(this.createdAd, this.id.hashCode() * 31, 31);
         int seen = this.isSeen ? 1 : 0;
-        return this.author.hashCode() + FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31);
+        return (this.author == null ? 0 : this.author.hashCode()) + FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class Inspiration {
     @Override
     public final int hashCode() {
         int result = prompt.hashCode();
-        result = 31 * result + image.hashCode();
+        result = 31 * result + (image == null ? 0 : image.hashCode());
         return result;
     }
 

@@ -37,7 +37,7 @@ public final class Memory {
     public final int hashCode() {
         // Date counts 31 times and thumbnail once: date "a" (97) with thumbnail "b" (98) gives 97
         // * 31 + 98 = 3105.
-        return this.thumbnail.hashCode() + (this.date.hashCode() * 31);
+        return (this.thumbnail == null ? 0 : this.thumbnail.hashCode()) + (this.date.hashCode() * 31);
     }
 
     @Override

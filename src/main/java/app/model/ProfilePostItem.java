@@ -32,8 +32,8 @@ public final class ProfilePostItem {
 
     @Override
     public final int hashCode() {
-        int result = originalPost.hashCode();
-        result = 31 * result + modifiedPostBasedOnPrimary.hashCode();
+        int result = originalPost != null ? originalPost.hashCode() : 0;
+        result = 31 * result + (modifiedPostBasedOnPrimary != null ? modifiedPostBasedOnPrimary.hashCode() : 0);
         return result;
     }
 

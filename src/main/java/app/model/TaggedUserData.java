@@ -64,11 +64,11 @@ public final class TaggedUserData {
 
     @Override
     public final int hashCode() {
-        int result = avatar.hashCode();
+        int result = avatar != null ? avatar.hashCode() : 0;
         result = 31 * result + displayName.hashCode();
         result = 31 * result + username.hashCode();
         result = 31 * result + (isTagged ? 1 : 0);
-        result = 31 * result + friendsStatus.hashCode();
+        result = 31 * result + (friendsStatus != null ? friendsStatus.hashCode() : 0);
         return result;
     }
 

@@ -2,7 +2,6 @@ package app.notifications;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,9 +22,8 @@ public final class NotificationEventContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The return value of handle is discarded, so this frame always reports
-        // COROUTINE_SUSPENDED to its caller.
-        this.delegate.handle(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of handle is passed back, so this frame reports
+        // COROUTINE_SUSPENDED to its caller only when handle suspends.
+        return this.delegate.handle(null, this);
     }
 }

@@ -136,16 +136,16 @@ public final class NotificationPagingSource extends PagingSource {
                     // keeps only the symbol characters (the reaction emoji) of the body
                     Pattern compile = Pattern.compile("[\\p{So}]");
                     Assertions.requireValue(compile, "compile(pattern)");
-                    // Matching runs per UTF-16 char, so only symbols in the Basic Multilingual
-                    // Plane survive. A surrogate pair is category Cs and is dropped. For example,
+                    // Matching runs per code point, so symbols outside the Basic Multilingual
+                    // Plane survive as well. For example,
                     // "♥ liked" yields "♥".
                     StringBuilder result = new StringBuilder();
-                    for (int i = 0; i < body6.length(); i++) {
-                        char character = body6.charAt(i);
-                        String it = String.valueOf(character);
+                    for (int i = 0; i < body6.length(); i += Character.charCount(body6.codePointAt(i))) {
+                        int character = body6.codePointAt(i);
+                        String it = new String(Character.toChars(character));
                         Assertions.requireParam(it, "input");
                         if (compile.matcher(it).matches()) {
-                            result.append(character);
+                            result.appendCodePoint(character);
                         }
                     }
                     String fromReactionCode = result.toString();

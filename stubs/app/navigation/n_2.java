@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavController under its shrunk name: k navigates to a route, l pops; g is the back stack, w the navigators, v whether the system back goes to it
-// (its callback on the activity's back dispatcher pops).
+// (its callback on the activity's back dispatcher pops). A route's arguments are read %-decoded, as the library reads them.
 package app.navigation;
 
 import android.content.Context;
@@ -139,7 +139,7 @@ public class n_2 extends navigation.NavController {
         for (int i = 0; i < parts.length; i++) {
             String segment = i == parts.length - 1 ? String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length)) : segments[i];
             if (isArgument(parts[i])) {
-                found.putString(parts[i].substring(1, parts[i].length() - 1), segment);
+                found.putString(parts[i].substring(1, parts[i].length() - 1), android.net.Uri.decode(segment));
             } else if (!parts[i].equals(segment)) {
                 return false;
             }

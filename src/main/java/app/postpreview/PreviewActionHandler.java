@@ -1,6 +1,7 @@
 package app.postpreview;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
@@ -166,8 +167,8 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                     String promptId = this.$previewData.promptId;
                                     sd.a_2.E(promptId, "promptId");
                                     // For example, promptId p7 and prompt hi give
-                                    // previewPostPrompt/p7/hi; the prompt text is inserted as is.
-                                    storeRoute = "previewPostPrompt/" + promptId + "/" + prompt;
+                                    // previewPostPrompt/p7/hi; the prompt text is URI-encoded.
+                                    storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
                                     // Actions matching none of the cases are dropped without
                                     // effect.
@@ -252,7 +253,7 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                     sd.a_2.E(prompt, "prompt");
                                     String promptId = this.$previewData.promptId;
                                     sd.a_2.E(promptId, "promptId");
-                                    storeRoute = "previewPostPrompt/" + promptId + "/" + prompt;
+                                    storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
                                     if (!sd.a_2.m(photoSource, PreviewTarget.TAGGED_USERS)) {
                                         return;
@@ -333,7 +334,7 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                     sd.a_2.E(prompt, "prompt");
                                     String promptId = this.$previewData.promptId;
                                     sd.a_2.E(promptId, "promptId");
-                                    storeRoute = "previewPostPrompt/" + promptId + "/" + prompt;
+                                    storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
                                     if (!sd.a_2.m(photoSource, PreviewTarget.TAGGED_USERS)) {
                                         return;

@@ -4,6 +4,7 @@ import analytics.Analytics
 import be.d_2
 import com.obrevex.befakeai.ui.capture.publish.PublishPostViewModel
 import formatting.AudienceFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import qf.r_2
@@ -35,6 +36,7 @@ fun CoroutineScope.publishPostJob(
     }.onSuccess {
         publishPostViewModel.navigationEvents.d(Unit)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         d_2.a().b(e)
 
         "errorDialog/${e.message ?: "Unknown Error"}".also {

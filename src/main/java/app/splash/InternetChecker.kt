@@ -7,13 +7,20 @@ import java.net.URL
 class InternetChecker(private val s: SplashViewModel) {
 
     /**
-     * Any exception, including a connect timeout after 1.5 s, counts as offline.
+     * Any exception, including a connect or read timeout after 1.5 s, counts as offline.
      */
     suspend fun check(): Boolean = runCatching {
         val url = URL(System.getProperty("befake.internet.check.url", "https://www.google.com"))
         (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 1500
+            readTimeout = connectTimeout
             connect()
-        }.responseCode == 200
+        }.let { conn ->
+            try {
+                conn.responseCode == 200
+            } finally {
+                conn.disconnect()
+            }
+        }
     }.getOrDefault(false)
 }

@@ -91,7 +91,7 @@ public final class PublishPostLambda extends ComposeLambdaBase implements ItemRe
                 // Fixups write through a writer opened on `table`, not through the caller's
                 // `slots`. The finally block closes that writer even if a fixup throws.
                 ComposeCompositionHolder table = (ComposeCompositionHolder) this.viewModel;
-                List fixups = (List) this.onClick;
+                List fixups = (List) this.content;
                 SlotWriter writer = table.openSlots();
                 try {
                     int i = fixups.size();
@@ -104,7 +104,7 @@ public final class PublishPostLambda extends ComposeLambdaBase implements ItemRe
                 }
                 // Attaching is done inside its own begin/end edit pair on the caller's writer.
                 slots.beginEdit();
-                Anchor anchor_1 = (Anchor) this.content;
+                Anchor anchor_1 = (Anchor) this.onClick;
                 // The anchor is resolved against `table`, so it must belong to that table.
                 slots.attachComposition(table, table.anchorOf(anchor_1));
                 slots.endEdit();

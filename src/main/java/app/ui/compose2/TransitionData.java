@@ -66,17 +66,21 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) other;
-        // Compares the same four fields that hashCode mixes, so equal instances get equal hashes.
-        return Assertions.areEqual(this.fade, transitionData.fade) && Assertions.areEqual(this.slide, transitionData.slide) && Assertions.areEqual(this.changeSize, transitionData.changeSize) && Assertions.areEqual(this.scale, transitionData.scale);
+        // Compares the same six fields that hashCode mixes, so equal instances get equal hashes.
+        return Assertions.areEqual(this.enterTransition, transitionData.enterTransition) && Assertions.areEqual(this.exitTransition, transitionData.exitTransition) && Assertions.areEqual(this.fade, transitionData.fade) && Assertions.areEqual(this.slide, transitionData.slide) && Assertions.areEqual(this.changeSize, transitionData.changeSize) && Assertions.areEqual(this.scale, transitionData.scale);
     }
 
     @Override
     public final int hashCode() {
+        EnterTransition enterValue = this.enterTransition;
+        int withEnter = (enterValue == null ? 0 : enterValue.hashCode()) * 31;
+        ExitTransition exitValue = this.exitTransition;
+        int withExit = (withEnter + (exitValue == null ? 0 : exitValue.hashCode())) * 31;
         Fade fadeValue = this.fade;
         int scaleHash = 0;
         // A null part counts as 0 and each step multiplies by 31 with int wraparound; with only
         // fade set and its hash 1, the result is 1·31³ = 29791.
-        int result = (fadeValue == null ? 0 : fadeValue.hashCode()) * 31;
+        int result = (withExit + (fadeValue == null ? 0 : fadeValue.hashCode())) * 31;
         Slide slideValue = this.slide;
         int withSlide = (result + (slideValue == null ? 0 : slideValue.hashCode())) * 31;
         ChangeSize changeSizeValue = this.changeSize;

@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.TextUnit
 typealias TextStyle = v2.c0_2
 typealias SpanStyle = v2.w_2
 
+/** What a Text's layout tells its caller; nothing is measured, so a line has no width limit and only lines past maxLines overflow. */
+class TextLayoutResult(val hasVisualOverflow: Boolean)
+
 fun TextStyle(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,

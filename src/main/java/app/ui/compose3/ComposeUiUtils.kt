@@ -347,7 +347,7 @@ fun syncContactsPrompt(
             // clickable comes before background and padding, so the whole padded row is the tap
             // target.
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .clickable(onClick = onSyncContactsClicked)
                     .background(AppBrushes.buttonBrush, AppCornerShapes.button)
                     .padding(horizontal = 24.dp, vertical = 16.dp),
@@ -957,6 +957,7 @@ fun expandableText(
     // isExpanded is only ever set to true, so expansion is one-way. It is not keyed on fullText,
     // so it stays set if the text changes in the same slot.
     var isExpanded by remember { mutableStateOf(false) }
+    var hasOverflow by remember { mutableStateOf(false) }
     Row(modifier = modifier) {
         // Collapsed, the text does not wrap and is capped at minimizedMaxLines lines. Expanded, it
         // wraps with no line limit.
@@ -965,13 +966,14 @@ fun expandableText(
             modifier = Modifier.fillMaxWidth().weight(1f),
             softWrap = isExpanded,
             maxLines = if (isExpanded) Int.MAX_VALUE else minimizedMaxLines,
+            onTextLayout = { hasOverflow = it.hasVisualOverflow },
             style = TextStyle(
                 color = MaterialTheme.colorScheme.onBackground,
                 fontSize = 16.sp,
                 fontFamily = AppTypography.fontFamily
             )
         )
-        if (!isExpanded && fullText.length > minimizedMaxLines) {
+        if (!isExpanded && hasOverflow) {
             MaterialText(
                 text = showMoreText,
                 modifier = Modifier.clickable { isExpanded = true },
@@ -1033,7 +1035,7 @@ fun postCard(
             if (isExpanded) {
                 Column(
                     modifier = Modifier
-                        .align(Alignment.BottomCenter)
+                        .align(Alignment.BottomEnd)
                         .padding(end = 16.dp, bottom = 16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                     horizontalAlignment = Alignment.End
@@ -1099,7 +1101,7 @@ fun postCard(
             }
         }
         if (post.caption.isNotEmpty()) {
-            expandableText(modifier.padding(8.dp), post.caption)
+            expandableText(Modifier.padding(8.dp), post.caption)
         }
         if (post.commentCount > 0) {
             commentsList(

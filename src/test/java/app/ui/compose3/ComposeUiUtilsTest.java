@@ -39,21 +39,28 @@ public final class ComposeUiUtilsTest {
     }
 
     // expandableText keeps isExpanded in a remembered state: a click on " ...more" sets it, and the
-    // recomposed tree still shows the caption but no longer the link.
+    // recomposed tree still shows the caption but no longer the link. A caption that fits its one
+    // line gets no link (the stand-in's Text lays out no width, so only a second line overflows).
     @Test
     public void expandableTextExpandsOnClick() {
+        ComposeView fits = show((composer, changed) -> {
+            ComposeUiUtilsKt.expandableText(Modifier.Companion, "A short caption", 1, " ...more");
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(fits.dump(), fits.dump().contains(" ...more"));
+
         ComposeView view = show((composer, changed) -> {
-            ComposeUiUtilsKt.expandableText(Modifier.Companion, "A caption that is long", 1, " ...more");
+            ComposeUiUtilsKt.expandableText(Modifier.Companion, "A caption\nthat is long", 1, " ...more");
             return kotlin.Unit.INSTANCE;
         });
         String before = view.dump();
-        assertTrue(before, before.contains("A caption that is long"));
+        assertTrue(before, before.contains("A caption\nthat is long"));
         assertTrue(before, before.contains(" ...more"));
 
         assertTrue(view.click(" ...more"));
 
         String after = view.dump();
-        assertTrue(after, after.contains("A caption that is long"));
+        assertTrue(after, after.contains("A caption\nthat is long"));
         assertFalse(after, after.contains(" ...more"));
     }
 

@@ -73,7 +73,7 @@ public final class ImageFileUploader extends vf.h_2 implements ag.e_2 {
             requestBuilder.e(str);
             requestBuilder.d("PUT", requestBody);
             je.b_2 httpRequest = requestBuilder.a();
-            this.uploader.okHttpClient.a(httpRequest).f();
+            this.uploader.okHttpClient.a(httpRequest).f().close();
             return k_2.a;
         } catch (Throwable thrown) {
             // Checked exceptions, such as the IOException that ExifInterface may throw, reach the

@@ -62,7 +62,7 @@ public final class UriUploader extends vf.h_2 implements ag.e_2 {
         requestBuilder.d("PUT", requestBody);
         je.b_2 httpRequest = requestBuilder.a();
         // Nothing here catches exceptions, so a failure to read or send ends the coroutine.
-        repo.okHttpClient.a(httpRequest).f();
+        repo.okHttpClient.a(httpRequest).f().close();
         return k_2.a;
     }
 }

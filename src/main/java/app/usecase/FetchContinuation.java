@@ -2,7 +2,6 @@ package app.usecase;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchContinuation extends ContinuationImpl {
     public int label;
@@ -19,8 +18,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         // Keeps the stored result and the low bits of label; only the top bit is set.
         this.label |= 0x80000000;
-        this.$this_unsafeFlow.collect(null, this);
-        // Always reports suspension, whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever collect returns, suspension or a direct result.
+        return this.$this_unsafeFlow.collect(null, this);
     }
 }

@@ -44,9 +44,8 @@ public final class Month {
 
     @Override
     public final int hashCode() {
-        // monthName.hashCode() is called directly, so hashCode throws NullPointerException when
-        // monthName is null.
-        int hash = this.monthName.hashCode() * 31;
+        // A null monthName hashes as 0.
+        int hash = (this.monthName == null ? 0 : this.monthName.hashCode()) * 31;
         int stringWithInt = unnamed.ComposeUtils.combineHash(this.firstDayOfWeek, hash, 31);
         int combined = CodeNames.hashStringWithInt(this.firstDayOfWeekName, stringWithInt, 31);
         // date is added last, without another multiply by 31.

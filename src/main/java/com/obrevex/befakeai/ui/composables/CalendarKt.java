@@ -60,7 +60,7 @@ public abstract class CalendarKt {
             
             // Only even indices, meaning days 1, 3, 5 and so on, get an image path.
             String thumbnail = i % 2 == 0
-                    ? "\"https://cdn.example/processed_images/sample_back_processed.jpeg"
+                    ? "https://cdn.example/processed_images/sample_back_processed.jpeg"
                     : "";
             
             memories.add(new Memory(date, thumbnail));

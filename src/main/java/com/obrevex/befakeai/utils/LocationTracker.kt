@@ -74,9 +74,8 @@ class LocationTracker(
             PackageManager.PERMISSION_GRANTED
         ) return
 
-        // The network provider is used only when fine permission is also granted.
-        if (networkEnabled && PermissionCheck.check(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
-            PackageManager.PERMISSION_GRANTED) {
+        // The network provider needs only coarse permission.
+        if (networkEnabled) {
             mutableLocation.update { locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER) }
             // Updates arrive at most every 15000 ms and only after moving 20000 m (20 km).
             locationManager.requestLocationUpdates(
@@ -84,10 +83,11 @@ class LocationTracker(
             )
         }
 
-        if (gpsEnabled) {
-            // When both providers run, this GPS value replaces the network one, even if it is
-            // null.
-            mutableLocation.update { locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) }
+        // The GPS provider is used only when fine permission is also granted.
+        if (gpsEnabled && PermissionCheck.check(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED) {
+            // When both providers run, a GPS value replaces the network one unless it is null.
+            mutableLocation.update { locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: it }
             locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER, 15000L, 20000f, this
             )

@@ -88,6 +88,8 @@ public final class Composer3 {
         add(graph, composables, "findyourfriends", new NavEntryContent(navigator, 26));
         add(graph, composables, "onboarginglocationpermission", new NavEntryContent(navigator, 27));
         add(graph, composables, "notifications", new NavEntryContent(navigator, 28));
+        members(onboarding, graph, "welcome", "displaynameinput", "dobinput", "phonenumberinput", "countrycodeselection",
+                "otp", "uniqueusername", "findyourfriends", "onboarginglocationpermission", "notifications");
 
         add(graph, composables, "home", new NavEntryContent(navigator, 9));
         add(graph, composables, "profile", new NavEntryContent(navigator, 29));

@@ -277,18 +277,18 @@ class LambdaDispatcher(
                             var stack: GrowableArray<ChainNode>? = null
                             while (delegator != null) {
                                 if (delegator is SemanticsHolder) {
-                                    if (delegator.mergesDescendants()) {
-                                        // A node that merges descendants starts a fresh config,
+                                    if (delegator.clearsSemantics()) {
+                                        // A node that clears semantics starts a fresh config,
                                         // which replaces whatever ref held. Later nodes then write
                                         // into this new config.
                                         val config = PropertyConfig()
                                         ref.element = config
-                                        config.isMergingDescendants = true
+                                        config.isClearing = true
                                     }
                                     // This relies on ref already holding a PropertyConfig, either
-                                    // from the caller or from a merging node earlier in the chain.
-                                    if (delegator.clearsSemantics()) {
-                                        (ref.element as PropertyConfig).isClearing = true
+                                    // from the caller or from a clearing node earlier in the chain.
+                                    if (delegator.mergesDescendants()) {
+                                        (ref.element as PropertyConfig).isMergingDescendants = true
                                     }
                                     delegator.applyTo(ref.element as PropertyConfig)
                                 } else if ((delegator.kindSet and 8) != 0 && delegator is ForwardingNode) {

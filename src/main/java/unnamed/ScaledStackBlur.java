@@ -261,7 +261,9 @@ public final class ScaledStackBlur extends vf.h_2 implements ag.e_2 {
         }
         blurredBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         // Only the intermediate is recycled; the returned copy belongs to the caller.
-        scaledBitmap.recycle();
+        if (scaledBitmap != source) {
+            scaledBitmap.recycle();
+        }
         return blurredBitmap;
     }
 }

@@ -2,7 +2,6 @@ package app.comment;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,8 +20,7 @@ public final class ObserverContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label so collect treats this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.collect(null, this);
-        // Reports suspension whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports what collect returns, suspension or a direct result.
+        return this.this$0.collect(null, this);
     }
 }

@@ -19,9 +19,7 @@ public final class FetchContinuation2 extends vf.c_2 {
         this.result = obj;
         // marks the continuation as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        this.this$0.collect(null, this);
-        // Re-enters collect with this continuation, drops what that call returns and always
-        // reports COROUTINE_SUSPENDED.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters collect with this continuation and reports what that call returns.
+        return this.this$0.collect(null, this);
     }
 }

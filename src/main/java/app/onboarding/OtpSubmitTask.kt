@@ -4,6 +4,7 @@ import app.graphql.VerifyPhoneNumberData
 import app.model.OnboardingSession
 import com.apollographql.apollo3.api.ApolloResponse
 import com.obrevex.befakeai.ui.onboarding.otp.OTPViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.navigation2.FindYourFriendsDestination
@@ -32,6 +33,7 @@ class OtpSubmitTask(
                 }
                 .account!!
         }.onFailure {
+            if (it is CancellationException) throw it
             viewModel.isVerifying.update {
                 true
             }

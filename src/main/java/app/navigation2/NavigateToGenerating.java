@@ -20,8 +20,8 @@ public final class NavigateToGenerating extends NavigationRoute {
     // Pictures only contribute the last segment of their path to the route.
     public NavigateToGenerating(String str, String str2, String str3, String str4) {
         // The first argument is the prompt, but postId comes first in the route. For example,
-        // ("sunset", "p1", null, null) gives "generatingcapturedphotos/p1/sunset/null/null".
-        super("generatingcapturedphotos/" + str2 + "/" + str + "/" + (str3 != null ? (String) p_2.H0(h_2.q1(str3, new String[]{"/"})) : null) + "/" + (str4 != null ? (String) p_2.H0(h_2.q1(str4, new String[]{"/"})) : null));
+        // ("sunset", "p1", null, null) gives "generatingcapturedphotos/p1/sunset/null/null"; the prompt is %-encoded, so a "/" in it stays in its segment.
+        super("generatingcapturedphotos/" + str2 + "/" + android.net.Uri.encode(str) + "/" + (str3 != null ? (String) p_2.H0(h_2.q1(str3, new String[]{"/"})) : null) + "/" + (str4 != null ? (String) p_2.H0(h_2.q1(str4, new String[]{"/"})) : null));
         this.prompt = str;
         this.postId = str2;
         this.frontPicture = str3;

@@ -177,6 +177,16 @@ public final class CreatePostTest {
         ui.await("Home");
     }
 
+    /** A prompt with a "/" is made into pictures whole: the preview shows it and the server holds it. */
+    @Test
+    public void promptWithASlashIsMadeWhole() throws Exception {
+        toPreview("cats/dogs");
+        ui.await("cats/dogs");
+        synchronized (store) {
+            assertEquals("cats/dogs", store.prompts.get(adasNewPost().promptId).originalPrompt);
+        }
+    }
+
     /** A post the server refuses (a window that allows none) is not taken as done: the server's message shows. */
     @Test
     public void refusedPublishShowsTheServersMessage() throws Exception {

@@ -26,7 +26,7 @@ import checks.Assertions;
  */
 public final class ParagraphLayoutCache {
     public int minLines;
-    public int overflow;
+    public int maxLines;
     public FontFamilyResolver fontFamilyResolver;
     public Density density;
     public boolean softWrap;
@@ -34,24 +34,24 @@ public final class ParagraphLayoutCache {
     public ParagraphIntrinsics paragraphIntrinsics;
     public LineMeasurer intrinsics;
     public TextLayout paragraph;
-    public int maxLines;
+    public int overflow;
     public TextStyle style;
     public int cachedWidth;
     public int cachedHeight;
     public AnnotatedString text;
     public List placeholders;
 
-    public ParagraphLayoutCache(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, int maxLines,
-                                boolean softWrap, int overflow, int minLines, List placeholders) {
+    public ParagraphLayoutCache(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow,
+                                boolean softWrap, int maxLines, int minLines, List placeholders) {
         Assertions.checkNotNullParameter(text, "text");
         Assertions.checkNotNullParameter(style, "style");
         Assertions.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = placeholders;
         // A cached width of -1 means no height has been cached yet.
@@ -83,21 +83,21 @@ public final class ParagraphLayoutCache {
 
     public final TextLayoutInput layoutParagraph(long constraints, LayoutDirection layoutDirection) {
         ParagraphIntrinsics pi = getParagraphIntrinsics(layoutDirection);
-        // The incoming constraints are adjusted using soft wrap, maxLines and the intrinsic width
+        // The incoming constraints are adjusted using soft wrap, overflow and the intrinsic width
         // of the text.
-        long adjusted = ComposerImpl.adjustConstraints(constraints, this.softWrap, this.maxLines, pi.intrinsicWidth());
-        int maxLines = this.maxLines;
-        boolean softWrap = this.softWrap;
-        boolean singleLine = (maxLines == 2);
+        long adjusted = ComposerImpl.adjustConstraints(constraints, this.softWrap, this.overflow, pi.intrinsicWidth());
         int overflow = this.overflow;
-        if (!softWrap && singleLine) {
-            overflow = 1;
+        boolean softWrap = this.softWrap;
+        boolean ellipsis = (overflow == 2); // TextOverflow.Ellipsis
+        int maxLines = this.maxLines;
+        if (!softWrap && ellipsis) {
+            maxLines = 1;
         }
-        // Overflow is always at least 1 when it reaches the layout input.
-        if (overflow < 1) {
-            overflow = 1;
+        // maxLines is always at least 1 when it reaches the layout input.
+        if (maxLines < 1) {
+            maxLines = 1;
         }
-        return new TextLayoutInput(pi, adjusted, overflow, singleLine);
+        return new TextLayoutInput(pi, adjusted, maxLines, ellipsis);
     }
 
     /**

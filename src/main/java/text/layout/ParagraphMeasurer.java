@@ -36,26 +36,26 @@ public final class ParagraphMeasurer {
     public Paragraph paragraph;
     public boolean hasValidLayout;
     public int minLines;
-    public int overflow;
-    public FontFamilyResolver fontFamilyResolver;
     public int maxLines;
+    public FontFamilyResolver fontFamilyResolver;
+    public int overflow;
     public int cachedWidth;
     public int cachedHeight;
     public LineMeasurer intrinsics;
     public String text;
     public TextStyle style;
 
-    public ParagraphMeasurer(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int maxLines,
-                             boolean softWrap, int overflow, int minLines) {
+    public ParagraphMeasurer(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow,
+                             boolean softWrap, int maxLines, int minLines) {
         Assertions.checkNotNullParameter(text, "text");
         Assertions.checkNotNullParameter(style, "style");
         Assertions.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         // Sizes start at zero and cached dimensions start at -1, which means nothing has been
         // measured yet.
@@ -85,22 +85,22 @@ public final class ParagraphMeasurer {
 
     public final TextLayoutResult layoutParagraph(long constraints, LayoutDirection layoutDirection) {
         Paragraph paragraph = getParagraph(layoutDirection);
-        // The incoming constraints are adjusted using soft wrap, maxLines and the paragraph's
+        // The incoming constraints are adjusted using soft wrap, overflow and the paragraph's
         // intrinsic width.
-        long adjusted = ComposerImpl.adjustConstraints(constraints, this.softWrap, this.maxLines, paragraph.intrinsicWidth());
-        int maxLines = this.maxLines;
-        boolean softWrap = this.softWrap;
-        boolean singleLine = (maxLines == 2);
+        long adjusted = ComposerImpl.adjustConstraints(constraints, this.softWrap, this.overflow, paragraph.intrinsicWidth());
         int overflow = this.overflow;
-        if (!softWrap && singleLine) {
-            overflow = 1;
+        boolean softWrap = this.softWrap;
+        boolean ellipsis = (overflow == 2); // TextOverflow.Ellipsis
+        int maxLines = this.maxLines;
+        if (!softWrap && ellipsis) {
+            maxLines = 1;
         }
-        // Overflow is always at least 1 when it is passed to the layout result.
-        if (overflow < 1) {
-            overflow = 1;
+        // maxLines is always at least 1 when it is passed to the layout result.
+        if (maxLines < 1) {
+            maxLines = 1;
         }
         // Throws ClassCastException unless getParagraph produced a PlatformParagraph.
-        return new TextLayoutResult((PlatformParagraph) paragraph, overflow, singleLine, adjusted);
+        return new TextLayoutResult((PlatformParagraph) paragraph, maxLines, ellipsis, adjusted);
     }
 
     /**

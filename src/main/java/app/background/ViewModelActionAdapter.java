@@ -220,12 +220,12 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 ageCheck = bg.i_2.u(e);
             }
             if (!(ageCheck instanceof pf.f_2)) {
-                // An old-enough date navigates on. A too-young date sets isDobValid to TRUE
-                // instead.
+                // An old-enough date navigates on. A too-young date sets isAgeRestrictionVisible to
+                // TRUE instead.
                 if ((Boolean) ageCheck) {
                     dobViewModel.navigationEvents.d(pf.k_2.a);
                 } else {
-                    ng.u1_2 restriction = dobViewModel.isDobValid;
+                    ng.u1_2 restriction = dobViewModel.isAgeRestrictionVisible;
                     // Repeats until l accepts the new value against the value read just before it.
                     do {
                     } while (!restriction.l(restriction.getValue(), Boolean.TRUE));
@@ -233,16 +233,16 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             // A date that cannot be checked raises the date error
             if (pf.g_2.a(ageCheck) != null) {
-                ng.u1_2 dateError = dobViewModel.isSubmitting;
+                ng.u1_2 dateError = dobViewModel.isDateError;
                 do {
                 } while (!dateError.l(dateError.getValue(), Boolean.TRUE));
             }
             return;
         }
         if (kind == 8) {
-            // Kind 8 only sets isDobValid back to FALSE, with the same read-and-retry loop as kind
+            // Kind 8 only sets isAgeRestrictionVisible back to FALSE, with the same read-and-retry loop as kind
             // 7.
-            ng.u1_2 state = ((DOBViewModel) this.Y).isDobValid;
+            ng.u1_2 state = ((DOBViewModel) this.Y).isAgeRestrictionVisible;
             do {
             } while (!state.l(state.getValue(), Boolean.FALSE));
             return;

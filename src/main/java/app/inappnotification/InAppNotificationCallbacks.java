@@ -118,14 +118,14 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                     dOBViewModel.getClass();
                     String dob = text.X;
                     sd.a_2.E(dob, "text");
-                    u1_2 submitting;
+                    u1_2 dateError;
                     Object value;
-                    // Retries until isSubmitting is swapped to FALSE against the value just read.
+                    // Retries until isDateError is swapped to FALSE against the value just read.
                     do {
-                        submitting = dOBViewModel.isSubmitting;
-                        value = submitting.getValue();
+                        dateError = dOBViewModel.isDateError;
+                        value = dateError.getValue();
                         ((Boolean) value).booleanValue();
-                    } while (!submitting.l(value, Boolean.FALSE));
+                    } while (!dateError.l(value, Boolean.FALSE));
                     k1_2 setDob = new k1_2(6, dob);
                     dOBViewModel.onboardingStore.updateState(setDob);
                 }

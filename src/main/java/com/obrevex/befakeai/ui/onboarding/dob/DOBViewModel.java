@@ -29,13 +29,13 @@ import app.usecase.UiStateHolder;
 import scopes.ViewModelScopes;
 
 /**
- * Holds date-of-birth validity and submit progress, and merges both with the onboarding state into
- * one screen state.
+ * Holds whether the age restriction and the date error show, and merges both with the onboarding
+ * state into one screen state.
  */
 public final class DOBViewModel extends ViewModel {
     public final PreferenceStore navigationEvents;
-    public final MutableUiState isDobValid;
-    public final MutableUiState isSubmitting;
+    public final MutableUiState isAgeRestrictionVisible;
+    public final MutableUiState isDateError;
     public final FlowWrapper navigationEventsState;
     public final UiStateHolder onboardingStore;
     public final StateFlowHolder uiState;
@@ -43,13 +43,13 @@ public final class DOBViewModel extends ViewModel {
     public DOBViewModel(UiStateHolder onboardingStore) {
         this.onboardingStore = onboardingStore;
         Boolean initial = Boolean.FALSE;
-        MutableUiState dobValid = Assertions.mutableStateOf(initial);
-        this.isDobValid = dobValid;
-        MutableUiState submitting = Assertions.mutableStateOf(initial);
-        this.isSubmitting = submitting;
+        MutableUiState ageRestrictionVisible = Assertions.mutableStateOf(initial);
+        this.isAgeRestrictionVisible = ageRestrictionVisible;
+        MutableUiState dateError = Assertions.mutableStateOf(initial);
+        this.isDateError = dateError;
         // The state starts collecting only when first observed; until then it holds the empty,
         // all-false DobState.
-        this.uiState = FlowBuilders.stateIn(FlowBuilders.combineStates(onboardingStore.getState(), dobValid, submitting, new DobStateBuilder(0, null)), ViewModelScopes.viewModelScope(this), CoroutineConfig.LAZILY, new DobState("", "", false, false, false));
+        this.uiState = FlowBuilders.stateIn(FlowBuilders.combineStates(onboardingStore.getState(), ageRestrictionVisible, dateError, new DobStateBuilder(0, null)), ViewModelScopes.viewModelScope(this), CoroutineConfig.LAZILY, new DobState("", "", false, false, false));
         PreferenceStore eventStore = ComposeHelpers.createReplayFlowDefaults(0, 1, null, 5);
         this.navigationEvents = eventStore;
         this.navigationEventsState = new FlowWrapper(eventStore);

@@ -64,30 +64,29 @@ public final class ContactsLoaderCoroutine extends ContinuationImpl2 implements 
         // data1 is the phone number column. No selection or sort order is given, so rows come in
         // the provider's default order. The name check below only merges rows that happen to be
         // adjacent.
-        Cursor query = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"data1", "display_name", "contact_id", "photo_uri"}, null, null, null);
-        Unit unit = Unit.INSTANCE;
+        Cursor cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, new String[]{"data1", "display_name", "contact_id", "photo_uri"}, null, null, null);
         // With no cursor, friendsList keeps its previous value.
-        if (query != null) {
-            ArrayList arrayList = new ArrayList<>();
-            String str = "";
+        if (cursor != null) {
+            ArrayList contacts = new ArrayList<>();
+            String previousName = "";
             try {
-                while (query.moveToNext()) {
-                    String name = query.getString(query.getColumnIndex("display_name"));
-                    String phoneNumber = query.getString(query.getColumnIndex("data1"));
+                while (cursor.moveToNext()) {
+                    String name = cursor.getString(cursor.getColumnIndex("display_name"));
+                    String phoneNumber = cursor.getString(cursor.getColumnIndex("data1"));
                     // Consecutive rows of the same contact are added only once; rows without a name are skipped.
-                    if (name != null && !StringUtils.isSame(name, str)) {
+                    if (name != null && !StringUtils.isSame(name, previousName)) {
                         Assertions.checkParamValue(name, "name");
                         Assertions.checkParamValue(phoneNumber, "phoneNumber");
-                        arrayList.add(new PhoneContact(phoneNumber, name));
-                        str = name;
+                        contacts.add(new PhoneContact(phoneNumber, name));
+                        previousName = name;
                     }
                 }
             } finally {
-                query.close();
+                cursor.close();
             }
             // The whole list replaces the previous value in one assignment.
-            mutableState.setValue(arrayList);
+            mutableState.setValue(contacts);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

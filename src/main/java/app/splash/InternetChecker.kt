@@ -4,7 +4,7 @@ import com.obrevex.befakeai.ui.splash.SplashViewModel
 import java.net.HttpURLConnection
 import java.net.URL
 
-class InternetChecker(private val s: SplashViewModel) {
+class InternetChecker(private val viewModel: SplashViewModel) {
 
     /**
      * Any exception, including a connect or read timeout after 1.5 s, counts as offline.

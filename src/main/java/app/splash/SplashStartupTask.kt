@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
-class SplashStartupTask(private val s: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SplashStartupTask(private val viewModel: SplashViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the startup pipeline and writes the resulting start route
@@ -19,7 +19,7 @@ class SplashStartupTask(private val s: SplashViewModel, @Suppress("UNUSED_PARAME
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Started before the delay so the check overlaps the minimum splash time.
         val internetJob = scope.async {
-            InternetChecker(s).check()
+            InternetChecker(viewModel).check()
         }
 
         // Keep the splash visible a minimum duration
@@ -33,8 +33,8 @@ class SplashStartupTask(private val s: SplashViewModel, @Suppress("UNUSED_PARAME
             if (!isOnline)
                 "errorDialog/" + "No Internet! \n Check your connection!"
             else
-                s.sessionRepository.resolveStartDestination()
+                viewModel.sessionRepository.resolveStartDestination()
 
-        s.startupState.emit(destination)
+        viewModel.startupState.emit(destination)
     }
 }

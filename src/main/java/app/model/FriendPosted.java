@@ -91,7 +91,7 @@ public final class FriendPosted extends Notification {
         // Author's hash is added last without a multiplier.
         int hash = FloatAnimator.combineHash(this.createdAd, this.id.hashCode() * 31, 31);
         int seen = this.isSeen ? 1 : 0;
-        return this.author.hashCode() + FloatAnimator.combineHash(this.postId, FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31), 31);
+        return (this.author == null ? 0 : this.author.hashCode()) + ((this.postId == null ? 0 : this.postId.hashCode()) + FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31)) * 31;
     }
 
     @Override

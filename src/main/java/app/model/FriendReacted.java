@@ -99,7 +99,7 @@ public final class FriendReacted extends Notification {
         int hash = FloatAnimator.combineHash(this.createdAd, this.id.hashCode() * 31, 31);
         int seen = this.isSeen ? 1 : 0;
         int contentHash = FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31);
-        return this.reaction.hashCode() + FloatAnimator.combineHash(this.postId, (this.author.hashCode() + contentHash) * 31, 31);
+        return (this.reaction == null ? 0 : this.reaction.hashCode()) + ((this.postId == null ? 0 : this.postId.hashCode()) + ((this.author == null ? 0 : this.author.hashCode()) + contentHash) * 31) * 31;
     }
 
     @Override

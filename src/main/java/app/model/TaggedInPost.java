@@ -93,7 +93,7 @@ public final class TaggedInPost extends Notification {
         int hash = FloatAnimator.combineHash(this.createdAd, this.id.hashCode() * 31, 31);
         int seen = this.isSeen ? 1 : 0;
         int contentHash = FloatAnimator.combineHash(this.content, (hash + seen) * 31, 31);
-        return this.postId.hashCode() + ((this.author.hashCode() + contentHash) * 31);
+        return (this.postId == null ? 0 : this.postId.hashCode()) + (((this.author == null ? 0 : this.author.hashCode()) + contentHash) * 31);
     }
 
     @Override

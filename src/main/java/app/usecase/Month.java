@@ -44,10 +44,10 @@ public final class Month {
 
     @Override
     public final int hashCode() {
-        // A null monthName hashes as 0.
+        // A null monthName or firstDayOfWeekName hashes as 0.
         int hash = (this.monthName == null ? 0 : this.monthName.hashCode()) * 31;
         int stringWithInt = unnamed.ComposeUtils.combineHash(this.firstDayOfWeek, hash, 31);
-        int combined = CodeNames.hashStringWithInt(this.firstDayOfWeekName, stringWithInt, 31);
+        int combined = (stringWithInt + (this.firstDayOfWeekName == null ? 0 : this.firstDayOfWeekName.hashCode())) * 31;
         // date is added last, without another multiply by 31.
         return this.date.hashCode() + combined;
     }

@@ -1,7 +1,5 @@
 package app.frames;
 
-import app.coroutine.AdapterHelper;
-
 import app.model.BeFakeAccount;
 
 import java.util.List;
@@ -61,9 +59,9 @@ public final class InviteFriendsState {
             result = profile.hashCode();
         }
         result = result * 31;
-        result = AdapterHelper.combineHash(this.suggested, result, 31);
-        result = AdapterHelper.combineHash(this.myFriends, result, 31);
-        result = AdapterHelper.combineHash(this.requests, result, 31);
+        result = (result + (this.suggested == null ? 0 : this.suggested.hashCode())) * 31;
+        result = (result + (this.myFriends == null ? 0 : this.myFriends.hashCode())) * 31;
+        result = (result + (this.requests == null ? 0 : this.requests.hashCode())) * 31;
         // The dialog hash is added last without a further multiply, so it must not be null.
         result = (result + this.negativeConfirmationDialog.hashCode());
         return result;

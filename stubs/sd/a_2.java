@@ -8,36 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 {
 
-    // sd.Intrinsics reuses these members under another name.
-    protected a_2() {
-    }
-
-    // Intrinsics.checkNotNullParameter: a null argument throws the NullPointerException Kotlin throws.
-    public static void E(Object value, String name) {
-        if (value == null) {
-            // Frame 0 is this method, 1 the method whose parameter was null.
-            StackTraceElement caller = new Throwable().getStackTrace()[1];
-            throw new NullPointerException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + name);
-        }
-    }
-
-    // Intrinsics.checkNotNull: the value of a `!!`.
-    public static void B(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    // Intrinsics.checkNotNullExpressionValue: the value of a platform call that must not be null.
-    public static void D(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // Intrinsics.areEqual: Kotlin's ==.
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean l(float first, Float second) {
-        return Intrinsics.areEqual(first, second);
+    private a_2() {
     }
 
     // listOf(element) and listOf(vararg elements).

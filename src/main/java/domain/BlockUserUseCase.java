@@ -1,5 +1,7 @@
 package domain;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that a user is blocked through.
  */
@@ -7,7 +9,7 @@ public final class BlockUserUseCase {
     public final app.upload.RemoteDataSource repository;
 
     public BlockUserUseCase(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

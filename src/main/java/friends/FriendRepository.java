@@ -1,5 +1,6 @@
 package friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.SendFriendRequestInput;
 import app.graphql.SendFriendRequestMutation;
 import app.upload.PostRepository;
@@ -12,13 +13,13 @@ public final class FriendRepository {
     public final app.upload.RemoteDataSource repository;
 
     public FriendRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 
     /** Sends a friend request to username; the flow checks the answer (mode 19). */
     public final IndexedFlow execute(String username) {
-        sd.a_2.E(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         PostRepository repository = (PostRepository) this.repository;
         SendFriendRequestMutation mutation = new SendFriendRequestMutation(new SendFriendRequestInput(username));
         return new IndexedFlow(new s7.a_2(repository.apolloClient, mutation).a(), 19);

@@ -1,5 +1,7 @@
 package friends;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the invite screen reads friend suggestions through.
  */
@@ -7,7 +9,7 @@ public final class FriendRequestRepository {
     public final app.upload.RemoteDataSource remoteDataSource;
 
     public FriendRequestRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 }

@@ -1,5 +1,7 @@
 package friends;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the invite screen rejects friend requests through.
  */
@@ -7,7 +9,7 @@ public final class FriendSuggestionRepository {
     public final app.upload.RemoteDataSource repository;
 
     public FriendSuggestionRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

@@ -1,5 +1,7 @@
 package friends;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the requests screen reads the received requests through.
  */
@@ -7,7 +9,7 @@ public final class IncomingRequestRepository {
     public final app.upload.RemoteDataSource dataSource;
 
     public IncomingRequestRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.dataSource = remoteDataSource;
     }
 }

@@ -1,5 +1,6 @@
 package friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.UnfriendFriendInput;
 import app.graphql.UnfriendMutation;
 import app.upload.PostRepository;
@@ -12,13 +13,13 @@ public final class UserSearchRepository {
     public final app.upload.RemoteDataSource remoteDataSource;
 
     public UserSearchRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 
     /** Ends the friendship with username; the flow checks the answer (mode 22). */
     public final IndexedFlow execute(String username) {
-        sd.a_2.E(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         PostRepository repository = (PostRepository) this.remoteDataSource;
         UnfriendMutation mutation = new UnfriendMutation(new UnfriendFriendInput(username));
         return new IndexedFlow(new s7.a_2(repository.apolloClient, mutation).a(), 22);

@@ -1,5 +1,7 @@
 package posts;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the publish screen searches users to tag through. The
  * component builds it as a post.PublishHelper.
@@ -8,7 +10,7 @@ public abstract class PostRepository {
     public final app.upload.RemoteDataSource repository;
 
     public PostRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

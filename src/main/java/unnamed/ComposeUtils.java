@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import b2.q_2;
@@ -132,9 +133,9 @@ public abstract class ComposeUtils {
      * Each value goes to sd.a_2.E with its own label, in the order a, b, c.
      */
     public static void checkParams(l1.d_2 a, String sA, u2_2 b, String sB, l1.c0_2 c, String sC) {
-        sd.a_2.E(a, sA);
-        sd.a_2.E(b, sB);
-        sd.a_2.E(c, sC);
+        Intrinsics.checkNotNullParameter(a, sA);
+        Intrinsics.checkNotNullParameter(b, sB);
+        Intrinsics.checkNotNullParameter(c, sC);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befakeai.ui.composables.DraggableOffsetState;
 import com.obrevex.befakeai.ui.profile.ProfileViewModel;
 
@@ -241,15 +242,15 @@ public final class DelegatedFunctionLambda extends bg.h_2 implements ag.e_2 {
     public final void onDragChange(l2.t_2 change, long offset) {
         switch (this.tag) {
             case 6:
-                sd.a_2.E(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
             case 7:
-                sd.a_2.E(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
             default:
-                sd.a_2.E(change, "p0");
+                Intrinsics.checkNotNullParameter(change, "p0");
                 ((DraggableOffsetState) this.Y).onDrag(change, offset);
                 return;
         }
@@ -259,12 +260,12 @@ public final class DelegatedFunctionLambda extends bg.h_2 implements ag.e_2 {
      * Changes only the primary index of the post; the other update fields are passed as null.
      */
     private final void onSelectedNewPrimary(Post post, int index) {
-        sd.a_2.E(post, "p0");
+        Intrinsics.checkNotNullParameter(post, "p0");
         ProfileViewModel model = (ProfileViewModel) this.Y;
         // The repository takes the id as a string.
         String postId = String.valueOf(post.postId);
         RemoteDataHolder useCase = model.userStore;
-        sd.a_2.E(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         Integer primaryIndex = index;
         ng.h_2 updates = useCase.remoteSource.updatePost(postId, null, primaryIndex, null, null);
         // Wrapped innermost first: FlowTransform, then ClearPhotoSelection, then ErrorTransformer;

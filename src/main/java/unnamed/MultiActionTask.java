@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -80,8 +81,8 @@ public final class MultiActionTask extends bg.j_2 implements ag.a_2 {
                 Object spec = this.quaternary;
                 // If both values match the stored X and Y, nothing is reset, so an animation
                 // already running is left alone.
-                if (!sd.a_2.m(value1, g0_2Var.X) || !sd.a_2.m(value2, g0_2Var.Y)) {
-                    sd.a_2.E((f0_2)spec, "animationSpec");
+                if (!Intrinsics.areEqual(value1, g0_2Var.X) || !Intrinsics.areEqual(value2, g0_2Var.Y)) {
+                    Intrinsics.checkNotNullParameter((f0_2)spec, "animationSpec");
                     g0_2Var.X = value1;
                     g0_2Var.Y = value2;
                     // The new d1_2 is built after X and Y are updated, from the spec, Z and the
@@ -145,7 +146,7 @@ public final class MultiActionTask extends bg.j_2 implements ag.a_2 {
             case 7: {
                 h1_2 outState = (h1_2)this.quaternary;
                 Context ctx = (Context)this.secondary;
-                sd.a_2.E(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // mkdirs' result is ignored. createTempFile then fails with IOException if the
                 // directory is missing.
                 File dir = new File(ctx.getCacheDir(), "images");
@@ -217,7 +218,7 @@ public final class MultiActionTask extends bg.j_2 implements ag.a_2 {
                     .encodedPath(encoded)
                     .build();
 
-                sd.a_2.D(uri, "getUriForFile(\n         \u2026      file,\n            )");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         \u2026      file,\n            )");
 
                 outState.setValue(uri);
                 // The URI is read back from the state before it is passed to primary. The callback

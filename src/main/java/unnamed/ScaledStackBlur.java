@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -36,7 +37,7 @@ public final class ScaledStackBlur extends vf.h_2 implements ag.e_2 {
         float sourceWidth = source.getWidth();
         float scale = this.scale;
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(source, bg.i_2.W(sourceWidth * scale), bg.i_2.W(source.getHeight() * scale), false);
-        sd.a_2.D(scaledBitmap, "createScaledBitmap(sentB\u2026ap, width, height, false)");
+        Intrinsics.checkNotNullExpressionValue(scaledBitmap, "createScaledBitmap(sentB\u2026ap, width, height, false)");
         // Mutable copy, so setPixels can write the result into it.
         Bitmap blurredBitmap = scaledBitmap.copy(scaledBitmap.getConfig(), true);
         int radius = this.radius;

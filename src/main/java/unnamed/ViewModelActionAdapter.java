@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import a5.d0_2;
 
 import actions.ContentAction;
@@ -264,7 +265,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                     NavigationRoute route;
                     // With EmptyState the credit checks are skipped and the flow goes straight to
                     // generating.
-                    if (sd.a_2.m(creditsState, EmptyState.INSTANCE)) {
+                    if (Intrinsics.areEqual(creditsState, EmptyState.INSTANCE)) {
                         route = new NavigateToGenerating(null, null, ((Uri) photoPair.X).getPath(), ((Uri) photoPair.Y).getPath(), 3);
                     } else {
                         if (!(creditsState instanceof WithCredits)) {

@@ -1,5 +1,7 @@
 package usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the prompt history reads the saved prompts through. The view
  * model factory gives an app.usecase.TagUseCase, which is this use case under its own name.
@@ -8,7 +10,7 @@ public abstract class SavedPromptsUseCase {
     public final app.upload.RemoteDataSource remoteSource;
 
     protected SavedPromptsUseCase(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteSource = remoteDataSource;
     }
 }

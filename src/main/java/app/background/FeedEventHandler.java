@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.frames.WorkerLoop;
 import y0.f0_2;
 
@@ -23,7 +24,7 @@ public final class FeedEventHandler extends bg.j_2 implements ag.c_2 {
         pf.k_2 result = pf.k_2.a;
         if (this.kind == 0) {
             FeedScreen feedScreen = (FeedScreen) item;
-            sd.a_2.E(feedScreen, "feedScreen");
+            Intrinsics.checkNotNullParameter(feedScreen, "feedScreen");
             bg.i_2.I(this.scope, null, 0, new SlotRefresher(this.channel, feedScreen, null), 3);
         } else {
             // intValue truncates, so 2.7 becomes row 2.

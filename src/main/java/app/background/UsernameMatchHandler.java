@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.BeFakeAccount;
 
 /**
@@ -27,16 +28,16 @@ public final class UsernameMatchHandler extends bg.j_2 implements ag.c_2 {
         BeFakeAccount session = this.session;
         // Both modes take identical steps.
         if (mode == 0) {
-            sd.a_2.E(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             // A null session compares null against the username.
-            if (sd.a_2.m(session != null ? session.uniqueUsername : null, username)) {
+            if (Intrinsics.areEqual(session != null ? session.uniqueUsername : null, username)) {
                 onMatch.l0();
             } else {
                 onMismatch.h(username);
             }
         } else {
-            sd.a_2.E(username, "username");
-            if (sd.a_2.m(session != null ? session.uniqueUsername : null, username)) {
+            Intrinsics.checkNotNullParameter(username, "username");
+            if (Intrinsics.areEqual(session != null ? session.uniqueUsername : null, username)) {
                 onMatch.l0();
             } else {
                 onMismatch.h(username);

@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -278,7 +279,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             PostDeleter postDeleter = state4.postRepository;
             postDeleter.getClass();
             String postId = state4.postId;
-            sd.a_2.E(postId, "postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             PostRepository repository = (PostRepository) postDeleter.repository;
             repository.getClass();
             DeletePostMutation mutation = new DeletePostMutation(postId);
@@ -332,17 +333,17 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             ReportState reportState = (ReportState) reportScreenViewModel.reportState.getValue();
             TransactionHolder useCase = reportScreenViewModel.reportRepository;
             useCase.getClass();
-            sd.a_2.E(reportState, "reportState");
+            Intrinsics.checkNotNullParameter(reportState, "reportState");
             PostRepository postRepository = (PostRepository) useCase.repository;
             postRepository.getClass();
             t7.z_2 imageOption;
             Uri imageUri = reportState.selectedImageUri;
             if (imageUri != null) {
                 Context context = postRepository.context;
-                sd.a_2.E(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Flag 0 is Base64.DEFAULT, so the encoded image contains line breaks.
                 String encoded = Base64.encodeToString(w.d_2.f0(context, imageUri), 0);
-                sd.a_2.D(encoded, "base64Image");
+                Intrinsics.checkNotNullExpressionValue(encoded, "base64Image");
                 imageOption = new t7.y_2(encoded);
             } else {
                 // With no image picked, the fixed no-image option is sent.

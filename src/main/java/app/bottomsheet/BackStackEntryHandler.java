@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import l1.h1_2;
@@ -33,7 +34,7 @@ public final class BackStackEntryHandler extends bg.j_2 implements ag.c_2 {
         m3_2 entries = this.backStackEntries;
         switch (kind) {
             case 0: {
-                sd.a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Entries are visited in the iteration order of the current Set value.
                 Iterable value = (Iterable) (Set) entries.getValue();
                 int defaultElevation = BottomSheetNavigator.defaultElevation;
@@ -45,7 +46,7 @@ public final class BackStackEntryHandler extends bg.j_2 implements ag.c_2 {
                 break;
             }
             default: {
-                sd.a_2.E(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Membership decides the call: entries in the set go to c, the others go to d with
                 // false.
                 if (((Set) entries.getValue()).contains(entry)) {

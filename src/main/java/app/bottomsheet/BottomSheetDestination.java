@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.d_2;
 
 import app.navigation.v_2;
@@ -13,8 +14,8 @@ public final class BottomSheetDestination extends v_2 implements d_2 {
      */
     public BottomSheetDestination(BottomSheetNavigator navigator, s1.e_2 content) {
         super(navigator);
-        sd.a_2.E(navigator, "navigator");
-        sd.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeContentLambda;
 
 import app.coroutine.j1_2;
@@ -38,7 +39,7 @@ public final class BottomSheetNavigator extends h0_2 {
 
     public BottomSheetNavigator(j1_2 sheetState) {
         super();
-        sd.a_2.E(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
         // Starts false. Only e sets it to true.
         this.isSheetVisible = w.d_2.m0(Boolean.FALSE);
@@ -69,7 +70,7 @@ public final class BottomSheetNavigator extends h0_2 {
 
     @Override
     public final void f(h_2 popUpTo, boolean inclusive) {
-        sd.a_2.E(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // popUpTo and inclusive pass straight through to b().f.
         b().f(popUpTo, inclusive);
     }

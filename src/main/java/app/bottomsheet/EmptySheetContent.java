@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.ui.compose.j1_2;
@@ -26,8 +27,8 @@ public final class EmptySheetContent extends bg.j_2 implements ag.g_2 {
         h_2 entry = (h_2) o1;
         l1.j_2 composer = (l1.j_2) o2;
         ((Number) o3).intValue();
-        sd.a_2.E(receiver, "$this$$receiver");
-        sd.a_2.E(entry, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(entry, "it");
         j1_2 sheetState = h3_2.g;
         return pf.k_2.a;
     }

@@ -1,5 +1,6 @@
 package app.capture2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pf.f_2;
 import pf.g_2;
 
@@ -16,7 +17,7 @@ public final class ErrorReporter {
     }
 
     public void reportError(k0_2 exc) {
-        sd.a_2.E(exc, "exc");
+        Intrinsics.checkNotNullParameter(exc, "exc");
         // Hands the exception on as a failed result
         f_2 failure = bg.i_2.u(exc);
         this.onResult.h(new g_2(failure));

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.h1_2;
 import app.coroutine.j1_2;
 import app.coroutine.k1_2;
@@ -51,7 +52,7 @@ public final class BoxWithConstraintsContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 boxScope = (u0.s_2) receiver;
         l1.j_2 composer = (l1.j_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        sd.a_2.E(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         l1.y_2 skipComposer;
         // Skip when nothing changed and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (((l1.y_2) composer).e(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.j1_2;
 import app.coroutine.k1_2;
 import app.coroutine.m_2;
@@ -28,7 +29,7 @@ public final class SemanticsLambda extends bg.j_2 implements ag.c_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                sd.a_2.E(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 j1_2 ownerState = (j1_2) first;
                 // A Hidden sheet gets no actions at all.
                 if (ownerState.b.d() != k1_2.Hidden) {
@@ -54,7 +55,7 @@ public final class SemanticsLambda extends bg.j_2 implements ag.c_2 {
                 }
                 return;
             default:
-                sd.a_2.E(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 t2.q_2.c(semanticsScope, (String) first);
                 t2.q_2.b(semanticsScope, null, new c1.m_2((ag.a_2) second, 2));
                 return;
@@ -77,11 +78,11 @@ public final class SemanticsLambda extends bg.j_2 implements ag.c_2 {
                 applySemantics((t2.s_2) obj);
                 return unit;
             case 2:
-                sd.a_2.E(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return new q2_2(obj, (p0.l_2) first, (ag.c_2) second);
             default:
                 p0.d_2 animateTo = (p0.d_2) obj;
-                sd.a_2.E(animateTo, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animateTo, "$this$animateTo");
                 r0.b0_2 scrollScope = (r0.b0_2) first;
                 float floatValue = ((Number) animateTo.d()).floatValue();
                 bg.r_2 floatState = (bg.r_2) second;

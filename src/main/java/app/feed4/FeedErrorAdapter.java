@@ -1,5 +1,6 @@
 package app.feed4;
 
+import kotlin.jvm.internal.Intrinsics;
 import t7.Adapters;
 import t7.CustomScalarAdapters;
 import x7.JsonReader;
@@ -19,8 +20,8 @@ public abstract class FeedErrorAdapter {
      * keeps its last value.
      */
     public static FeedError read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer code = null;
         String message = null;
@@ -36,16 +37,16 @@ public abstract class FeedErrorAdapter {
                 break;
             }
         }
-        sd.a_2.B(typename);
-        sd.a_2.B(code);
-        sd.a_2.B(message);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(code);
+        Intrinsics.checkNotNull(message);
         return new FeedError(typename, code, message);
     }
 
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FeedError value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("__typename");
         Adapters.a.d(writer, customScalarAdapters, value.typename);
         writer.d0("code");

@@ -1,5 +1,6 @@
 package app.generating;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.d0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
@@ -62,14 +63,14 @@ public final class PagerPageContent extends bg.j_2 implements ag.g_2 {
         List list = items;
         switch (kind) {
             case 0:
-                sd.a_2.E(scope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                 // page indexes items directly. It must be below items.size(), or get throws
                 // IndexOutOfBoundsException.
                 WaitingScreenPost post = (WaitingScreenPost) list.get(page);
                 m3_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f)), post, composer, 6, 0);
                 break;
             default:
-                sd.a_2.E(scope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                 w1.d_2 alignment = u0_2.v0;
                 u0.b_2 arrangement = u0.h_2.a;
                 // 8 is both the column's item spacing and the image's horizontal padding, so

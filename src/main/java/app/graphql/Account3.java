@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CodeNames;
-import sd.a_2;
 import unnamed.ComposeUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class Account3 {
             return false;
         }
         Account3 account3 = (Account3) obj;
-        return a_2.m(this.birthDate, account3.birthDate) && a_2.m(this.displayName, account3.displayName) && a_2.m(this.phoneNumber, account3.phoneNumber) && this.phoneNumberVerified == account3.phoneNumberVerified && a_2.m(this.username, account3.username) && a_2.m(this.status, account3.status) && a_2.m(this.avatar, account3.avatar);
+        return Intrinsics.areEqual(this.birthDate, account3.birthDate) && Intrinsics.areEqual(this.displayName, account3.displayName) && Intrinsics.areEqual(this.phoneNumber, account3.phoneNumber) && this.phoneNumberVerified == account3.phoneNumberVerified && Intrinsics.areEqual(this.username, account3.username) && Intrinsics.areEqual(this.status, account3.status) && Intrinsics.areEqual(this.avatar, account3.avatar);
     }
 
     @Override

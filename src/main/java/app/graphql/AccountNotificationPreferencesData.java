@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper whose equality and hash delegate to one preferences object, which must be
  * non-null for hashCode.
@@ -16,7 +18,7 @@ public final class AccountNotificationPreferencesData implements t7.v_2 {
         if (this == other) {
             return true;
         }
-        if ((other instanceof AccountNotificationPreferencesData) && sd.a_2.m(this.accountNotificationPreferences, ((AccountNotificationPreferencesData) other).accountNotificationPreferences)) {
+        if ((other instanceof AccountNotificationPreferencesData) && Intrinsics.areEqual(this.accountNotificationPreferences, ((AccountNotificationPreferencesData) other).accountNotificationPreferences)) {
                 return true;
         }
         return false;

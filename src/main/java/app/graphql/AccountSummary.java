@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shorter account view than AccountProfile; only avatar may be null without breaking hashCode.
  */
@@ -25,16 +27,16 @@ public final class AccountSummary {
             return false;
         }
         AccountSummary that = (AccountSummary) other;
-        if (!sd.a_2.m(friendshipStatus, that.friendshipStatus)) {
+        if (!Intrinsics.areEqual(friendshipStatus, that.friendshipStatus)) {
             return false;
         }
-        if (!sd.a_2.m(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
-        if (!sd.a_2.m(avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(avatar, that.avatar)) {
             return false;
         }
-        if (!sd.a_2.m(displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(displayName, that.displayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Author1 {
     public final String username;
 
@@ -16,7 +18,7 @@ public final class Author1 {
             return false;
         }
         Author1 that = (Author1) other;
-        if (!sd.a_2.m(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only avatar may be null for hashCode. displayName, id and username are dereferenced and must be
  * non-null.
@@ -25,10 +27,10 @@ public final class Author2 {
         if (other instanceof Author2) {
             Author2 author = (Author2) other;
             String avatar = author.avatar;
-            if (sd.a_2.m(this.avatar, avatar) && 
-                sd.a_2.m(this.displayName, author.displayName) && 
-                sd.a_2.m(this.id, author.id) && 
-                sd.a_2.m(this.username, author.username)) {
+            if (Intrinsics.areEqual(this.avatar, avatar) && 
+                Intrinsics.areEqual(this.displayName, author.displayName) && 
+                Intrinsics.areEqual(this.id, author.id) && 
+                Intrinsics.areEqual(this.username, author.username)) {
                 
                 return true;
             }

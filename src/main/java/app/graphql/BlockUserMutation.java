@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.BlockUserAdapter;
 import app.layout.size.OperationIdHolder;
 
@@ -16,7 +17,7 @@ public final class BlockUserMutation implements t7.s_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.d0("username");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, this.username);
     }
@@ -49,7 +50,7 @@ public final class BlockUserMutation implements t7.s_2 {
         if (this == other) {
             return true;
         }
-        if ((other instanceof BlockUserMutation) && sd.a_2.m(this.username, ((BlockUserMutation) other).username)) {
+        if ((other instanceof BlockUserMutation) && Intrinsics.areEqual(this.username, ((BlockUserMutation) other).username)) {
                 return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CancelFriendRequestData implements t7.v_2 {
     public final CancelFriendRequestResult cancelFriendRequest;
 
@@ -16,7 +18,7 @@ public final class CancelFriendRequestData implements t7.v_2 {
             return false;
         }
         CancelFriendRequestData that = (CancelFriendRequestData) other;
-        if (!sd.a_2.m(cancelFriendRequest, that.cancelFriendRequest)) {
+        if (!Intrinsics.areEqual(cancelFriendRequest, that.cancelFriendRequest)) {
             return false;
         }
         return true;

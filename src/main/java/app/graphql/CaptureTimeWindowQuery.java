@@ -1,9 +1,9 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.TimewindowAccountAdapter;
 import app.layout.size.OperationIdHolder;
 import bg.v_2;
-import sd.a_2;
 import t7.a0_2;
 import t7.c_2;
 import t7.m_2;
@@ -20,7 +20,7 @@ public final class CaptureTimeWindowQuery implements a0_2 {
     @Override
     public final void a(e_2 jsonWriter, m_2 customScalarAdapters) {
         // There are no variables to write for this operation.
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

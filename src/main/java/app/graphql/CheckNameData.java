@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CheckNameData implements t7.v_2 {
 
     public final CheckName checkName;
@@ -13,7 +15,7 @@ public final class CheckNameData implements t7.v_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CheckNameData) && sd.a_2.m(this.checkName, ((CheckNameData) obj).checkName);
+        return (obj instanceof CheckNameData) && Intrinsics.areEqual(this.checkName, ((CheckNameData) obj).checkName);
     }
 
     @Override

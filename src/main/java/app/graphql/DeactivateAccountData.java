@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -22,7 +22,7 @@ public final class DeactivateAccountData implements v_2 {
         if (!(obj instanceof DeactivateAccountData)) {
             return false;
         }
-        return a_2.m(this.deactivateAccount, ((DeactivateAccountData) obj).deactivateAccount);
+        return Intrinsics.areEqual(this.deactivateAccount, ((DeactivateAccountData) obj).deactivateAccount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data wrapping one field. Equality and hash defer to it, and a null field makes hashCode
  * throw.
@@ -20,7 +22,7 @@ public final class ExternalProfilePostsData implements t7.v_2 {
             return false;
         }
         ExternalProfilePostsData that = (ExternalProfilePostsData) other;
-        if (!sd.a_2.m(fetchExternalProfilePosts, that.fetchExternalProfilePosts)) {
+        if (!Intrinsics.areEqual(fetchExternalProfilePosts, that.fetchExternalProfilePosts)) {
             return false;
         }
         return true;

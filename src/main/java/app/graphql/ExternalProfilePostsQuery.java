@@ -1,8 +1,8 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.FetchExternalProfilePostsAdapter;
 import kg.OperationVariables;
-import sd.a_2;
 import t7.a0_2;
 import t7.c_2;
 import t7.m_2;
@@ -43,7 +43,7 @@ public final class ExternalProfilePostsQuery implements a0_2 {
 
     @Override
     public final void a(e_2 jsonWriter, m_2 customScalarAdapters) {
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is handed to OperationVariables along with this whole query.
         OperationVariables.writeExternalProfilePosts(jsonWriter, customScalarAdapters, this);
     }
@@ -74,7 +74,7 @@ public final class ExternalProfilePostsQuery implements a0_2 {
             return false;
         }
         ExternalProfilePostsQuery externalProfilePostsQuery = (ExternalProfilePostsQuery) obj;
-        return a_2.m(this.id, externalProfilePostsQuery.id) && this.limit == externalProfilePostsQuery.limit && this.offset == externalProfilePostsQuery.offset && a_2.m(this.username, externalProfilePostsQuery.username);
+        return Intrinsics.areEqual(this.id, externalProfilePostsQuery.id) && this.limit == externalProfilePostsQuery.limit && this.offset == externalProfilePostsQuery.offset && Intrinsics.areEqual(this.username, externalProfilePostsQuery.username);
     }
 
     @Override

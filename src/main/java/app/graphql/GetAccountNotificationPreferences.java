@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single preferences value; equality and hash defer entirely to it.
  */
@@ -19,7 +21,7 @@ public final class GetAccountNotificationPreferences {
             return false;
         }
         GetAccountNotificationPreferences that = (GetAccountNotificationPreferences) other;
-        if (!sd.a_2.m(preferences, that.preferences)) {
+        if (!Intrinsics.areEqual(preferences, that.preferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -21,7 +21,7 @@ public final class GetAvatarUploadUrlData implements v_2 {
         if (!(obj instanceof GetAvatarUploadUrlData)) {
             return false;
         }
-        return a_2.m(this.getAvatarUploadUrl, ((GetAvatarUploadUrlData) obj).getAvatarUploadUrl);
+        return Intrinsics.areEqual(this.getAvatarUploadUrl, ((GetAvatarUploadUrlData) obj).getAvatarUploadUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class GetAvatarUploadUrlResult {
         if (!(obj instanceof GetAvatarUploadUrlResult)) {
             return false;
         }
-        return a_2.m(this.url, ((GetAvatarUploadUrlResult) obj).url);
+        return Intrinsics.areEqual(this.url, ((GetAvatarUploadUrlResult) obj).url);
     }
 
     @Override

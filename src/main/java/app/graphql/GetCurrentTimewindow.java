@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GetCurrentTimewindow {
 
     public final TimeWindow timewindow;
@@ -16,7 +18,7 @@ public final class GetCurrentTimewindow {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetCurrentTimewindow) && sd.a_2.m(this.timewindow, ((GetCurrentTimewindow) obj).timewindow);
+        return (obj instanceof GetCurrentTimewindow) && Intrinsics.areEqual(this.timewindow, ((GetCurrentTimewindow) obj).timewindow);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.FetchInspirationsInput;
 import app.graphql.adapter.InspirationsQueryAdapter;
 import app.graphql.input.InspirationAdapters;
@@ -22,7 +23,7 @@ public final class GetInspirationQuery implements t7.a0_2 {
     // Writes the query variables.
     @Override
     public final void a(x7.e_2 writer, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable key; keep it in step with the variable name in the query document.
         writer.d0("fetchInspirationsInput");
         t7.a_2 adapter = InspirationAdapters.INSTANCE;
@@ -68,7 +69,7 @@ public final class GetInspirationQuery implements t7.a0_2 {
             return false;
         }
         GetInspirationQuery that = (GetInspirationQuery) other;
-        if (!sd.a_2.m(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import sd.a_2;
 
 /**
  * Carries an error string and a memories list. The hash treats either one as possibly null.
@@ -25,7 +25,7 @@ public final class GetMemoriesForTheDatetimes {
             return false;
         }
         GetMemoriesForTheDatetimes getMemoriesForTheDatetimes = (GetMemoriesForTheDatetimes) obj;
-        return a_2.m(this.error, getMemoriesForTheDatetimes.error) && a_2.m(this.memories, getMemoriesForTheDatetimes.memories);
+        return Intrinsics.areEqual(this.error, getMemoriesForTheDatetimes.error) && Intrinsics.areEqual(this.memories, getMemoriesForTheDatetimes.memories);
     }
 
     @Override

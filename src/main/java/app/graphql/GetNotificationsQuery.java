@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.graphql.adapter.NotificationsQueryAdapter;
 import app.usecase.CodeNames;
@@ -23,7 +24,7 @@ public final class GetNotificationsQuery implements t7.a0_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The request variables are produced by ComposeHelpers.writeSeenFilter from this query
         // rather than being written inline here.
         ComposeHelpers.writeSeenFilter(jsonWriter, customScalarAdapters, this);
@@ -60,7 +61,7 @@ public final class GetNotificationsQuery implements t7.a0_2 {
             return false;
         }
         GetNotificationsQuery getNotificationsQuery = (GetNotificationsQuery) obj;
-        return sd.a_2.m(this.includeSeen, getNotificationsQuery.includeSeen) && this.limit == getNotificationsQuery.limit && this.offset == getNotificationsQuery.offset;
+        return Intrinsics.areEqual(this.includeSeen, getNotificationsQuery.includeSeen) && this.limit == getNotificationsQuery.limit && this.offset == getNotificationsQuery.offset;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GetPostData2 implements t7.v_2 {
 
     public final GetPostData3 post;
@@ -13,7 +15,7 @@ public final class GetPostData2 implements t7.v_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetPostData2) && sd.a_2.m(this.post, ((GetPostData2) obj).post);
+        return (obj instanceof GetPostData2) && Intrinsics.areEqual(this.post, ((GetPostData2) obj).post);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a __typename with a PostDisplayInfo. onPostType may be null; typename may not.
@@ -10,7 +10,7 @@ public final class GetPostData3 {
     public final String typename;
 
     public GetPostData3(String str, PostDisplayInfo postDisplayInfo) {
-        a_2.E(str, "__typename");
+        Intrinsics.checkNotNullParameter(str, "__typename");
         this.typename = str;
         this.onPostType = postDisplayInfo;
     }
@@ -24,7 +24,7 @@ public final class GetPostData3 {
             return false;
         }
         GetPostData3 getPostData3 = (GetPostData3) obj;
-        return a_2.m(this.typename, getPostData3.typename) && a_2.m(this.onPostType, getPostData3.onPostType);
+        return Intrinsics.areEqual(this.typename, getPostData3.typename) && Intrinsics.areEqual(this.onPostType, getPostData3.onPostType);
     }
 
     @Override

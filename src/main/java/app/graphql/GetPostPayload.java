@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as GetPostData3, but the onPostType part is a TaggedList. It may be null; typename
@@ -12,7 +12,7 @@ public final class GetPostPayload {
     public final String typename;
 
     public GetPostPayload(String str, TaggedList taggedList) {
-        a_2.E(str, "__typename");
+        Intrinsics.checkNotNullParameter(str, "__typename");
         this.typename = str;
         this.onPostType = taggedList;
     }
@@ -26,7 +26,7 @@ public final class GetPostPayload {
             return false;
         }
         GetPostPayload getPostPayload = (GetPostPayload) obj;
-        return a_2.m(this.typename, getPostPayload.typename) && a_2.m(this.onPostType, getPostPayload.onPostType);
+        return Intrinsics.areEqual(this.typename, getPostPayload.typename) && Intrinsics.areEqual(this.onPostType, getPostPayload.onPostType);
     }
 
     @Override

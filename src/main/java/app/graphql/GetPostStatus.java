@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GetPostStatus {
 
     public final String typename;
@@ -11,7 +13,7 @@ public final class GetPostStatus {
      * The success and error parts are not passed to it.
      */
     public GetPostStatus(String typename, OnPostStatusSuccess onPostStatusSuccess, OnPostStatusError onPostStatusError) {
-        sd.a_2.E(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.onPostStatusSuccess = onPostStatusSuccess;
         this.onPostStatusError = onPostStatusError;
@@ -26,7 +28,7 @@ public final class GetPostStatus {
             return false;
         }
         GetPostStatus getPostStatus = (GetPostStatus) obj;
-        return sd.a_2.m(this.typename, getPostStatus.typename) && sd.a_2.m(this.onPostStatusSuccess, getPostStatus.onPostStatusSuccess) && sd.a_2.m(this.onPostStatusError, getPostStatus.onPostStatusError);
+        return Intrinsics.areEqual(this.typename, getPostStatus.typename) && Intrinsics.areEqual(this.onPostStatusSuccess, getPostStatus.onPostStatusSuccess) && Intrinsics.areEqual(this.onPostStatusError, getPostStatus.onPostStatusError);
     }
 
     @Override

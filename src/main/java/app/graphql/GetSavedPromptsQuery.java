@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.GetSavedPromptsInput;
 import app.graphql.adapter.GetSavedPromptsQueryAdapter;
 import app.graphql.input.SavedPromptsAdapters;
@@ -21,7 +22,7 @@ public final class GetSavedPromptsQuery implements t7.a0_2 {
     // Writes the query variables.
     @Override
     public final void a(x7.e_2 writer, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable key; keep it in step with the variable name in the query document.
         writer.d0("input");
         t7.a_2 adapter = SavedPromptsAdapters.INSTANCE;
@@ -66,7 +67,7 @@ public final class GetSavedPromptsQuery implements t7.a0_2 {
             return false;
         }
         GetSavedPromptsQuery that = (GetSavedPromptsQuery) other;
-        if (!sd.a_2.m(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.GetStoreConfigQueryAdapter;
 
 /**
@@ -12,7 +13,7 @@ public final class GetStoreConfigsQuery implements t7.a0_2 {
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
         // Nothing is written because the query has no variables.
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

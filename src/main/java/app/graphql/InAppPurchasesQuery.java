@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.AvailablePlansAdapter;
 
 /**
@@ -12,7 +13,7 @@ public final class InAppPurchasesQuery implements t7.a0_2 {
     // This query has no variables to write.
     @Override
     public final void a(x7.e_2 writer, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     // Operation name.

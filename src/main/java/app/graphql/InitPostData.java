@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper whose equality and hash come only from initPost. initPost must be non-null for hashCode.
  */
@@ -15,7 +17,7 @@ public final class InitPostData implements t7.v_2 {
         if (this == other) {
             return true;
         }
-        if ((other instanceof InitPostData) && sd.a_2.m(this.initPost, ((InitPostData) other).initPost)) {
+        if ((other instanceof InitPostData) && Intrinsics.areEqual(this.initPost, ((InitPostData) other).initPost)) {
                 return true;
         }
         return false;

@@ -1,8 +1,8 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.InitPostDataAdapter;
 import bg.v_2;
-import sd.a_2;
 import t7.c_2;
 import t7.m_2;
 import t7.s_2;
@@ -19,7 +19,7 @@ public final class InitPostMutation implements s_2 {
     @Override
     public final void a(e_2 jsonWriter, m_2 customScalarAdapters) {
         // Nothing is written after the check, since the operation takes no variables.
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override

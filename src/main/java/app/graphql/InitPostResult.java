@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * typename plus an optional success branch and an optional error branch, either of which may be
  * null.
@@ -10,7 +12,7 @@ public final class InitPostResult {
     public final String typename;
 
     public InitPostResult(String typename, OnPostInitSuccess onPostInitSuccess, OnPostInitError onPostInitError) {
-        sd.a_2.E(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.onPostInitSuccess = onPostInitSuccess;
         this.onPostInitError = onPostInitError;
@@ -25,7 +27,7 @@ public final class InitPostResult {
             return false;
         }
         InitPostResult b = (InitPostResult) other;
-        return sd.a_2.m(this.typename, b.typename) && sd.a_2.m(this.onPostInitSuccess, b.onPostInitSuccess) && sd.a_2.m(this.onPostInitError, b.onPostInitError);
+        return Intrinsics.areEqual(this.typename, b.typename) && Intrinsics.areEqual(this.onPostInitSuccess, b.onPostInitSuccess) && Intrinsics.areEqual(this.onPostInitError, b.onPostInitError);
     }
 
     @Override

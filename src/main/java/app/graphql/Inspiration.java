@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * mainImage may be null, but prompt is dereferenced and must be non-null.
  */
@@ -20,8 +22,8 @@ public final class Inspiration {
         if (other instanceof Inspiration) {
             Inspiration i = (Inspiration) other;
             String mainImage = i.mainImage;
-            if (sd.a_2.m(this.mainImage, mainImage) && 
-                sd.a_2.m(this.prompt, i.prompt)) {
+            if (Intrinsics.areEqual(this.mainImage, mainImage) && 
+                Intrinsics.areEqual(this.prompt, i.prompt)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class MemoriesForDatetimesData implements t7.v_2 {
 
     public final GetMemoriesForTheDatetimes memoriesForDatetimes;
@@ -13,7 +15,7 @@ public final class MemoriesForDatetimesData implements t7.v_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MemoriesForDatetimesData) && sd.a_2.m(this.memoriesForDatetimes, ((MemoriesForDatetimesData) obj).memoriesForDatetimes);
+        return (obj instanceof MemoriesForDatetimesData) && Intrinsics.areEqual(this.memoriesForDatetimes, ((MemoriesForDatetimesData) obj).memoriesForDatetimes);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -16,10 +17,10 @@ public final class NetworkStatusMonitor implements SessionStore {
     public final NetworkCallbackAdapter networkCallback;
 
     public NetworkStatusMonitor(Context context, kg.x_2 coroutineScope) {
-        sd.a_2.E(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Object defaults = m3.e_2.a;
         ConnectivityManager connectivityManager = (ConnectivityManager) n3.d_2.b(context, ConnectivityManager.class);
-        sd.a_2.B(connectivityManager);
+        Intrinsics.checkNotNull(connectivityManager);
         this.connectivityManager = connectivityManager;
         this.networkCallback = new NetworkCallbackAdapter(1, this);
         this.connectionState = sd.a_2.b(new CurrentNetwork(false, null, false, false));

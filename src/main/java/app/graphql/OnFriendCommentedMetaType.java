@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality covers typename, actor, commentId and postId. Two instances with all
  * four fields equal are interchangeable as map or set keys.
@@ -26,10 +28,10 @@ public final class OnFriendCommentedMetaType {
         if (other instanceof OnFriendCommentedMetaType) {
             OnFriendCommentedMetaType that = (OnFriendCommentedMetaType) other;
             String typename = that.typename;
-            if (sd.a_2.m(this.typename, typename) && 
-                sd.a_2.m(this.actor, that.actor) && 
-                sd.a_2.m(this.commentId, that.commentId) && 
-                sd.a_2.m(this.postId, that.postId)) {
+            if (Intrinsics.areEqual(this.typename, typename) && 
+                Intrinsics.areEqual(this.actor, that.actor) && 
+                Intrinsics.areEqual(this.commentId, that.commentId) && 
+                Intrinsics.areEqual(this.postId, that.postId)) {
                 
                 return true;
             }

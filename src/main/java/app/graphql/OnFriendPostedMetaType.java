@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same shape as OnFriendCommentedMetaType without commentId. actor here is an Actor rather than an
  * ActorSummary.
@@ -23,9 +25,9 @@ public final class OnFriendPostedMetaType {
         if (other instanceof OnFriendPostedMetaType) {
             OnFriendPostedMetaType that = (OnFriendPostedMetaType) other;
             String typename = that.typename;
-            if (sd.a_2.m(this.typename, typename) && 
-                sd.a_2.m(this.actor, that.actor) && 
-                sd.a_2.m(this.postId, that.postId)) {
+            if (Intrinsics.areEqual(this.typename, typename) && 
+                Intrinsics.areEqual(this.actor, that.actor) && 
+                Intrinsics.areEqual(this.postId, that.postId)) {
                 
                 return true;
             }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reaction event payload; typename carries the GraphQL __typename, as the toString label shows.
  */
@@ -25,16 +27,16 @@ public final class OnFriendReactedMetaType {
             return false;
         }
         OnFriendReactedMetaType that = (OnFriendReactedMetaType) other;
-        if (!sd.a_2.m(typename, that.typename)) {
+        if (!Intrinsics.areEqual(typename, that.typename)) {
             return false;
         }
-        if (!sd.a_2.m(postId, that.postId)) {
+        if (!Intrinsics.areEqual(postId, that.postId)) {
             return false;
         }
-        if (!sd.a_2.m(actor, that.actor)) {
+        if (!Intrinsics.areEqual(actor, that.actor)) {
             return false;
         }
-        if (!sd.a_2.m(reactionId, that.reactionId)) {
+        if (!Intrinsics.areEqual(reactionId, that.reactionId)) {
             return false;
         }
         return true;

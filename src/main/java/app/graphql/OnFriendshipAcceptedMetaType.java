@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * typename holds the GraphQL __typename, as the toString label shows.
  */
@@ -21,10 +23,10 @@ public final class OnFriendshipAcceptedMetaType {
             return false;
         }
         OnFriendshipAcceptedMetaType that = (OnFriendshipAcceptedMetaType) other;
-        if (!sd.a_2.m(typename, that.typename)) {
+        if (!Intrinsics.areEqual(typename, that.typename)) {
             return false;
         }
-        if (!sd.a_2.m(actor, that.actor)) {
+        if (!Intrinsics.areEqual(actor, that.actor)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class OnGetSavedPromptsError {
     public final int code;
     public final String message;
@@ -17,7 +19,7 @@ public final class OnGetSavedPromptsError {
         if (other instanceof OnGetSavedPromptsError) {
             OnGetSavedPromptsError that = (OnGetSavedPromptsError) other;
             // code is compared by value before message.
-            if (this.code == that.code && sd.a_2.m(this.message, that.message)) {
+            if (this.code == that.code && Intrinsics.areEqual(this.message, that.message)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class OnGetSavedPromptsSuccess {
         if (this == other) {
             return true;
         }
-        if ((other instanceof OnGetSavedPromptsSuccess) && sd.a_2.m(this.prompts, ((OnGetSavedPromptsSuccess) other).prompts)) {
+        if ((other instanceof OnGetSavedPromptsSuccess) && Intrinsics.areEqual(this.prompts, ((OnGetSavedPromptsSuccess) other).prompts)) {
                 return true;
         }
         return false;

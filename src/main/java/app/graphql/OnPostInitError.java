@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class OnPostInitError {
     public final String typename;
     public final int code;
@@ -23,13 +25,13 @@ public final class OnPostInitError {
             return false;
         }
         OnPostInitError that = (OnPostInitError) other;
-        if (!sd.a_2.m(typename, that.typename)) {
+        if (!Intrinsics.areEqual(typename, that.typename)) {
             return false;
         }
         if (code != that.code) {
             return false;
         }
-        if (!sd.a_2.m(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

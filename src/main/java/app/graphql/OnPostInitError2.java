@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
 
 public final class OnPostInitError2 {
@@ -27,7 +28,7 @@ public final class OnPostInitError2 {
             return false;
         }
         OnPostInitError2 onPostInitError2 = (OnPostInitError2) obj;
-        return sd.a_2.m(this.typename, onPostInitError2.typename) && this.code == onPostInitError2.code && sd.a_2.m(this.message, onPostInitError2.message);
+        return Intrinsics.areEqual(this.typename, onPostInitError2.typename) && this.code == onPostInitError2.code && Intrinsics.areEqual(this.message, onPostInitError2.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CodeNames;
 import unnamed.ComposeUtils;
 
@@ -30,7 +31,7 @@ public final class OnPostInitSuccess2 {
             return false;
         }
         OnPostInitSuccess2 onPostInitSuccess2 = (OnPostInitSuccess2) obj;
-        return sd.a_2.m(this.typename, onPostInitSuccess2.typename) && sd.a_2.m(this.backImageUploadUrl, onPostInitSuccess2.backImageUploadUrl) && sd.a_2.m(this.frontImageUploadUrl, onPostInitSuccess2.frontImageUploadUrl) && sd.a_2.m(this.postId, onPostInitSuccess2.postId);
+        return Intrinsics.areEqual(this.typename, onPostInitSuccess2.typename) && Intrinsics.areEqual(this.backImageUploadUrl, onPostInitSuccess2.backImageUploadUrl) && Intrinsics.areEqual(this.frontImageUploadUrl, onPostInitSuccess2.frontImageUploadUrl) && Intrinsics.areEqual(this.postId, onPostInitSuccess2.postId);
     }
 
     @Override

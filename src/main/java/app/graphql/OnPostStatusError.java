@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
 
 public final class OnPostStatusError {
@@ -27,7 +28,7 @@ public final class OnPostStatusError {
             return false;
         }
         OnPostStatusError onPostStatusError = (OnPostStatusError) obj;
-        return sd.a_2.m(this.typename, onPostStatusError.typename) && this.code == onPostStatusError.code && sd.a_2.m(this.message, onPostStatusError.message);
+        return Intrinsics.areEqual(this.typename, onPostStatusError.typename) && this.code == onPostStatusError.code && Intrinsics.areEqual(this.message, onPostStatusError.message);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CodeNames;
-import sd.a_2;
 import unnamed.ComposeUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class OnPostStatusSuccess {
             return false;
         }
         OnPostStatusSuccess onPostStatusSuccess = (OnPostStatusSuccess) obj;
-        return a_2.m(this.typename, onPostStatusSuccess.typename) && a_2.m(this.postId, onPostStatusSuccess.postId) && a_2.m(this.status, onPostStatusSuccess.status);
+        return Intrinsics.areEqual(this.typename, onPostStatusSuccess.typename) && Intrinsics.areEqual(this.postId, onPostStatusSuccess.postId) && Intrinsics.areEqual(this.status, onPostStatusSuccess.status);
     }
 
     @Override

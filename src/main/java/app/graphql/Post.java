@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only id is required for hashCode. processedBackImage, processedFrontImage and prompt may be null
  * and count as 0.
@@ -25,10 +27,10 @@ public final class Post {
         if (other instanceof Post) {
             Post post = (Post) other;
             String id = post.id;
-            if (sd.a_2.m(this.id, id) && 
-                sd.a_2.m(this.processedBackImage, post.processedBackImage) && 
-                sd.a_2.m(this.processedFrontImage, post.processedFrontImage) && 
-                sd.a_2.m(this.prompt, post.prompt)) {
+            if (Intrinsics.areEqual(this.id, id) && 
+                Intrinsics.areEqual(this.processedBackImage, post.processedBackImage) && 
+                Intrinsics.areEqual(this.processedFrontImage, post.processedFrontImage) && 
+                Intrinsics.areEqual(this.prompt, post.prompt)) {
                 
                 return true;
             }

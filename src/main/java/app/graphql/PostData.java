@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PostData implements t7.v_2 {
 
     public final GetPostPayload post;
@@ -13,7 +15,7 @@ public final class PostData implements t7.v_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PostData) && sd.a_2.m(this.post, ((PostData) obj).post);
+        return (obj instanceof PostData) && Intrinsics.areEqual(this.post, ((PostData) obj).post);
     }
 
     @Override

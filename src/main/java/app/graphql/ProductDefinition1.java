@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same fields as ProductDefinition, but instances of the two classes never compare equal, because
  * each equals checks its own class.
@@ -33,12 +35,12 @@ public final class ProductDefinition1 {
         if (other instanceof ProductDefinition1) {
             ProductDefinition1 that = (ProductDefinition1) other;
             String id = that.id;
-            if (sd.a_2.m(this.id, id) && 
-                sd.a_2.m(this.paymentPlatform, that.paymentPlatform) && 
-                sd.a_2.m(this.platformCurrency, that.platformCurrency) && 
-                sd.a_2.m(this.platformPrice, that.platformPrice) && 
-                sd.a_2.m(this.productId, that.productId) && 
-                sd.a_2.m(this.productName, that.productName)) {
+            if (Intrinsics.areEqual(this.id, id) && 
+                Intrinsics.areEqual(this.paymentPlatform, that.paymentPlatform) && 
+                Intrinsics.areEqual(this.platformCurrency, that.platformCurrency) && 
+                Intrinsics.areEqual(this.platformPrice, that.platformPrice) && 
+                Intrinsics.areEqual(this.productId, that.productId) && 
+                Intrinsics.areEqual(this.productName, that.productName)) {
                 
                 return true;
             }

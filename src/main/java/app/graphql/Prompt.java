@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Prompt {
     public final String id;
     public final String originalPrompt;
@@ -20,13 +22,13 @@ public final class Prompt {
             return false;
         }
         Prompt that = (Prompt) other;
-        if (!sd.a_2.m(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!sd.a_2.m(originalPrompt, that.originalPrompt)) {
+        if (!Intrinsics.areEqual(originalPrompt, that.originalPrompt)) {
             return false;
         }
-        if (!sd.a_2.m(promptUsed, that.promptUsed)) {
+        if (!Intrinsics.areEqual(promptUsed, that.promptUsed)) {
             return false;
         }
         return true;

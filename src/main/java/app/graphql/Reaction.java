@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeUtils;
 
 public final class Reaction {
@@ -28,7 +29,7 @@ public final class Reaction {
             return false;
         }
         Reaction reaction = (Reaction) obj;
-        return sd.a_2.m(this.id, reaction.id) && sd.a_2.m(this.reactor, reaction.reactor) && sd.a_2.m(this.type, reaction.type);
+        return Intrinsics.areEqual(this.id, reaction.id) && Intrinsics.areEqual(this.reactor, reaction.reactor) && Intrinsics.areEqual(this.type, reaction.type);
     }
 
     @Override

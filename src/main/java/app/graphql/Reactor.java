@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CodeNames;
-import sd.a_2;
 import unnamed.ComposeUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class Reactor {
             return false;
         }
         Reactor reactor = (Reactor) obj;
-        return a_2.m(this.avatar, reactor.avatar) && a_2.m(this.displayName, reactor.displayName) && a_2.m(this.id, reactor.id) && a_2.m(this.username, reactor.username);
+        return Intrinsics.areEqual(this.avatar, reactor.avatar) && Intrinsics.areEqual(this.displayName, reactor.displayName) && Intrinsics.areEqual(this.id, reactor.id) && Intrinsics.areEqual(this.username, reactor.username);
     }
 
     @Override

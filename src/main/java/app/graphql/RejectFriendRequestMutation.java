@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.CancelFriendRequestInput;
 import app.graphql.adapter.RejectFriendRequestAdapter;
 
@@ -17,14 +18,14 @@ public final class RejectFriendRequestMutation implements t7.s_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.d0("input");
         tg.r_2 anyAdapter = t7.c_2.a;
         jsonWriter.f();
         // Only username is written inside the input object. Any other content of
         // CancelFriendRequestInput is not sent.
         CancelFriendRequestInput value = this.input;
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name must precede its value inside the object.
         jsonWriter.d0("username");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, value.username);
@@ -59,7 +60,7 @@ public final class RejectFriendRequestMutation implements t7.s_2 {
             return true;
         }
         // Equality depends on CancelFriendRequestInput's own equals.
-        return (obj instanceof RejectFriendRequestMutation) && sd.a_2.m(this.input, ((RejectFriendRequestMutation) obj).input);
+        return (obj instanceof RejectFriendRequestMutation) && Intrinsics.areEqual(this.input, ((RejectFriendRequestMutation) obj).input);
     }
 
     @Override

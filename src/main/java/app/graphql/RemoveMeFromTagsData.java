@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -21,7 +21,7 @@ public final class RemoveMeFromTagsData implements v_2 {
         if (!(obj instanceof RemoveMeFromTagsData)) {
             return false;
         }
-        return a_2.m(this.removeMeFromTags, ((RemoveMeFromTagsData) obj).removeMeFromTags);
+        return Intrinsics.areEqual(this.removeMeFromTags, ((RemoveMeFromTagsData) obj).removeMeFromTags);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.SavePromptAdapter;
 
 /**
@@ -15,7 +16,7 @@ public final class SavePromptMutation implements t7.s_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is written before its value, so keep these two calls in this order.
         jsonWriter.d0("id");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, this.id);
@@ -49,7 +50,7 @@ public final class SavePromptMutation implements t7.s_2 {
         if (this == other) {
             return true;
         }
-        if ((other instanceof SavePromptMutation) && sd.a_2.m(this.id, ((SavePromptMutation) other).id)) {
+        if ((other instanceof SavePromptMutation) && Intrinsics.areEqual(this.id, ((SavePromptMutation) other).id)) {
                 return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * typename plus an optional success branch and an optional error branch, either of which may be
  * null.
@@ -10,7 +12,7 @@ public final class SavePromptResult {
     public final String typename;
 
     public SavePromptResult(String typename, OnPromptSaveSuccess onPromptSaveSuccess, OnPromptSaveError onPromptSaveError) {
-        sd.a_2.E(typename, "__typename");
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.promptSaveSuccess = onPromptSaveSuccess;
         this.promptSaveError = onPromptSaveError;
@@ -25,7 +27,7 @@ public final class SavePromptResult {
             return false;
         }
         SavePromptResult p = (SavePromptResult) other;
-        return sd.a_2.m(this.typename, p.typename) && sd.a_2.m(this.promptSaveSuccess, p.promptSaveSuccess) && sd.a_2.m(this.promptSaveError, p.promptSaveError);
+        return Intrinsics.areEqual(this.typename, p.typename) && Intrinsics.areEqual(this.promptSaveSuccess, p.promptSaveSuccess) && Intrinsics.areEqual(this.promptSaveError, p.promptSaveError);
     }
 
     @Override

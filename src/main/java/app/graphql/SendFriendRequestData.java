@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SendFriendRequestData implements t7.v_2 {
 
     public final SendFriendRequest sendFriendRequest;
@@ -14,7 +16,7 @@ public final class SendFriendRequestData implements t7.v_2 {
             return true;
         }
         // Equality is delegated to SendFriendRequest, whose equals compares only success.
-        return (obj instanceof SendFriendRequestData) && sd.a_2.m(this.sendFriendRequest, ((SendFriendRequestData) obj).sendFriendRequest);
+        return (obj instanceof SendFriendRequestData) && Intrinsics.areEqual(this.sendFriendRequest, ((SendFriendRequestData) obj).sendFriendRequest);
     }
 
     @Override

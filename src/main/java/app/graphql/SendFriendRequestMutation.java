@@ -1,8 +1,8 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.SendFriendRequestInput;
 import app.graphql.adapter.SendFriendRequestMutationAdapter;
-import sd.a_2;
 import t7.c_2;
 import t7.m_2;
 import t7.s_2;
@@ -24,13 +24,13 @@ public final class SendFriendRequestMutation implements s_2 {
 
     @Override
     public final void a(e_2 jsonWriter, m_2 customScalarAdapters) {
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The "input" key comes first; username is then written between the f() and j() calls.
         jsonWriter.d0("input");
         r_2 anyAdapter = c_2.a;
         jsonWriter.f();
         SendFriendRequestInput sendFriendRequestInput = this.input;
-        a_2.E(sendFriendRequestInput, "value");
+        Intrinsics.checkNotNullParameter(sendFriendRequestInput, "value");
         // Only username is sent from the input. A field added to SendFriendRequestInput is not
         // sent until it is written here.
         jsonWriter.d0("username");
@@ -64,7 +64,7 @@ public final class SendFriendRequestMutation implements s_2 {
             return false;
         }
         // Equality rests on the whole input object, not on username alone.
-        return a_2.m(this.input, ((SendFriendRequestMutation) obj).input);
+        return Intrinsics.areEqual(this.input, ((SendFriendRequestMutation) obj).input);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,19 +33,19 @@ public final class Subscription {
             return false;
         }
         Subscription that = (Subscription) other;
-        if (!sd.a_2.m(createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) {
             return false;
         }
-        if (!sd.a_2.m(duration, that.duration)) {
+        if (!Intrinsics.areEqual(duration, that.duration)) {
             return false;
         }
-        if (!sd.a_2.m(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!sd.a_2.m(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!sd.a_2.m(productDefinitions, that.productDefinitions)) {
+        if (!Intrinsics.areEqual(productDefinitions, that.productDefinitions)) {
             return false;
         }
         return true;

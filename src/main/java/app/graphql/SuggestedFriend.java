@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SuggestedFriend {
     public final int mutualFriendsCount;
     public final UserProfile user;
@@ -14,7 +16,7 @@ public final class SuggestedFriend {
         if (this == other) {
             return true;
         }
-        if ((other instanceof SuggestedFriend) && this.mutualFriendsCount == ((SuggestedFriend) other).mutualFriendsCount && sd.a_2.m(this.user, ((SuggestedFriend) other).user)) {
+        if ((other instanceof SuggestedFriend) && this.mutualFriendsCount == ((SuggestedFriend) other).mutualFriendsCount && Intrinsics.areEqual(this.user, ((SuggestedFriend) other).user)) {
                 return true;
         }
         return false;

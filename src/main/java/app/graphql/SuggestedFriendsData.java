@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class SuggestedFriendsData implements t7.v_2 {
         if (this == other) {
             return true;
         }
-        if ((other instanceof SuggestedFriendsData) && sd.a_2.m(this.suggestedFriends, ((SuggestedFriendsData) other).suggestedFriends)) {
+        if ((other instanceof SuggestedFriendsData) && Intrinsics.areEqual(this.suggestedFriends, ((SuggestedFriendsData) other).suggestedFriends)) {
                 return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.adapter.AddTagsAdapter;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class TagUsersInPostMutation implements t7.s_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The field name must be written before its value: first postId, then the array of
         // usernames.
         jsonWriter.d0("postId");
@@ -69,7 +70,7 @@ public final class TagUsersInPostMutation implements t7.s_2 {
         TagUsersInPostMutation tagUsersInPostMutation = (TagUsersInPostMutation) obj;
         // The usernames are compared as a List, so the same names in another order do not count as
         // the same mutation.
-        return sd.a_2.m(this.postId, tagUsersInPostMutation.postId) && sd.a_2.m(this.taggedUsersUsernames, tagUsersInPostMutation.taggedUsersUsernames);
+        return Intrinsics.areEqual(this.postId, tagUsersInPostMutation.postId) && Intrinsics.areEqual(this.taggedUsersUsernames, tagUsersInPostMutation.taggedUsersUsernames);
     }
 
     @Override

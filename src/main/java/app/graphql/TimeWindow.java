@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CodeNames;
-import sd.a_2;
 import unnamed.ComposeUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class TimeWindow {
         TimeWindow timeWindow = (TimeWindow) obj;
         int i11 = timeWindow.duration;
         int i12 = this.duration;
-        return i12 == i11 && a_2.m(this.startsAt, timeWindow.startsAt) && a_2.m(this.zone, timeWindow.zone);
+        return i12 == i11 && Intrinsics.areEqual(this.startsAt, timeWindow.startsAt) && Intrinsics.areEqual(this.zone, timeWindow.zone);
     }
 
     @Override

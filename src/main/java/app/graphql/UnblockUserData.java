@@ -1,6 +1,6 @@
 package app.graphql;
 
-import sd.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import t7.v_2;
 
 /**
@@ -21,7 +21,7 @@ public final class UnblockUserData implements v_2 {
         if (!(obj instanceof UnblockUserData)) {
             return false;
         }
-        return a_2.m(this.unblockUser, ((UnblockUserData) obj).unblockUser);
+        return Intrinsics.areEqual(this.unblockUser, ((UnblockUserData) obj).unblockUser);
     }
 
     @Override

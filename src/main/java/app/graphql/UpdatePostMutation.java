@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.UpdatePostMutationAdapter;
 import app.serialization.VariableSerializer;
 
@@ -25,7 +26,7 @@ public final class UpdatePostMutation implements t7.s_2 {
 
     @Override
     public final void a(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All five variables are written by VariableSerializer instead of inline, unlike the
         // single-variable mutations.
         VariableSerializer.serialize(jsonWriter, customScalarAdapters, this);
@@ -61,11 +62,11 @@ public final class UpdatePostMutation implements t7.s_2 {
         if (other instanceof UpdatePostMutation) {
             UpdatePostMutation that = (UpdatePostMutation) other;
             t7.z_2 caption = that.caption;
-            if (sd.a_2.m(this.caption, caption) && 
-                sd.a_2.m(this.visibility, that.visibility) && 
-                sd.a_2.m(this.primaryImage, that.primaryImage) && 
-                sd.a_2.m(this.originalsVisibility, that.originalsVisibility) && 
-                sd.a_2.m(this.id, that.id)) {
+            if (Intrinsics.areEqual(this.caption, caption) && 
+                Intrinsics.areEqual(this.visibility, that.visibility) && 
+                Intrinsics.areEqual(this.primaryImage, that.primaryImage) && 
+                Intrinsics.areEqual(this.originalsVisibility, that.originalsVisibility) && 
+                Intrinsics.areEqual(this.id, that.id)) {
                 
                 return true;
             }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateProfileData implements t7.v_2 {
     public final UpdateProfile updateProfile;
 
@@ -16,7 +18,7 @@ public final class UpdateProfileData implements t7.v_2 {
             return false;
         }
         UpdateProfileData that = (UpdateProfileData) other;
-        if (!sd.a_2.m(updateProfile, that.updateProfile)) {
+        if (!Intrinsics.areEqual(updateProfile, that.updateProfile)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same fields as AccountProfile in alphabetical order, but instances of the two classes never
  * compare equal to each other.
@@ -37,28 +39,28 @@ public final class UserProfile {
             return false;
         }
         UserProfile that = (UserProfile) other;
-        if (!sd.a_2.m(avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(avatar, that.avatar)) {
             return false;
         }
-        if (!sd.a_2.m(birthDate, that.birthDate)) {
+        if (!Intrinsics.areEqual(birthDate, that.birthDate)) {
             return false;
         }
-        if (!sd.a_2.m(displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(displayName, that.displayName)) {
             return false;
         }
-        if (!sd.a_2.m(friendshipStatus, that.friendshipStatus)) {
+        if (!Intrinsics.areEqual(friendshipStatus, that.friendshipStatus)) {
             return false;
         }
-        if (!sd.a_2.m(phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, that.phoneNumber)) {
             return false;
         }
         if (phoneNumberVerified != that.phoneNumberVerified) {
             return false;
         }
-        if (!sd.a_2.m(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
-        if (!sd.a_2.m(username, that.username)) {
+        if (!Intrinsics.areEqual(username, that.username)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.adapter.CheckNameAdapter;
-import sd.a_2;
 import t7.c_2;
 import t7.m_2;
 import t7.s_2;
@@ -23,7 +23,7 @@ public final class ValidateTextMutation implements s_2 {
 
     @Override
     public final void a(e_2 jsonWriter, m_2 customScalarAdapters) {
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes only the "text" key and its value. The key must match the variable name declared
         // in the operation document.
         jsonWriter.d0("text");
@@ -57,7 +57,7 @@ public final class ValidateTextMutation implements s_2 {
         if (!(obj instanceof ValidateTextMutation)) {
             return false;
         }
-        return a_2.m(this.text, ((ValidateTextMutation) obj).text);
+        return Intrinsics.areEqual(this.text, ((ValidateTextMutation) obj).text);
     }
 
     @Override

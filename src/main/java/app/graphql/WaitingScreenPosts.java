@@ -1,5 +1,6 @@
 package app.graphql;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class WaitingScreenPosts {
             return false;
         }
         WaitingScreenPosts that = (WaitingScreenPosts) other;
-        if (!sd.a_2.m(posts, that.posts)) {
+        if (!Intrinsics.areEqual(posts, that.posts)) {
             return false;
         }
         return true;

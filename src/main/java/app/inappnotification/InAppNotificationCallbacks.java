@@ -1,5 +1,6 @@
 package app.inappnotification;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.graphql.NotificationSettingsInput;
@@ -77,7 +78,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
         Object owner = this.owner;
         switch (i) {
             case 7: {
-                sd.a_2.E(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 xb.c_2 permissionState = (xb.c_2) owner;
                 // extra is stored on the permission state before the dispose result is built
                 // around it.
@@ -85,13 +86,13 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 return new c.b_2(14, permissionState);
             }
             case 8: {
-                sd.a_2.E(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 xb.e_2 permissionsState = (xb.e_2) owner;
                 permissionsState.getClass();
                 return new c.b_2(15, permissionsState);
             }
             default: {
-                sd.a_2.E(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 w.d_2 lifecycle = (w.d_2) owner;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) extra;
                 // The observer is passed to the lifecycle right away. The returned object keeps
@@ -108,7 +109,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
         Object extra = this.extra;
         switch (i) {
             case 3: {
-                sd.a_2.E(textField, "textField");
+                Intrinsics.checkNotNullParameter(textField, "textField");
                 v2.e_2 text = textField.a;
                 // Input of 9 or more characters is dropped. Neither the field nor the view model
                 // changes, so the field keeps its last accepted value.
@@ -117,7 +118,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                     DOBViewModel dOBViewModel = (DOBViewModel) owner;
                     dOBViewModel.getClass();
                     String dob = text.X;
-                    sd.a_2.E(dob, "text");
+                    Intrinsics.checkNotNullParameter(dob, "text");
                     u1_2 dateError;
                     Object value;
                     // Retries until isDateError is swapped to FALSE against the value just read.
@@ -132,7 +133,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 return;
             }
             case 4: {
-                sd.a_2.E(textField, "valueChanged");
+                Intrinsics.checkNotNullParameter(textField, "valueChanged");
                 v2.e_2 text = textField.a;
                 // Input longer than 6 characters is ignored entirely; for example "1234567" leaves
                 // the field unchanged.
@@ -155,12 +156,12 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
             default: {
                 // Phone input has no length limit here. Every change is stored and sent to
                 // onboardingStore.
-                sd.a_2.E(textField, "textField");
+                Intrinsics.checkNotNullParameter(textField, "textField");
                 ((h1_2) extra).setValue(textField);
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) owner;
                 String phoneNumber = textField.a.X;
                 phoneNumberViewModel.getClass();
-                sd.a_2.E(phoneNumber, "phoneNumber");
+                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 k1_2 sendPhoneNumber = new k1_2(7, phoneNumber);
                 phoneNumberViewModel.onboardingStore.updateState(sendPhoneNumber);
                 return;
@@ -188,7 +189,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
         Object owner = this.owner;
         switch (i) {
             case 2: {
-                sd.a_2.E(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Kind 2: owner is the list and extra is the view model, the reverse of the order
                 // kind 6 uses.
                 List list = (List) owner;
@@ -201,7 +202,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 return;
             }
             default: {
-                sd.a_2.E(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Kind 6 always renders the fixed SettingsScreenItems; owner is the view model and
                 // extra the Context.
                 List list = SettingsScreenItems.items;
@@ -230,7 +231,7 @@ public final class InAppNotificationCallbacks extends bg.j_2 implements ag.c_2 {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) owner;
                 NotificationSettingItem settingItem = (NotificationSettingItem) extra;
                 notificationsViewModel.getClass();
-                sd.a_2.E(settingItem, "notificationItem");
+                Intrinsics.checkNotNullParameter(settingItem, "notificationItem");
                 NotificationSettings notificationSettings = (NotificationSettings) notificationsViewModel.settingState.getValue();
                 // Nothing happens while the settings have not loaded yet (state null).
                 if (notificationSettings != null) {

@@ -1,5 +1,6 @@
 package app.inappnotification;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.FriendCommented;
 import app.model.FriendPosted;
 import app.model.FriendReacted;
@@ -42,21 +43,21 @@ public final class InAppNotificationClick extends bg.j_2 implements ag.a_2 {
          model = this.viewModel;
          notification = this.item.notification;
          model.getClass();
-         sd.a_2.E(notification, "notification");
+         Intrinsics.checkNotNullParameter(notification, "notification");
          model.markAsRead(bg.i_2.Z(notification));
          break;
       case 1:
          model = this.viewModel;
          notification = this.item.notification;
          model.getClass();
-         sd.a_2.E(notification, "notification");
+         Intrinsics.checkNotNullParameter(notification, "notification");
          // While isRefreshingFlow is true, a tap toggles selection instead of navigating.
          if((Boolean)model.isRefreshingFlow.getValue()) {
             model.setSelected(notification, !((Set)model.selectedIds.getValue()).contains(notification));
          } else {
             events = model.notificationEvents;
             String username = notification.getUser().username;
-            sd.a_2.E(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             // For example, username "ana" emits "userprofile/ana".
             events.d("userprofile/".concat(username));
          }
@@ -65,7 +66,7 @@ public final class InAppNotificationClick extends bg.j_2 implements ag.a_2 {
          model = this.viewModel;
          notification = this.item.notification;
          model.getClass();
-         sd.a_2.E(notification, "notification");
+         Intrinsics.checkNotNullParameter(notification, "notification");
          if((Boolean)model.isRefreshingFlow.getValue()) {
             model.setSelected(notification, !((Set)model.selectedIds.getValue()).contains(notification));
          } else {

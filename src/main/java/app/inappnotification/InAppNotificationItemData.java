@@ -1,5 +1,6 @@
 package app.inappnotification;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Notification;
 
 /**
@@ -13,7 +14,7 @@ public final class InAppNotificationItemData {
 
     public InAppNotificationItemData(Notification notification, boolean isSelected, boolean isSeen) {
         // A null notification fails this check before any field is assigned.
-        sd.a_2.E(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
         this.isSelected = isSelected;
         this.isSeen = isSeen;
@@ -28,7 +29,7 @@ public final class InAppNotificationItemData {
             return false;
         }
         InAppNotificationItemData other = (InAppNotificationItemData) obj;
-        return sd.a_2.m(this.notification, other.notification) && this.isSelected == other.isSelected && this.isSeen == other.isSeen;
+        return Intrinsics.areEqual(this.notification, other.notification) && this.isSelected == other.isSelected && this.isSeen == other.isSeen;
     }
 
     /**

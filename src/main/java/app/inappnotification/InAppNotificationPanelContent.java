@@ -1,5 +1,6 @@
 package app.inappnotification;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befakeai.ui.inappnotificaitons.InAppNotificationViewModel;
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -26,7 +27,7 @@ public final class InAppNotificationPanelContent extends bg.j_2 implements ag.g_
         InAppNotificationItemData notification = (InAppNotificationItemData) $this$$this$itemsIndexed;
         l1.j_2 currentComposer = (l1.j_2) composer;
         int index2 = ((Number) index).intValue();
-        sd.a_2.E(itemScope, "$this$PagingColumn");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$PagingColumn");
         y_2 composerImpl;
         // When the item argument's change bits (0x70) are unset, they are derived by comparing it:
         // 32 if changed, 16 if not. The body is skipped only when that gives no change and the

@@ -1,5 +1,6 @@
 package app.inappnotification;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befake.ai.R;
 
 import app.coroutine.f2_2;
@@ -79,7 +80,7 @@ public final class NotificationRowContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 scope = (u0.s_2) $this$BoxWithConstraints;
         l1.j_2 currentComposer = (l1.j_2) composer;
         int changed2 = ((Number) changed).intValue();
-        sd.a_2.E(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         y_2 skippable;
         // Scope change bits (0xe) are derived when unset: 4 if changed, 2 if not. The whole row is
         // skipped only when nothing changed and the composer allows skipping.

@@ -1,5 +1,6 @@
 package app.keyinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.f3_2;
 
 import l1.m3_2;
@@ -34,7 +35,7 @@ public final class ButtonComposedLambda extends bg.j_2 implements ag.f_2 {
                 w1.m_2 modifier = (w1.m_2) receiver;
                 l1.j_2 composerRef = (l1.j_2) composerObj;
                 ((Number) changed).intValue();
-                sd.a_2.E(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 l1.y_2 composer = (l1.y_2) composerRef;
                 composer.d0(408240218);
                 xc.a_2.u0(this.minLinesOrIconRes, this.maxLinesOrChanged);
@@ -130,7 +131,7 @@ public final class ButtonComposedLambda extends bg.j_2 implements ag.f_2 {
                 u0.y0_2 rowScope = (u0.y0_2) receiver;
                 l1.j_2 composerRef = (l1.j_2) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                sd.a_2.E(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 l1.y_2 composer;
                 // If the flags masked with 81 equal 16 and C() holds, X() runs instead of the
                 // body.

@@ -1,5 +1,7 @@
 package app.keyinput;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalScrollLayoutModifier implements o2.x_2 {
 
     public final y1_2 scrollerPosition;
@@ -19,7 +21,7 @@ public final class HorizontalScrollLayoutModifier implements o2.x_2 {
 
     @Override
     public final o2.k0_2 b(o2.m0_2 measureScope, o2.i0_2 measurable, long constraints) {
-        sd.a_2.E(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // Width is left unbounded unless the child already fits the maximum width.
         long childConstraints = measurable.W(h3.a_2.g(constraints)) < h3.a_2.h(constraints)
                 ? constraints
@@ -43,7 +45,7 @@ public final class HorizontalScrollLayoutModifier implements o2.x_2 {
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
         // All four fields are compared. hashCode below mixes the same fields, so equal instances
         // hash alike.
-        return sd.a_2.m(this.scrollerPosition, other.scrollerPosition) && this.cursorOffset == other.cursorOffset && sd.a_2.m(this.transformedText, other.transformedText) && sd.a_2.m(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition) && this.cursorOffset == other.cursorOffset && Intrinsics.areEqual(this.transformedText, other.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

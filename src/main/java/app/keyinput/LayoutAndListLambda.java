@@ -1,5 +1,6 @@
 package app.keyinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befakeai.ui.postpreview.commentspreview.PostCommentsViewModel;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class LayoutAndListLambda extends bg.j_2 implements ag.c_2 {
     public final void placeContent(o2.x0_2 placementScope) {
         switch (this.variant) {
             case 0: {
-                sd.a_2.E(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o2.m0_2 measureScope = (o2.m0_2) this.scopeOrItems;
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) this.modifierOrCallback;
                 int cursorOffset = modifier.cursorOffset;
@@ -69,7 +70,7 @@ public final class LayoutAndListLambda extends bg.j_2 implements ag.c_2 {
                 return;
             }
             default: {
-                sd.a_2.E(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o2.m0_2 measureScope = (o2.m0_2) this.scopeOrItems;
                 g2_2 verticalModifier = (g2_2) this.modifierOrCallback;
                 int cursorOffset = verticalModifier.d;
@@ -92,7 +93,7 @@ public final class LayoutAndListLambda extends bg.j_2 implements ag.c_2 {
     public final void buildItems(v0.v_2 listScope) {
         switch (this.variant) {
             case 2: {
-                sd.a_2.E(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An extra item, d9.a_2.a, is added ahead of the list items.
                 v0.v_2.b(listScope, d9.a_2.a);
                 List items = (List) this.scopeOrItems;
@@ -107,7 +108,7 @@ public final class LayoutAndListLambda extends bg.j_2 implements ag.c_2 {
                 return;
             }
             case 3: {
-                sd.a_2.E(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.scopeOrItems;
                 ag.c_2 itemCallback = (ag.c_2) this.modifierOrCallback;
                 int flags = this.sizeOrFlags;
@@ -120,7 +121,7 @@ public final class LayoutAndListLambda extends bg.j_2 implements ag.c_2 {
                 return;
             }
             default: {
-                sd.a_2.E(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.scopeOrItems;
                 ag.c_2 itemCallback = (ag.c_2) this.modifierOrCallback;
                 int flags = this.sizeOrFlags;

@@ -1,5 +1,6 @@
 package app.keyinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class StateUpdateLambda extends bg.j_2 implements ag.c_2 {
@@ -32,7 +33,7 @@ public final class StateUpdateLambda extends bg.j_2 implements ag.c_2 {
         switch (this.variant) {
             case 0: {
                 v2.z_2 layoutResult = (v2.z_2) arg;
-                sd.a_2.E(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 // The state is written before the callback runs, so the callback can read the new
                 // layout from it.
                 state.setValue(layoutResult);
@@ -50,14 +51,14 @@ public final class StateUpdateLambda extends bg.j_2 implements ag.c_2 {
             }
             case 2: {
                 v8.z_2 item = (v8.z_2) arg;
-                sd.a_2.E(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // When item.d is set, only the state changes. Otherwise the callback gets
                 // "userprofile/" plus the username, so "abc" yields "userprofile/abc".
                 if (item.d) {
                     state.setValue(item.c);
                 } else {
                     String username = item.b;
-                    sd.a_2.E(username, "username");
+                    Intrinsics.checkNotNullParameter(username, "username");
                     callback.h("userprofile/".concat(username));
                 }
                 return unit;
@@ -76,7 +77,7 @@ public final class StateUpdateLambda extends bg.j_2 implements ag.c_2 {
             }
             default: {
                 b3.a0_2 value = (b3.a0_2) arg;
-                sd.a_2.E(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 callback.h(value.a.X);
                 return unit;

@@ -1,5 +1,7 @@
 package app.keyinput;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UnitLambda extends bg.j_2 implements ag.c_2 {
 
     /**
@@ -13,7 +15,7 @@ public final class UnitLambda extends bg.j_2 implements ag.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        sd.a_2.E((v2.z_2) arg, "it");
+        Intrinsics.checkNotNullParameter((v2.z_2) arg, "it");
         return pf.k_2.a;
     }
 }

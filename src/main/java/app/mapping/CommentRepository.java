@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the tagged-users screen removes the user's own tag through.
  */
@@ -7,7 +9,7 @@ public final class CommentRepository {
     public final app.upload.RemoteDataSource repository;
 
     public CommentRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the comments screen reads and writes comments through.
  */
@@ -7,7 +9,7 @@ public final class CommentWriter {
     public final app.upload.RemoteDataSource source;
 
     public CommentWriter(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.source = remoteDataSource;
     }
 }

@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.comment.SetStateHolder;
 
 /**
@@ -11,8 +12,8 @@ public final class PostDeleter {
     public final SetStateHolder deletedPosts;
 
     public PostDeleter(app.upload.PostRepository remoteDataSource, SetStateHolder deletedPosts) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
-        sd.a_2.E(deletedPosts, "deletedPosts");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(deletedPosts, "deletedPosts");
         this.repository = remoteDataSource;
         this.deletedPosts = deletedPosts;
     }

@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.CombineFlow;
 import app.feed4.Content;
 import app.feed4.PostFields;
@@ -31,8 +32,8 @@ public final class PostDetailRepository {
     public final PurchaseSyncUseCase accountSync;
 
     public PostDetailRepository(app.upload.PostRepository remoteDataSource, PurchaseSyncUseCase accountSync) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
-        sd.a_2.E(accountSync, "accountSync");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(accountSync, "accountSync");
         this.repository = remoteDataSource;
         this.accountSync = accountSync;
     }
@@ -42,7 +43,7 @@ public final class PostDetailRepository {
      * signed-in account changes, so that the screen sees the post as this account sees it.
      */
     public final CombineFlow observePost(String postId) {
-        sd.a_2.E(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         PostRepository repository = (PostRepository) this.repository;
         Function2<Object, Object, Object> toPost = (response, cont) -> post(((GetPostData4) data((ApolloResponse) response)).getPost.postType);
         ng.ColdFlow post = new ng.ColdFlow(ng.ColdFlow.mapFlow(new s7.a_2(repository.apolloClient, new GetPostQuery(postId)).a(), toPost));

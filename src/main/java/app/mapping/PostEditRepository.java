@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the edit screen saves a post's audience and caption through.
  */
@@ -7,7 +9,7 @@ public final class PostEditRepository {
     public final app.upload.RemoteDataSource repository;
 
     public PostEditRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

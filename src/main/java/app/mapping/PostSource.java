@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.upload.RemoteDataSource;
 
 /**
@@ -11,7 +12,7 @@ public abstract class PostSource {
     public final RemoteDataSource remote;
 
     public PostSource(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.service = remoteDataSource;
         this.remote = remoteDataSource;
     }

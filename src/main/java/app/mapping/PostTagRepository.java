@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPostingInfoQuery;
 import app.upload.PostRepository;
 import app.usecase.IndexedFlow;
@@ -11,7 +12,7 @@ public final class PostTagRepository {
     public final app.upload.RemoteDataSource repository;
 
     public PostTagRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

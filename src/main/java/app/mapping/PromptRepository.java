@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the prompt preview reads and saves prompts through.
  */
@@ -7,7 +9,7 @@ public final class PromptRepository {
     public final app.upload.RemoteDataSource repository;
 
     public PromptRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the tagged-users screen reads a post's tags through.
  */
@@ -7,7 +9,7 @@ public final class TaggedUserRepository {
     public final app.upload.RemoteDataSource holder;
 
     public TaggedUserRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.holder = remoteDataSource;
     }
 }

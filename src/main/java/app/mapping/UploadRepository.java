@@ -1,5 +1,7 @@
 package app.mapping;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the publisher tags users in a new post through.
  */
@@ -7,7 +9,7 @@ public final class UploadRepository {
     public final app.upload.RemoteDataSource remoteDataSource;
 
     public UploadRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 }

@@ -1,5 +1,6 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ExternalProfilePostsData;
 import app.graphql.ExternalProfilePostsQuery;
 import app.graphql.Post2;
@@ -28,7 +29,7 @@ public final class UserRepository {
     public final app.upload.RemoteDataSource repository;
 
     public UserRepository(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

@@ -1,5 +1,6 @@
 package app.memories;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.l0_2;
@@ -86,7 +87,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                     q0_2 padding = (q0_2) p1;
                     l1.j_2 composer = (l1.j_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((intValue & 0xe) == 0 ? intValue | (((y_2) composer).e(padding) ? 4 : 2) : intValue) & 0x5b) == 18) {
                         // Reached only when bits 1 and 4 are set and bits 0, 3 and 6 are clear.
@@ -246,7 +247,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
     public final void renderContent(androidx.compose.foundation.lazy.a_2 itemScope, l1.j_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                sd.a_2.E(itemScope, "$this$PagingColumn");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$PagingColumn");
                 // 0x51 covers bits 0, 4 and 6, so the test passes only with bit 4 set and bits 0
                 // and 6 clear. For example, 16 and 18 pass, while 17 and 80 fail.
                 if ((i & 0x51) == 16) {
@@ -259,7 +260,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 return;
             case 1:
                 {
-                    sd.a_2.E(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -276,7 +277,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             default:
                 {
-                    sd.a_2.E(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -307,7 +308,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
         switch (this.variant) {
             case 4:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -326,7 +327,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 5:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -349,7 +350,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 6:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -365,7 +366,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 7:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -381,7 +382,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 8:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {
@@ -398,7 +399,7 @@ public final class ComposeBlockLambda extends bg.j_2 implements ag.f_2 {
                 }
             default:
                 {
-                    sd.a_2.E(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((i & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.C()) {

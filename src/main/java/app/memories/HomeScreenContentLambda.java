@@ -1,5 +1,6 @@
 package app.memories;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befakeai.ui.feed.HomeViewModel;
 
 import g3.o_2;
@@ -43,7 +44,7 @@ public final class HomeScreenContentLambda extends bg.j_2 implements ag.f_2 {
         q0_2 padding = (q0_2) p1;
         l1.j_2 composer = (l1.j_2) p2;
         int intValue = ((Number) p3).intValue();
-        sd.a_2.E(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The content is skipped only when bits 1 and 4 are set and bits 0, 3 and 6 are clear. For
         // example, intValue 16 with e false becomes 18 and passes, while e true gives 20 and is
         // drawn.

@@ -1,5 +1,6 @@
 package app.memories;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.obrevex.befakeai.ui.memories.memoriesfeed.MemoriesFeedViewModel;
@@ -42,12 +43,12 @@ public final class MemoriesFeedListLambda extends bg.j_2 implements ag.g_2 {
         Post post = (Post) p2;
         l1.j_2 composer = (l1.j_2) p3;
         ((Number) p4).intValue();
-        sd.a_2.E(itemScope, "$this$PagingColumn");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$PagingColumn");
         j1_2 holder = h3_2.g;
-        sd.a_2.B(post);
+        Intrinsics.checkNotNull(post);
         // The third argument compares post.author.username with sectionKey. If author is null,
         // the field access throws NullPointerException.
-        ComposeUiUtils.postCard(null, post, sd.a_2.m(post.author.username, this.sectionKey), this.isLoading, true, false, new PreviewActionHandler(this.viewModel, this.context, this.onRetry, post, this.onItemClick, this.onLoadMore, this.onDismiss, 2), composer, 24640,
+        ComposeUiUtils.postCard(null, post, Intrinsics.areEqual(post.author.username, this.sectionKey), this.isLoading, true, false, new PreviewActionHandler(this.viewModel, this.context, this.onRetry, post, this.onItemClick, this.onLoadMore, this.onDismiss, 2), composer, 24640,
                 33);
         return pf.k_2.a;
     }

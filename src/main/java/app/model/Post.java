@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.m2_2;
 
 import java.util.ArrayList;
@@ -35,10 +36,10 @@ public final class Post {
     }
 
     public Post(int postId, Author author, PostPhoto originalPhoto, PostPhoto beFakePhoto, String caption, String lateTimeLabel, List reactions, String location, PostVisibility audience, int commentsCount, String shareLink, boolean isOriginalHidden, boolean hasTags, String prompt, String promptId, String date, List commentsPreview) {
-        sd.a_2.E(caption, "caption");
-        sd.a_2.E(location, "location");
-        sd.a_2.E(shareLink, "shareLink");
-        sd.a_2.E(date, "date");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.postId = postId;
         this.author = author;
         this.originalPhoto = originalPhoto;
@@ -84,18 +85,18 @@ public final class Post {
         // Every field read above already dereferences post, so a null post throws before this
         // line.
         post.getClass();
-        sd.a_2.E(author, "author");
-        sd.a_2.E(originalPhoto, "originalPhoto");
-        sd.a_2.E(beFakePhoto, "beFakePhoto");
-        sd.a_2.E(caption, "caption");
-        sd.a_2.E(reactions, "reactions");
-        sd.a_2.E(location, "location");
-        sd.a_2.E(audience, "audience");
-        sd.a_2.E(shareLink, "shareLink");
-        sd.a_2.E(prompt, "prompt");
-        sd.a_2.E(promptId, "promptId");
-        sd.a_2.E(date, "date");
-        sd.a_2.E(commentsPreview, "commentsPreview");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(originalPhoto, "originalPhoto");
+        Intrinsics.checkNotNullParameter(beFakePhoto, "beFakePhoto");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(audience, "audience");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(promptId, "promptId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(commentsPreview, "commentsPreview");
         // Always builds a new Post; post itself is left unchanged.
         return new Post(id, author, originalPhoto, beFakePhoto, caption, lateTimeLabel, reactions, location, audience, commentsCount, shareLink, isOriginalHidden, hasTags, prompt, promptId, date, commentsPreview);
     }
@@ -110,7 +111,7 @@ public final class Post {
         Post post = (Post) obj;
         // audience is compared by reference, not equals; every other object field goes through
         // sd.a_2.m.
-        if (this.postId == post.postId && sd.a_2.m(this.author, post.author) && sd.a_2.m(this.originalPhoto, post.originalPhoto) && sd.a_2.m(this.beFakePhoto, post.beFakePhoto) && sd.a_2.m(this.caption, post.caption) && sd.a_2.m(this.lateTimeLabel, post.lateTimeLabel) && sd.a_2.m(this.reactions, post.reactions) && sd.a_2.m(this.location, post.location) && this.audience == post.audience && this.commentsCount == post.commentsCount && sd.a_2.m(this.shareLink, post.shareLink) && this.isOriginalHidden == post.isOriginalHidden && this.hasTags == post.hasTags && sd.a_2.m(this.prompt, post.prompt) && sd.a_2.m(this.promptId, post.promptId) && sd.a_2.m(this.date, post.date) && sd.a_2.m(this.commentsPreview, post.commentsPreview)) {
+        if (this.postId == post.postId && Intrinsics.areEqual(this.author, post.author) && Intrinsics.areEqual(this.originalPhoto, post.originalPhoto) && Intrinsics.areEqual(this.beFakePhoto, post.beFakePhoto) && Intrinsics.areEqual(this.caption, post.caption) && Intrinsics.areEqual(this.lateTimeLabel, post.lateTimeLabel) && Intrinsics.areEqual(this.reactions, post.reactions) && Intrinsics.areEqual(this.location, post.location) && this.audience == post.audience && this.commentsCount == post.commentsCount && Intrinsics.areEqual(this.shareLink, post.shareLink) && this.isOriginalHidden == post.isOriginalHidden && this.hasTags == post.hasTags && Intrinsics.areEqual(this.prompt, post.prompt) && Intrinsics.areEqual(this.promptId, post.promptId) && Intrinsics.areEqual(this.date, post.date) && Intrinsics.areEqual(this.commentsPreview, post.commentsPreview)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.m1_2;
 
 /**
@@ -12,8 +13,8 @@ public final class PostEmoji {
     public final boolean isFromCurrentUser;
 
     public PostEmoji(String avatar, String username, Reaction emoji, boolean isFromCurrentUser) {
-        sd.a_2.E(username, "username");
-        sd.a_2.E(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.avatar = avatar;
         this.username = username;
         this.emoji = emoji;
@@ -29,7 +30,7 @@ public final class PostEmoji {
         }
         PostEmoji postEmoji = (PostEmoji) obj;
         // emoji is compared by reference; avatar may be null on either side.
-        return sd.a_2.m(this.avatar, postEmoji.avatar) && sd.a_2.m(this.username, postEmoji.username) && this.emoji == postEmoji.emoji && this.isFromCurrentUser == postEmoji.isFromCurrentUser;
+        return Intrinsics.areEqual(this.avatar, postEmoji.avatar) && Intrinsics.areEqual(this.username, postEmoji.username) && this.emoji == postEmoji.emoji && this.isFromCurrentUser == postEmoji.isFromCurrentUser;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -25,10 +26,10 @@ public final class MissingArgFilter extends bg.j_2 implements ag.c_2 {
         BaseBundle bundle = this.bundle;
         switch (i) {
             case 0:
-                sd.a_2.E(s, "argName");
+                Intrinsics.checkNotNullParameter(s, "argName");
                 return Boolean.valueOf(!bundle.containsKey(s));
             default:
-                sd.a_2.E(s, "key");
+                Intrinsics.checkNotNullParameter(s, "key");
                 return Boolean.valueOf(!bundle.containsKey(s));
         }
     }

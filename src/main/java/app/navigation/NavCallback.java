@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
@@ -41,10 +42,10 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
         NavController navController = this.navController;
         switch (i) {
             case 0:
-                sd.a_2.E(it, "destination");
+                Intrinsics.checkNotNullParameter(it, "destination");
                 return Boolean.valueOf(!navController.routes.containsKey(it.id));
             default:
-                sd.a_2.E(it, "destination");
+                Intrinsics.checkNotNullParameter(it, "destination");
                 return Boolean.valueOf(!navController.routes.containsKey(it.id));
         }
     }
@@ -60,7 +61,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
         NavController navController = this.navController;
         switch (i) {
             case 2:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EventTracker.track(EventTracker.instance, "GallerySelect");
                 // Skip the current entry and look for the nearest earlier one that is not a ClaimBonusSuccess destination
                 Iterator it2 = qf.p_2.O0(navController.backStack).iterator();
@@ -94,14 +95,14 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                 navController.popBackStack();
                 return;
             case 3:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposeHelpers.composableRoute(navController, it);
                 return;
             case 4:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only a route that sd.a_2.m pairs with "storeInfo" goes through navigate. Every
                 // other route uses composableRoute.
-                if (sd.a_2.m(it, "storeInfo")) {
+                if (Intrinsics.areEqual(it, "storeInfo")) {
                     NavController.navigate(navController, it, null, 6);
                     return;
                 } else {
@@ -109,12 +110,12 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                     return;
                 }
             case 6:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The argument is a path suffix, so "abc" becomes "previewstylzedphoto/abc".
                 ComposeHelpers.composableRoute(navController, "previewstylzedphoto/".concat(it));
                 return;
             case 7:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Routes that jg.h_2.Q0 accepts against "errorDialog" go through navigate. The
                 // rest go through composableRoute.
                 if (jg.h_2.Q0(it, "errorDialog", false)) {
@@ -125,9 +126,9 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                     return;
                 }
             case 9:
-                sd.a_2.E(it, "navigateTo");
+                Intrinsics.checkNotNullParameter(it, "navigateTo");
                 // Mode 9 uses the mode 7 rule and also sends "inspiration" through navigate.
-                if (sd.a_2.m(it, "inspiration") || jg.h_2.Q0(it, "errorDialog", false)) {
+                if (Intrinsics.areEqual(it, "inspiration") || jg.h_2.Q0(it, "errorDialog", false)) {
                     NavController.navigate(navController, it, null, 6);
                     return;
                 } else {
@@ -135,41 +136,41 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                     return;
                 }
             case 10:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, it, null, 6);
                 return;
             case 11:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Modes 11, 14 and 21 open "previewPost/" plus the argument, so "42" gives
                 // "previewPost/42".
                 NavController.navigate(navController, "previewPost/".concat(it), null, 6);
                 return;
             case 12:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Modes 12, 15 and 16 and the default open "userprofile/" plus the argument.
                 NavController.navigate(navController, "userprofile/".concat(it), null, 6);
                 return;
             case 13:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, it, null, 6);
                 return;
             case 14:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, "previewPost/".concat(it), null, 6);
                 return;
             case 15:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, "userprofile/".concat(it), null, 6);
                 return;
             case 16:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, "userprofile/".concat(it), null, 6);
                 return;
             case 18:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is the reverse of mode 4: the "dobinput" match uses composableRoute and
                 // every other route uses navigate.
-                if (sd.a_2.m(it, "dobinput")) {
+                if (Intrinsics.areEqual(it, "dobinput")) {
                     ComposeHelpers.composableRoute(navController, it);
                     return;
                 } else {
@@ -177,15 +178,15 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                     return;
                 }
             case 20:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, it, null, 6);
                 return;
             case 21:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, "previewPost/".concat(it), null, 6);
                 return;
             default:
-                sd.a_2.E(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavController.navigate(navController, "userprofile/".concat(it), null, 6);
                 return;
         }
@@ -200,7 +201,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
         NavController navController = this.navController;
         switch (i) {
             case 5:
-                sd.a_2.E(screen, "destination");
+                Intrinsics.checkNotNullParameter(screen, "destination");
                 boolean isEnterPrompt = screen instanceof NavigateToEnterPrompt;
                 String routeTemplate = screen.label;
                 // Mode 5 sends only enter-prompt, daily-limit and insufficient-credits screens
@@ -213,7 +214,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                     return;
                 }
             default:
-                sd.a_2.E(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 boolean isEnterPrompt2 = screen instanceof NavigateToEnterPrompt;
                 String routeTemplate2 = screen.label;
                 // Mode 8 also sends revise-prompt and inspiration screens through navigate.
@@ -288,7 +289,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                 return unit;
             case 17: {
                 NavigateOptionsBuilder navigate = (NavigateOptionsBuilder) obj2;
-                sd.a_2.E(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The current entry is read when these options are built, not when the callback
                 // object was created.
                 NavBackStackEntry currentEntry = (NavBackStackEntry) navController.backStack.x();
@@ -306,7 +307,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
                 onNavigate((String) obj2);
                 return unit;
             case 19:
-                sd.a_2.E((OnboardingRoute) obj2, "it");
+                Intrinsics.checkNotNullParameter((OnboardingRoute) obj2, "it");
                 // The onboarding route's label is used as the route string.
                 ComposeHelpers.composableRoute(navController, ((OnboardingRoute) obj2).label);
                 return unit;
@@ -322,7 +323,7 @@ public final class NavCallback extends bg.j_2 implements ag.c_2 {
             default:
                 // The default branch, mode 23 and above, expects a DestinationRoute and navigates
                 // to its label.
-                sd.a_2.E((DestinationRoute) obj2, "it");
+                Intrinsics.checkNotNullParameter((DestinationRoute) obj2, "it");
                 NavController.navigate(navController, ((Route) obj2).label, null, 6);
                 return unit;
         }

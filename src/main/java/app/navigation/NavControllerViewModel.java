@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
 
@@ -39,7 +40,7 @@ public final class NavControllerViewModel extends v0_2 implements StoreProvider 
         }
         sb.append(')');
         String sb2 = sb.toString();
-        sd.a_2.D(sb2, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 }

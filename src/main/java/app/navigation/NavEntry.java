@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -24,7 +25,7 @@ public final class NavEntry implements Comparable {
     public NavEntry(NavDestination destination, Bundle bundle,
                     boolean z, int i, boolean z2, int i2) {
 
-        sd.a_2.E(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
 
         this.destination = destination;
         this.arguments = bundle;
@@ -40,7 +41,7 @@ public final class NavEntry implements Comparable {
 
     public final int compareEntries(NavEntry other) {
 
-        sd.a_2.E(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
 
         // Each step returns as soon as the two entries differ, so later fields only break ties.
         if (isPrimary && !other.isPrimary) return 1;
@@ -62,7 +63,7 @@ public final class NavEntry implements Comparable {
         if (leftArgs != null) {
 
             int leftSize = leftArgs.size();
-            sd.a_2.B(rightArgs);
+            Intrinsics.checkNotNull(rightArgs);
             // For example, 3 arguments against 2 gives 1.
             int sizeCompare = leftSize - rightArgs.size();
 

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navbar.AnimatedNavBar;
 import app.sheets.ActionSheets;
 
@@ -21,13 +22,13 @@ public final class BottomSheetLambda extends bg.j_2 implements ag.g_2 {
     public final void showBottomSheet(u0.w_2 scope, p6.h_2 entry, l1.j_2 composer) {
         switch (this.classId) {
             case 0:
-                sd.a_2.E(scope, "$this$bottomSheet");
-                sd.a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ActionSheets.twoActionSheet(null, new NavigationAction(this.navigator, 1), new NavigationAction(this.navigator, 2), composer, 0, 1);
                 return;
             default:
-                sd.a_2.E(scope, "$this$bottomSheet");
-                sd.a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AnimatedNavBar.content(null, new NavigationAction(this.navigator, 3), composer, 0, 1);
                 return;
         }

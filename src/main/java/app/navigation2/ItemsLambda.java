@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.feedui.FeedComposable;
 import app.inappnotification.InAppNotificationCallbacks;
@@ -38,7 +39,7 @@ public final class ItemsLambda extends bg.j_2 implements ag.g_2 {
         int dirty;
         switch (this.classId) {
             case 1:
-                sd.a_2.E(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Mask 14 covers bits 1 to 3, which describe itemScope. When none are set, 4 is
                 // recorded if e() reports a change, else 2.
                 if ((changed & 14) == 0) {
@@ -65,7 +66,7 @@ public final class ItemsLambda extends bg.j_2 implements ag.g_2 {
                 FeedComposable.taggedUserItem(null, (TaggedUser) ((List) this.data).get(index), new CallbackRouter(8, taggedUserViewModel), new CallbackRouter(9, taggedUserViewModel), new CallbackRouter(10, taggedUserViewModel), composer, (dirty & 14) & 112, 1);
                 return;
             default:
-                sd.a_2.E(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     dirty = (((l1.y_2) composer).e(itemScope) ? 4 : 2) | changed;
                 } else {
@@ -136,8 +137,8 @@ public final class ItemsLambda extends bg.j_2 implements ag.g_2 {
                     p6.h_2 entry = (p6.h_2) obj2;
                     l1.j_2 composer = (l1.j_2) obj3;
                     ((Number) obj4).intValue();
-                    sd.a_2.E(scope, "$this$bottomSheet");
-                    sd.a_2.E(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     m3_2.c(null, (ag.a_2) this.data, new NavControllerAction((p6.n_2) this.owner, 12), composer, 0, 1);
                     return unit;
                 }
@@ -179,8 +180,8 @@ public final class ItemsLambda extends bg.j_2 implements ag.g_2 {
                                     // current value and its f. A positive one, below, is released
                                     // when it holds against g.
                                     consume = !(panX < 0.0f)
-                                            || !sd.a_2.l(((Number) offsetX.d()).floatValue(), (Float) offsetX.f);
-                                    if (a2.c_2.d(pan) > 0.0f && sd.a_2.l(((Number) offsetX.d()).floatValue(), (Float) offsetX.g)) {
+                                            || !Intrinsics.areEqual(((Number) offsetX.d()).floatValue(), (Float) offsetX.f);
+                                    if (a2.c_2.d(pan) > 0.0f && Intrinsics.areEqual(((Number) offsetX.d()).floatValue(), (Float) offsetX.g)) {
                                         consume = false;
                                     }
                                 } else if (!(ratio < 0.33)) {
@@ -191,8 +192,8 @@ public final class ItemsLambda extends bg.j_2 implements ag.g_2 {
                                     // Same rule on the y axis, with offsetY's f for negative and g
                                     // for positive panY.
                                     consume = !(panY < 0.0f)
-                                            || !sd.a_2.l(((Number) offsetY.d()).floatValue(), (Float) offsetY.f);
-                                    if (a2.c_2.e(pan) > 0.0f && sd.a_2.l(((Number) offsetY.d()).floatValue(), (Float) offsetY.g)) {
+                                            || !Intrinsics.areEqual(((Number) offsetY.d()).floatValue(), (Float) offsetY.f);
+                                    if (a2.c_2.e(pan) > 0.0f && Intrinsics.areEqual(((Number) offsetY.d()).floatValue(), (Float) offsetY.g)) {
                                         consume = false;
                                     }
                                 }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jg.h_2;
 import qf.p_2;
-import sd.a_2;
 import unnamed.StringBuilderUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class NavigateToDailyLimitUseCredits extends NavigationRoute {
         }
         NavigateToDailyLimitUseCredits navigateToDailyLimitUseCredits = (NavigateToDailyLimitUseCredits) obj;
         // prompt is compared even though it is always null, so it never decides the result.
-        if (!a_2.m(this.postId, navigateToDailyLimitUseCredits.postId) || !a_2.m(this.prompt, navigateToDailyLimitUseCredits.prompt) || !a_2.m(this.frontPicture, navigateToDailyLimitUseCredits.frontPicture) || !a_2.m(this.rearPicture, navigateToDailyLimitUseCredits.rearPicture)) {
+        if (!Intrinsics.areEqual(this.postId, navigateToDailyLimitUseCredits.postId) || !Intrinsics.areEqual(this.prompt, navigateToDailyLimitUseCredits.prompt) || !Intrinsics.areEqual(this.frontPicture, navigateToDailyLimitUseCredits.frontPicture) || !Intrinsics.areEqual(this.rearPicture, navigateToDailyLimitUseCredits.rearPicture)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jg.h_2;
 import qf.p_2;
-import sd.a_2;
 
 public final class NavigateToEnterPrompt extends NavigationRoute {
     public final String frontPicture;
@@ -37,7 +37,7 @@ public final class NavigateToEnterPrompt extends NavigationRoute {
             return false;
         }
         NavigateToEnterPrompt navigateToEnterPrompt = (NavigateToEnterPrompt) obj;
-        if (!a_2.m(this.postId, navigateToEnterPrompt.postId) || !a_2.m(this.frontPicture, navigateToEnterPrompt.frontPicture) || !a_2.m(this.rearPicture, navigateToEnterPrompt.rearPicture) || this.isGalleryVisible != navigateToEnterPrompt.isGalleryVisible) {
+        if (!Intrinsics.areEqual(this.postId, navigateToEnterPrompt.postId) || !Intrinsics.areEqual(this.frontPicture, navigateToEnterPrompt.frontPicture) || !Intrinsics.areEqual(this.rearPicture, navigateToEnterPrompt.rearPicture) || this.isGalleryVisible != navigateToEnterPrompt.isGalleryVisible) {
             return false;
         }
         return true;

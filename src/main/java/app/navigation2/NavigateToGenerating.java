@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jg.h_2;
 import qf.p_2;
-import sd.a_2;
 import unnamed.StringBuilderUtils;
 
 public final class NavigateToGenerating extends NavigationRoute {
@@ -37,7 +37,7 @@ public final class NavigateToGenerating extends NavigationRoute {
             return false;
         }
         NavigateToGenerating navigateToGenerating = (NavigateToGenerating) obj;
-        if (!a_2.m(this.prompt, navigateToGenerating.prompt) || !a_2.m(this.postId, navigateToGenerating.postId) || !a_2.m(this.frontPicture, navigateToGenerating.frontPicture) || !a_2.m(this.rearPicture, navigateToGenerating.rearPicture)) {
+        if (!Intrinsics.areEqual(this.prompt, navigateToGenerating.prompt) || !Intrinsics.areEqual(this.postId, navigateToGenerating.postId) || !Intrinsics.areEqual(this.frontPicture, navigateToGenerating.frontPicture) || !Intrinsics.areEqual(this.rearPicture, navigateToGenerating.rearPicture)) {
             return false;
         }
         return true;

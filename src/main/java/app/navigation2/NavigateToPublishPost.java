@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sd.a_2;
 import unnamed.StringBuilderUtils;
 
@@ -16,7 +17,7 @@ public final class NavigateToPublishPost extends NavigationRoute {
     }
 
     private static String checkedArg(String str, String str2) {
-        a_2.E(str, str2);
+        Intrinsics.checkNotNullParameter(str, str2);
         return str;
     }
 
@@ -29,7 +30,7 @@ public final class NavigateToPublishPost extends NavigationRoute {
             return false;
         }
         NavigateToPublishPost navigateToPublishPost = (NavigateToPublishPost) obj;
-        if (!a_2.m(this.postId, navigateToPublishPost.postId) || !a_2.m(this.promptId, navigateToPublishPost.promptId)) {
+        if (!Intrinsics.areEqual(this.postId, navigateToPublishPost.postId) || !Intrinsics.areEqual(this.promptId, navigateToPublishPost.promptId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.f_2;
 import app.compose.helpers.ComposeHelpers;
 import app.keyinput.ComparatorUtils;
@@ -14,7 +15,6 @@ import app.navigation.h_2;
 import app.navigation.l_2;
 import app.navigation.n_2;
 import pf.k_2;
-import sd.a_2;
 
 /**
  * Screen content for one destination. The int given at construction picks the screen that render
@@ -46,37 +46,37 @@ public final class PostDestination extends bg.j_2 implements f_2 {
         // PageContent.
         switch (this.AppCompatTextViewAutoSizeHelper) {
             case 0:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComparatorUtils.Screen(null, new NavigationAdapter(19, navController), new NavigationHandler(15, navController), composer, 0, 1);
                 return;
             case 1:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PageComposables.Page(null, new NavigationHandler(16, navController), new NavigationAdapter(20, navController), composer, 0, 1);
                 return;
             case 2: {
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationAdapter navigationAdapter = new NavigationAdapter(21, navController);
                 FormComposables.Form(null, null, new l_2(navController, 20), new NavActions(navController, 9), new NavActions(navController, 10), new l_2(navController, 21), new l_2(navController, 22), new NavActions(navController, 11), navigationAdapter, composer, 0, 3);
                 return;
             }
             case 3: {
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationAdapter navigationAdapter2 = new NavigationAdapter(22, navController);
                 ComposeHelpers.purchasesScreen(null, new NavigationHandler(17, navController), navigationAdapter2, composer, 0, 1);
                 return;
             }
             case 4: {
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationAdapter navigationAdapter3 = new NavigationAdapter(23, navController);
                 PanelComposables.Panel(null, new NavigationHandler(18, navController), navigationAdapter3, composer, 0, 1);
                 return;
             }
             case 5:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenComposables.Screen(null, new NavigationAdapter(24, navController), composer, 0, 1);
                 return;
             case 6: {
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationHandler navigationHandler = new NavigationHandler(19, navController);
                 // ActionScreen and BackNavigationScaffold take the int and the composer first and
                 // the callbacks last, unlike the other screens.
@@ -84,15 +84,15 @@ public final class PostDestination extends bg.j_2 implements f_2 {
                 return;
             }
             case 7:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeUiUtils.BackNavigationScaffold(0, composer, new NavigationAdapter(26, navController), new l_2(navController, 23));
                 return;
             case 8:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenComposables.Content(null, new NavigationAdapter(27, navController), composer, 0, 1);
                 return;
             default:
-                a_2.E(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PageComposables.PageContent(new NavigationAdapter(28, navController), composer, 0);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sd.a_2;
 
 public final class PreviewPost extends PreviewRoute {
@@ -12,7 +13,7 @@ public final class PreviewPost extends PreviewRoute {
     }
 
     private static String checkedArg(String str, String str2) {
-        a_2.E(str, str2);
+        Intrinsics.checkNotNullParameter(str, str2);
         return str;
     }
 
@@ -24,7 +25,7 @@ public final class PreviewPost extends PreviewRoute {
         if (!(obj instanceof PreviewPost)) {
             return false;
         }
-        if (!a_2.m(this.postId, ((PreviewPost) obj).postId)) {
+        if (!Intrinsics.areEqual(this.postId, ((PreviewPost) obj).postId)) {
             return false;
         }
         return true;

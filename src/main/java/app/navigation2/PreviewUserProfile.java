@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sd.a_2;
 
 public final class PreviewUserProfile extends PreviewRoute {
@@ -13,7 +14,7 @@ public final class PreviewUserProfile extends PreviewRoute {
     }
 
     private static String checkedArg(String str, String str2) {
-        a_2.E(str, str2);
+        Intrinsics.checkNotNullParameter(str, str2);
         return str;
     }
 
@@ -25,7 +26,7 @@ public final class PreviewUserProfile extends PreviewRoute {
         if (!(obj instanceof PreviewUserProfile)) {
             return false;
         }
-        if (!a_2.m(this.username, ((PreviewUserProfile) obj).username)) {
+        if (!Intrinsics.areEqual(this.username, ((PreviewUserProfile) obj).username)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import context.ContextUtils;
 import builders.CoroutineBuilders;
@@ -30,7 +31,7 @@ public final class ScreenContent extends bg.j_2 implements ag.f_2 {
    }
 
    public final void content(h_2 entry, l1.j_2 composer) {
-      sd.a_2.E(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       int screen = this.kind;
       a0_2 controller = this.navController;
       switch(screen) {

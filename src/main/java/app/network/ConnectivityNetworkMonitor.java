@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -34,7 +35,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         for (Network n: nets) {
             boolean connented;
             // The changed network takes the verdict from the callback instead of being queried.
-            if (sd.a_2.m(n, network)) {
+            if (Intrinsics.areEqual(n, network)) {
                 connented = isOnline;
             } else {
                 // A network with null capabilities counts as offline.

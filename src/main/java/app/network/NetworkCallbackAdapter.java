@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -27,7 +28,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     ConnectivityNetworkMonitor.refreshState((ConnectivityNetworkMonitor)target, network, true);
     return;}
             default : {
-    sd.a_2.E(network, "network");
+    Intrinsics.checkNotNullParameter(network, "network");
     NetworkStatusMonitor monitor = (NetworkStatusMonitor)target;
     u1_2 connectionState = monitor.connectionState;
     // Retry loop: if l returns false, the state is read again and rebuilt. Each callback's change
@@ -46,7 +47,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Object target = this.target;
         switch(this.mode) {
             case 1 : {
-    sd.a_2.E(network, "network");
+    Intrinsics.checkNotNullParameter(network, "network");
     NetworkStatusMonitor monitor = (NetworkStatusMonitor)target;
     u1_2 connectionState = monitor.connectionState;
     while (true) {
@@ -69,8 +70,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         Object target = this.target;
         switch(this.mode) {
             case 1 : {
-    sd.a_2.E(network, "network");
-    sd.a_2.E(networkCapabilities, "networkCapabilities");
+    Intrinsics.checkNotNullParameter(network, "network");
+    Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
     NetworkStatusMonitor monitor = (NetworkStatusMonitor)target;
     u1_2 connectionState = monitor.connectionState;
     while (true) {
@@ -95,7 +96,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     ConnectivityNetworkMonitor.refreshState((ConnectivityNetworkMonitor)target, network, false);
     return;}
             default : {
-    sd.a_2.E(network, "network");
+    Intrinsics.checkNotNullParameter(network, "network");
     NetworkStatusMonitor monitor = (NetworkStatusMonitor)target;
     u1_2 connectionState = monitor.connectionState;
     while (true) {

@@ -1,5 +1,6 @@
 package app.postpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -96,7 +97,7 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
             // Any routing change must be repeated in all three arms, which duplicate the same
             // logic.
             case 0: {
-                sd.a_2.E(photoSource, "action");
+                Intrinsics.checkNotNullParameter(photoSource, "action");
                 // Photo, edit, delete and report actions go to the view model; the others use the
                 // local callbacks.
                 boolean isPhotoAction = photoSource instanceof PhotoSourceImpl;
@@ -104,7 +105,7 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                     ExternalProfilePostPreviewViewModel externalProfilePostPreviewViewModel = (ExternalProfilePostPreviewViewModel) this.$viewModel;
                     externalProfilePostPreviewViewModel.getClass();
                     Context context = this.$appContext;
-                    sd.a_2.E(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (isPhotoAction) {
                         // Photo actions hand PostPreviewPhotoLambda, with the app context, to
                         // i_2.I on g0_2.b; edit, delete and report only build a route.
@@ -116,11 +117,11 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                         String route;
                         if (photoSource instanceof EditPostAction) {
                             String str = ((EditPostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "editPost/".concat(str);
                         } else if (photoSource instanceof DeletePostAction) {
                             String str = ((DeletePostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "deletepost/".concat(str);
                         } else {
                             // The outer check guarantees a ReportAction here, and this return
@@ -129,7 +130,7 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                 return;
                             }
                             String str = ((ReportAction) photoSource).post.author.username;
-                            sd.a_2.E(str, "username");
+                            Intrinsics.checkNotNullParameter(str, "username");
                             route = "report/".concat(str);
                         }
                         refreshTrigger.d(route);
@@ -137,11 +138,11 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                 } else {
                     String value;
                     // POST sends String.valueOf(postId), e.g. 42 becomes "42", to $postActionSink.
-                    if (sd.a_2.m(photoSource, PreviewTarget.POST)) {
+                    if (Intrinsics.areEqual(photoSource, PreviewTarget.POST)) {
                         value = String.valueOf(this.$previewData.postId);
                     } else {
-                        if (!sd.a_2.m(photoSource, PreviewTarget.AUTHOR)) {
-                            if (sd.a_2.m(photoSource, PreviewTarget.CLOSE)) {
+                        if (!Intrinsics.areEqual(photoSource, PreviewTarget.AUTHOR)) {
+                            if (Intrinsics.areEqual(photoSource, PreviewTarget.CLOSE)) {
                                 // CLOSE only notifies the navigator; no sink receives anything.
                                 this.$navigator.l0();
                                 return;
@@ -155,29 +156,29 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                 int i = this.$previewData.postId;
                                 externalProfilePostPreviewViewModel.getClass();
                                 Reaction reaction = reactionAction.emoji;
-                                sd.a_2.E(reaction, "emoji");
+                                Intrinsics.checkNotNullParameter(reaction, "emoji");
                                 i_2.I(fe.f_2.F(externalProfilePostPreviewViewModel), null, 0, new PostPreviewSaveLambda(z, externalProfilePostPreviewViewModel, i, reaction, null), 3);
                                 return;
                             }
                             // STORE skips this block and sends the default storeInfo route.
-                            if (!sd.a_2.m(photoSource, PreviewTarget.STORE)) {
+                            if (!Intrinsics.areEqual(photoSource, PreviewTarget.STORE)) {
                                 if (photoSource instanceof PromptAction) {
                                     String prompt = this.$previewData.prompt;
-                                    sd.a_2.E(prompt, "prompt");
+                                    Intrinsics.checkNotNullParameter(prompt, "prompt");
                                     String promptId = this.$previewData.promptId;
-                                    sd.a_2.E(promptId, "promptId");
+                                    Intrinsics.checkNotNullParameter(promptId, "promptId");
                                     // For example, promptId p7 and prompt hi give
                                     // previewPostPrompt/p7/hi; the prompt text is URI-encoded.
                                     storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
                                     // Actions matching none of the cases are dropped without
                                     // effect.
-                                    if (!sd.a_2.m(photoSource, PreviewTarget.TAGGED_USERS)) {
+                                    if (!Intrinsics.areEqual(photoSource, PreviewTarget.TAGGED_USERS)) {
                                         return;
                                     }
                                     // For example, post id 42 gives taggedUsersInPost/42.
                                     String postId = String.valueOf(this.$previewData.postId);
-                                    sd.a_2.E(postId, "postId");
+                                    Intrinsics.checkNotNullParameter(postId, "postId");
                                     storeRoute = "taggedUsersInPost/".concat(postId);
                                 }
                             }
@@ -196,13 +197,13 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
             // Feed screen: same routing as case 0, but with SavedPhotoSyncJob, FeedPageLoadJob and
             // FeedScreenViewModel.refreshRequests.
             case 1: {
-                sd.a_2.E(photoSource, "action");
+                Intrinsics.checkNotNullParameter(photoSource, "action");
                 boolean isPhotoAction = photoSource instanceof PhotoSourceImpl;
                 if (isPhotoAction || (photoSource instanceof EditPostAction) || (photoSource instanceof DeletePostAction) || (photoSource instanceof ReportAction)) {
                     FeedScreenViewModel feedScreenViewModel = (FeedScreenViewModel) this.$viewModel;
                     feedScreenViewModel.getClass();
                     Context context = this.$appContext;
-                    sd.a_2.E(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (isPhotoAction) {
                         i_2.I(fe.f_2.F(feedScreenViewModel), g0_2.b, 0, new SavedPhotoSyncJob(context, photoSource, feedScreenViewModel, null), 2);
                     } else {
@@ -210,29 +211,29 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                         String route;
                         if (photoSource instanceof EditPostAction) {
                             String str = ((EditPostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "editPost/".concat(str);
                         } else if (photoSource instanceof DeletePostAction) {
                             String str = ((DeletePostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "deletepost/".concat(str);
                         } else {
                             if (!(photoSource instanceof ReportAction)) {
                                 return;
                             }
                             String str = ((ReportAction) photoSource).post.author.username;
-                            sd.a_2.E(str, "username");
+                            Intrinsics.checkNotNullParameter(str, "username");
                             route = "report/".concat(str);
                         }
                         refreshRequests.d(route);
                     }
                 } else {
                     String value;
-                    if (sd.a_2.m(photoSource, PreviewTarget.POST)) {
+                    if (Intrinsics.areEqual(photoSource, PreviewTarget.POST)) {
                         value = String.valueOf(this.$previewData.postId);
                     } else {
-                        if (!sd.a_2.m(photoSource, PreviewTarget.AUTHOR)) {
-                            if (sd.a_2.m(photoSource, PreviewTarget.CLOSE)) {
+                        if (!Intrinsics.areEqual(photoSource, PreviewTarget.AUTHOR)) {
+                            if (Intrinsics.areEqual(photoSource, PreviewTarget.CLOSE)) {
                                 this.$navigator.l0();
                                 return;
                             }
@@ -243,23 +244,23 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                 int i = this.$previewData.postId;
                                 feedScreenViewModel.getClass();
                                 Reaction reaction = reactionAction.emoji;
-                                sd.a_2.E(reaction, "emoji");
+                                Intrinsics.checkNotNullParameter(reaction, "emoji");
                                 i_2.I(fe.f_2.F(feedScreenViewModel), null, 0, new FeedPageLoadJob(z, feedScreenViewModel, i, reaction, null), 3);
                                 return;
                             }
-                            if (!sd.a_2.m(photoSource, PreviewTarget.STORE)) {
+                            if (!Intrinsics.areEqual(photoSource, PreviewTarget.STORE)) {
                                 if (photoSource instanceof PromptAction) {
                                     String prompt = this.$previewData.prompt;
-                                    sd.a_2.E(prompt, "prompt");
+                                    Intrinsics.checkNotNullParameter(prompt, "prompt");
                                     String promptId = this.$previewData.promptId;
-                                    sd.a_2.E(promptId, "promptId");
+                                    Intrinsics.checkNotNullParameter(promptId, "promptId");
                                     storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
-                                    if (!sd.a_2.m(photoSource, PreviewTarget.TAGGED_USERS)) {
+                                    if (!Intrinsics.areEqual(photoSource, PreviewTarget.TAGGED_USERS)) {
                                         return;
                                     }
                                     String postId = String.valueOf(this.$previewData.postId);
-                                    sd.a_2.E(postId, "postId");
+                                    Intrinsics.checkNotNullParameter(postId, "postId");
                                     storeRoute = "taggedUsersInPost/".concat(postId);
                                 }
                             }
@@ -277,13 +278,13 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
             // SavedPhotoPermissionLambda, MemoryVisibilityLambda and
             // MemoriesFeedViewModel.refreshRequests.
             default: {
-                sd.a_2.E(photoSource, "action");
+                Intrinsics.checkNotNullParameter(photoSource, "action");
                 boolean isPhotoAction = photoSource instanceof PhotoSourceImpl;
                 if (isPhotoAction || (photoSource instanceof EditPostAction) || (photoSource instanceof DeletePostAction) || (photoSource instanceof ReportAction)) {
                     MemoriesFeedViewModel memoriesFeedViewModel = (MemoriesFeedViewModel) this.$viewModel;
                     memoriesFeedViewModel.getClass();
                     Context context = this.$appContext;
-                    sd.a_2.E(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (isPhotoAction) {
                         i_2.I(fe.f_2.F(memoriesFeedViewModel), g0_2.b, 0, new SavedPhotoPermissionLambda(context, photoSource, memoriesFeedViewModel, null), 2);
                     } else {
@@ -291,29 +292,29 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                         String route;
                         if (photoSource instanceof EditPostAction) {
                             String str = ((EditPostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "editPost/".concat(str);
                         } else if (photoSource instanceof DeletePostAction) {
                             String str = ((DeletePostAction) photoSource).postId;
-                            sd.a_2.E(str, "postId");
+                            Intrinsics.checkNotNullParameter(str, "postId");
                             route = "deletepost/".concat(str);
                         } else {
                             if (!(photoSource instanceof ReportAction)) {
                                 return;
                             }
                             String str = ((ReportAction) photoSource).post.author.username;
-                            sd.a_2.E(str, "username");
+                            Intrinsics.checkNotNullParameter(str, "username");
                             route = "report/".concat(str);
                         }
                         refreshRequests.d(route);
                     }
                 } else {
                     String value;
-                    if (sd.a_2.m(photoSource, PreviewTarget.POST)) {
+                    if (Intrinsics.areEqual(photoSource, PreviewTarget.POST)) {
                         value = String.valueOf(this.$previewData.postId);
                     } else {
-                        if (!sd.a_2.m(photoSource, PreviewTarget.AUTHOR)) {
-                            if (sd.a_2.m(photoSource, PreviewTarget.CLOSE)) {
+                        if (!Intrinsics.areEqual(photoSource, PreviewTarget.AUTHOR)) {
+                            if (Intrinsics.areEqual(photoSource, PreviewTarget.CLOSE)) {
                                 this.$navigator.l0();
                                 return;
                             }
@@ -324,23 +325,23 @@ public final class PreviewActionHandler extends j_2 implements ag.c_2 {
                                 int i = this.$previewData.postId;
                                 memoriesFeedViewModel.getClass();
                                 Reaction reaction = reactionAction.emoji;
-                                sd.a_2.E(reaction, "emoji");
+                                Intrinsics.checkNotNullParameter(reaction, "emoji");
                                 i_2.I(fe.f_2.F(memoriesFeedViewModel), null, 0, new MemoryVisibilityLambda(z, memoriesFeedViewModel, i, reaction, null), 3);
                                 return;
                             }
-                            if (!sd.a_2.m(photoSource, PreviewTarget.STORE)) {
+                            if (!Intrinsics.areEqual(photoSource, PreviewTarget.STORE)) {
                                 if (photoSource instanceof PromptAction) {
                                     String prompt = this.$previewData.prompt;
-                                    sd.a_2.E(prompt, "prompt");
+                                    Intrinsics.checkNotNullParameter(prompt, "prompt");
                                     String promptId = this.$previewData.promptId;
-                                    sd.a_2.E(promptId, "promptId");
+                                    Intrinsics.checkNotNullParameter(promptId, "promptId");
                                     storeRoute = "previewPostPrompt/" + promptId + "/" + Uri.encode(prompt);
                                 } else {
-                                    if (!sd.a_2.m(photoSource, PreviewTarget.TAGGED_USERS)) {
+                                    if (!Intrinsics.areEqual(photoSource, PreviewTarget.TAGGED_USERS)) {
                                         return;
                                     }
                                     String postId = String.valueOf(this.$previewData.postId);
-                                    sd.a_2.E(postId, "postId");
+                                    Intrinsics.checkNotNullParameter(postId, "postId");
                                     storeRoute = "taggedUsersInPost/".concat(postId);
                                 }
                             }

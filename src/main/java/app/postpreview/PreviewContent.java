@@ -1,5 +1,6 @@
 package app.postpreview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.l0_2;
@@ -57,7 +58,7 @@ public final class PreviewContent extends j_2 implements ag.f_2 {
         q0_2 paddingValues = (q0_2) obj;
         l1.j_2 composer = (l1.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        sd.a_2.E(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         y_2 skippingComposer;
         // Skips this group when the inputs are unchanged and the composer allows skipping
         if ((((intValue & 0xe) == 0 ? intValue | (((y_2) composer).e(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18

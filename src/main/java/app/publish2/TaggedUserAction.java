@@ -1,5 +1,6 @@
 package app.publish2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.ViewModelEffectContinuation;
 import app.model.TaggedUserData;
 import app.publish.SendFriendRequestEffect;
@@ -32,7 +33,7 @@ public final class TaggedUserAction extends j_2 implements ag.a_2 {
     public final void perform() {
         switch (kind) {
             case 0: {
-                sd.a_2.E(taggedUser, "taggedUserData");
+                Intrinsics.checkNotNullParameter(taggedUser, "taggedUserData");
                 Map loaded = (Map) model.suggestedFriends.getValue();
                 String id = taggedUser.username;
                 // Sends a friend request only when no status is stored for this username, so a user
@@ -49,7 +50,7 @@ public final class TaggedUserAction extends j_2 implements ag.a_2 {
                 return;
             }
             case 1: {
-                sd.a_2.E(taggedUser, "taggedUserData");
+                Intrinsics.checkNotNullParameter(taggedUser, "taggedUserData");
                 // An already tagged user is untagged through the model, not through the loop
                 // below.
                 if (taggedUser.isTagged) {

@@ -1,5 +1,6 @@
 package app.publish2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.g_2;
 import app.compose.helpers.ComposeHelpers;
 import app.model.TaggedUserData;
@@ -25,7 +26,7 @@ public final class TaggedUserItemsContent extends j_2 implements g_2 {
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope2, int idx, l1.j_2 composer2, int changed) {
         switch (kind) {
             case 0: {
-                sd.a_2.E(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 // When the caller has not yet stated whether the item scope changed, the composer
                 // compares it and records 4 for changed or 2 for same.
                 if ((changed & 14) == 0) {
@@ -64,7 +65,7 @@ public final class TaggedUserItemsContent extends j_2 implements g_2 {
             }
 
             default: {
-                sd.a_2.E(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= ((y_2) composer2).e(lazyItemScope2) ? 4 : 2;
                 }

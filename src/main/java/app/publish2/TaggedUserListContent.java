@@ -1,5 +1,6 @@
 package app.publish2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.c_2;
 import androidx.lifecycle.p0_2;
 import app.settings.SettingsItemMapper;
@@ -28,13 +29,13 @@ public final class TaggedUserListContent extends j_2 implements c_2 {
         switch (kind) {
             case 0: {
                 // Kind 0 adds no placeholder, so an empty list renders no rows.
-                sd.a_2.E(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ((h_2) lazyListScope).V(taggedUsers.size(), null, new SettingsItemMapper(p0_2.z0, taggedUsers, 3),
                         xc.a_2.F(-632812321, new TaggedUserItemsContent(taggedUsers, model, 0), true));
                 return;
             }
             default: {
-                sd.a_2.E(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // The placeholder is added on top of the items call below, which adds zero rows
                 // for an empty list.

@@ -1,5 +1,6 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.usecase.CodeNames;
@@ -20,7 +21,7 @@ public final class ReportState {
     public ReportState(Uri selectedImageUri, String comment, boolean isPersonalInfoSelected, boolean isCopyrightSelected, boolean isHarassmentSelected, boolean isViolentOrGraphicContentSelected, boolean isAbusiveMaterialSelected) {
         // comment is checked here. The URI is not checked and may be null; equals accepts that,
         // and hashCode maps it to 0.
-        sd.a_2.E(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.selectedImageUri = selectedImageUri;
         this.comment = comment;
         this.isPersonalInfoSelected = isPersonalInfoSelected;
@@ -42,7 +43,7 @@ public final class ReportState {
         // Makes a null reportState fail even when mask is 0 and no field was read above.
         reportState.getClass();
         // Checked again because comment2 is the caller's argument whenever bit 2 is clear.
-        sd.a_2.E(comment2, "comment");
+        Intrinsics.checkNotNullParameter(comment2, "comment");
         return new ReportState(image, comment2, flag, flag2, flag3, flag4, flag5);
     }
 
@@ -57,10 +58,10 @@ public final class ReportState {
         ReportState reportState = (ReportState) other;
         Uri uri = reportState.selectedImageUri;
         Uri image = this.selectedImageUri;
-        if (!sd.a_2.m(image, uri)) {
+        if (!Intrinsics.areEqual(image, uri)) {
             return false;
         }
-        if (!sd.a_2.m(this.comment, reportState.comment)) {
+        if (!Intrinsics.areEqual(this.comment, reportState.comment)) {
             return false;
         }
         if (this.isPersonalInfoSelected != reportState.isPersonalInfoSelected) {

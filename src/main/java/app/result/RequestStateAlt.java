@@ -1,5 +1,6 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.r0_2;
 
 public final class RequestStateAlt implements ResultState {
@@ -7,7 +8,7 @@ public final class RequestStateAlt implements ResultState {
 
     public RequestStateAlt(r0_2 request) {
         // The request goes through the named parameter check before it is stored.
-        sd.a_2.E(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 }

@@ -1,5 +1,6 @@
 package app.tagging;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.c_2;
 import ag.f_2;
 import bg.j_2;
@@ -39,7 +40,7 @@ public final class TaggedUsersSection extends j_2 implements f_2 {
         l1.j_2 composer2 = (l1.j_2) composer;
         int i = ((Number) i2).intValue();
 
-        sd.a_2.E(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
 
         // When the caller has not stated whether the column scope changed, the composer compares
         // it: 4 for changed, 2 for same.

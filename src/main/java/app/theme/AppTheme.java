@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.e_2;
 import android.content.res.Configuration;
 import android.view.View;
@@ -84,7 +85,7 @@ public abstract class AppTheme {
 
     // Wraps content in the app's color scheme and text style; darkTheme defaults to the system night mode
     public static final void Theme(boolean darkTheme, e_2 content, j_2 composer, int changed, int defaults) {
-        sd.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.e0(-1618854716);
         int dirty;

@@ -1,5 +1,6 @@
 package app.upload;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class AuthHeaderInterceptor implements t_2 {
 
         o_2 headers = ((p_2)request.d).n();
         String value = this.tokenProvider.readToken();
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The token is read on every request, so a changed token applies from the next call on.
         headers.a("x-access-token", value);
         // A request without a url cannot be rebuilt and fails here.
@@ -50,7 +51,7 @@ public final class AuthHeaderInterceptor implements t_2 {
             tags3 = qf.s_2.X;
         } else {
             tags3 = Collections.unmodifiableMap(new LinkedHashMap(tags2));
-            sd.a_2.D(tags3, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(tags3, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         je.b_2 request2 = new je.b_2(url, method, headers2, body, tags3);
         // Only the rebuilt request goes on down the chain.

@@ -1,5 +1,6 @@
 package app.upload;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
@@ -50,12 +51,12 @@ public final class ImageFileUploader extends vf.h_2 implements ag.e_2 {
             bg.i_2.e0(p1);
             int bodyCompanion = a0_2.a;
             String inPath = this.path;
-            sd.a_2.E(inPath, "<this>");
+            Intrinsics.checkNotNullParameter(inPath, "<this>");
             ExifInterface exif = new ExifInterface(inPath);
             // If the file has no orientation tag, 0 is used.
             int orientation = exif.getAttributeInt("Orientation", 0);
             Bitmap original = BitmapFactory.decodeFile(inPath);
-            sd.a_2.D(original, "bitmap(this)");
+            Intrinsics.checkNotNullExpressionValue(original, "bitmap(this)");
 
             byte[] pngBytes = w.d_2.s0(original, orientation);
 

@@ -1,5 +1,6 @@
 package app.upload;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.session.SessionRepository;
 
 public final class SessionTokenReader {
@@ -7,8 +8,8 @@ public final class SessionTokenReader {
    public final SessionRepository sessionRepository;
 
    public SessionTokenReader(SessionRepository sessionRepository, f4.h_2 dataStore) {
-      sd.a_2.E(sessionRepository, "sessionRepository");
-      sd.a_2.E(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.sessionRepository = sessionRepository;
       this.dataStore = dataStore;
    }

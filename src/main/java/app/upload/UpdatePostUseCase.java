@@ -1,5 +1,7 @@
 package app.upload;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the remote data source that the profile changes a post's primary photo through.
  */
@@ -7,7 +9,7 @@ public final class UpdatePostUseCase {
     public final app.upload.RemoteDataSource repository;
 
     public UpdatePostUseCase(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

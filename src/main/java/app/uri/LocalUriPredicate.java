@@ -1,5 +1,6 @@
 package app.uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -29,11 +30,11 @@ public final class LocalUriPredicate implements UriPredicate {
             case 1:
                 {
                     Bitmap.Config[] configs = d_2.a;
-                    boolean isAssetUri = sd.a_2.m(data.getScheme(), "file")
-                            && sd.a_2.m(p_2.D0(data.getPathSegments()), "android_asset");
+                    boolean isAssetUri = Intrinsics.areEqual(data.getScheme(), "file")
+                            && Intrinsics.areEqual(p_2.D0(data.getPathSegments()), "android_asset");
                     if (!isAssetUri) {
                         String scheme = data.getScheme();
-                        if (scheme == null || sd.a_2.m(scheme, "file")) {
+                        if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                             String path = data.getPath();
                             // A null path becomes empty, so the length test below rejects it
                             // instead of throwing.
@@ -49,7 +50,7 @@ public final class LocalUriPredicate implements UriPredicate {
                     return false;
                 }
             default:
-                if (sd.a_2.m(data.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(data.getScheme(), "android.resource")) {
                     String authority = data.getAuthority();
                     if (authority != null && !h_2.c1(authority) && data.getPathSegments().size() == 2) {
                         return true;

@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AccountRepositories {
     public final app.upload.RemoteDataSource repository;
     public final app.billing.BillingClient accountRepository;
@@ -8,8 +10,8 @@ public final class AccountRepositories {
      * accountRepository must be a StateRepository, because AccountUpdateLambda casts it to one.
      */
     public AccountRepositories(app.upload.PostRepository remoteDataSource, app.billing.BillingClient accountRepository) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
-        sd.a_2.E(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.repository = remoteDataSource;
         this.accountRepository = accountRepository;
     }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.StateRepository;
 import app.model.BeFakeAccount;
 
@@ -41,7 +42,7 @@ public final class AccountUpdateLambda extends vf.h_2 implements ag.e_2 {
         // cast throws.
         StateRepository repository = (StateRepository) this.owner.accountRepository;
         repository.getClass();
-        sd.a_2.E(account, "beFakeAccount");
+        Intrinsics.checkNotNullParameter(account, "beFakeAccount");
         // Replace the stored account, retrying until the swap succeeds
         ng.u1_2 stateFlow;
         Object current;

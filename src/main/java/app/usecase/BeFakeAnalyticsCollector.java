@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
 
 /**
@@ -32,7 +33,7 @@ public final class BeFakeAnalyticsCollector extends vf.h_2 implements ag.e_2 {
     public final Object i(Object result) {
         bg.i_2.e0(result);
         // A mode that fails the BEFAKE comparison logs GenerateBeFake.
-        if (sd.a_2.m(this.mode, "BEFAKE")) {
+        if (Intrinsics.areEqual(this.mode, "BEFAKE")) {
             AnalyticsTracker.logEvent(AnalyticsTracker.INSTANCE, "BeFakeMe");
         } else {
             AnalyticsTracker.logEvent(AnalyticsTracker.INSTANCE, "GenerateBeFake");

@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class BillingSetupCallback {
     public final kg.n_2 continuation;
     public final q7.a_2 billingClient;
@@ -10,7 +12,7 @@ public final class BillingSetupCallback {
     }
 
     public final void onBillingSetupFinished(q7.g_2 result) {
-        sd.a_2.E(result, "billingResult");
+        Intrinsics.checkNotNullParameter(result, "billingResult");
         // Only a b of 0 resumes with the billing client; any other value resumes with the
         // IllegalStateException outcome.
         Object outcome = result.b == 0 ? this.billingClient : bg.i_2.u(new IllegalStateException("Unable to Setup"));

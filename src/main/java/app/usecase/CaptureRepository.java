@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.capture.data.MediaStorage;
 import app.upload.PostRepository;
 import app.upload.RemoteDataSource;
@@ -9,8 +10,8 @@ public final class CaptureRepository {
     public final RemoteDataSource remoteDataSource;
 
     public CaptureRepository(PostRepository postRepository, MediaStorage mediaStorage) {
-        sd.a_2.E(postRepository, "remoteDataSource");
-        sd.a_2.E(mediaStorage, "captureSession");
+        Intrinsics.checkNotNullParameter(postRepository, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(mediaStorage, "captureSession");
         // The PostRepository is kept under its RemoteDataSource type; only a PostRepository can be
         // passed in.
         this.remoteDataSource = postRepository;

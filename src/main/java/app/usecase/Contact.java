@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Contact {
     public final String avatar;
     public final String contactName;
@@ -8,10 +10,10 @@ public final class Contact {
     public final String username;
 
     public Contact(String avatar, String name, String username, String contactName, boolean isButtonVisible) {
-        sd.a_2.E(avatar, "avatar");
-        sd.a_2.E(name, "name");
-        sd.a_2.E(username, "username");
-        sd.a_2.E(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         this.avatar = avatar;
         this.name = name;
         this.username = username;
@@ -35,7 +37,7 @@ public final class Contact {
         }
         Contact contact = (Contact) obj;
         // Compares all five fields, the same ones hashCode mixes, so equal contacts hash alike.
-        return sd.a_2.m(this.avatar, contact.avatar) && sd.a_2.m(this.name, contact.name) && sd.a_2.m(this.username, contact.username) && sd.a_2.m(this.contactName, contact.contactName) && this.isButtonVisible == contact.isButtonVisible;
+        return Intrinsics.areEqual(this.avatar, contact.avatar) && Intrinsics.areEqual(this.name, contact.name) && Intrinsics.areEqual(this.username, contact.username) && Intrinsics.areEqual(this.contactName, contact.contactName) && this.isButtonVisible == contact.isButtonVisible;
     }
 
     public final int hashCode() {

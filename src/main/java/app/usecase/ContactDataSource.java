@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.upload.PostRepository;
 import app.upload.RemoteDataSource;
 
@@ -10,7 +11,7 @@ public final class ContactDataSource {
     public final RemoteDataSource remoteDataSource;
 
     public ContactDataSource(PostRepository postRepository) {
-        sd.a_2.E(postRepository, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(postRepository, "remoteDataSource");
         this.remoteDataSource = postRepository;
     }
 }

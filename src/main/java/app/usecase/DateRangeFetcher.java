@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetMemoriesForDateQuery;
 import app.flow.DispatchFlow;
 import app.model.Reaction;
@@ -22,7 +23,7 @@ public final class DateRangeFetcher extends PagingSource {
 
     public DateRangeFetcher(app.upload.PostRepository remoteDataSource) {
         super(0);
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
         this.periods = Reaction.values();
         this.dateInput = "";
@@ -34,7 +35,7 @@ public final class DateRangeFetcher extends PagingSource {
     @Override
     public final Object loadPage(int n, tf.d_2 continuation) throws ParseException {
         String str = this.dateInput;
-        sd.a_2.E(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         // dateInput must hold a yyyy-MM-dd date before loading. Text that fails to parse throws
         // ParseException.
         Date parsedDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(str);
@@ -57,8 +58,8 @@ public final class DateRangeFetcher extends PagingSource {
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         String startTime = formatter.format(startDate);
         String endTime = formatter.format(endDate);
-        sd.a_2.E(startTime, "startTime");
-        sd.a_2.E(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         PostRepository postRepository = (PostRepository) this.repository;
         postRepository.getClass();
         // The query takes endTime first and startTime second.

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 import app.model.FeedTab;
 
@@ -14,7 +15,7 @@ public final class FeedParams {
         }
         // With bit 0 set the passed filter is replaced, so it may be null; other mask bits are
         // ignored.
-        sd.a_2.E(feedFilter, "feedFilter");
+        Intrinsics.checkNotNullParameter(feedFilter, "feedFilter");
         this.feedFilter = feedFilter;
         // Location is always null here, so equality and the hash depend only on the filter.
         this.location = null;
@@ -29,7 +30,7 @@ public final class FeedParams {
             return false;
         }
         FeedParams feedParams = (FeedParams) obj;
-        return this.feedFilter == feedParams.feedFilter && sd.a_2.m(this.location, feedParams.location);
+        return this.feedFilter == feedParams.feedFilter && Intrinsics.areEqual(this.location, feedParams.location);
     }
 
     @Override

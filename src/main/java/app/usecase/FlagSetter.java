@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.FeatureFlags;
 
 /**
@@ -36,7 +37,7 @@ public final class FlagSetter extends vf.h_2 implements ag.e_2 {
         i4.d_2 key = FeatureFlags.FLAG_KEY;
         Boolean value = Boolean.TRUE;
         preferences.getClass();
-        sd.a_2.E(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, value);
         return pf.k_2.a;
     }

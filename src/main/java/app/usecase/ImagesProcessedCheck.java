@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes only when status is IMAGES_PROCESSED; any other status makes i throw
  * IllegalStateException, and G does not catch it.
@@ -33,7 +35,7 @@ public final class ImagesProcessedCheck extends vf.h_2 implements ag.e_2 {
     @Override
     public final Object i(Object result) {
         bg.i_2.e0(result);
-        if (sd.a_2.m((String) this.status, "IMAGES_PROCESSED")) {
+        if (Intrinsics.areEqual((String) this.status, "IMAGES_PROCESSED")) {
             return pf.k_2.a;
         }
         throw new IllegalStateException("Status is Still Not Ready IMAGES_PROCESSED".toString());

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.upload.StateHolder;
 
 public final class LocalPostsUseCase {
@@ -9,7 +10,7 @@ public final class LocalPostsUseCase {
      * Only wraps the StateHolder passed in and declares no operations of its own.
      */
     public LocalPostsUseCase(StateHolder localUserPostDataSource) {
-        sd.a_2.E(localUserPostDataSource, "localUserPostDataSource");
+        Intrinsics.checkNotNullParameter(localUserPostDataSource, "localUserPostDataSource");
         this.localSource = localUserPostDataSource;
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type. equals and hashCode both use all four fields, so any new field must be added to
  * both.
@@ -11,7 +13,7 @@ public final class Month {
     public final String date;
 
     public Month(int firstDayOfWeek, String monthName, String firstDayOfWeekName, String date) {
-        sd.a_2.E(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.monthName = monthName;
         this.firstDayOfWeek = firstDayOfWeek;
         this.firstDayOfWeekName = firstDayOfWeekName;
@@ -27,16 +29,16 @@ public final class Month {
             return false;
         }
         Month month = (Month) object;
-        if (!sd.a_2.m(this.monthName, month.monthName)) {
+        if (!Intrinsics.areEqual(this.monthName, month.monthName)) {
             return false;
         }
         if (this.firstDayOfWeek != month.firstDayOfWeek) {
             return false;
         }
-        if (!sd.a_2.m(this.firstDayOfWeekName, month.firstDayOfWeekName)) {
+        if (!Intrinsics.areEqual(this.firstDayOfWeekName, month.firstDayOfWeekName)) {
             return false;
         }
-        if (!sd.a_2.m(this.date, month.date)) {
+        if (!Intrinsics.areEqual(this.date, month.date)) {
             return false;
         }
         return true;

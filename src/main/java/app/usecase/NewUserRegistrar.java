@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsLogger;
 import app.graphql.VerifyPhoneNumberWithOTPMutation;
 import app.upload.PostRepository;
@@ -8,18 +9,18 @@ public final class NewUserRegistrar {
     public final app.upload.RemoteDataSource repository;
 
     public NewUserRegistrar(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 
     public final app.upload.IndexedFlow registerUser(int n, String phoneNumber) {
-        sd.a_2.E(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // A plus sign is always prepended, so "12345" becomes "+12345". Input that already starts
         // with + ends up with two.
         String fullPhoneNumber = "+".concat(phoneNumber);
         PostRepository postRepository = (PostRepository) this.repository;
         postRepository.getClass();
-        sd.a_2.E(fullPhoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(fullPhoneNumber, "phoneNumber");
         VerifyPhoneNumberWithOTPMutation verifyPhoneNumberWithOTPMutation = new VerifyPhoneNumberWithOTPMutation(n, fullPhoneNumber);
         s7.b_2 apolloClient = postRepository.apolloClient;
         apolloClient.getClass();

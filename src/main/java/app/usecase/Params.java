@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Params {
     public final String primaryPhoto;
     public final String secondaryPhoto;
@@ -8,8 +10,8 @@ public final class Params {
      * Both photo strings are required, and equality compares them pairwise, primary with primary.
      */
     public Params(String primaryPhoto, String secondaryPhoto) {
-        sd.a_2.E(primaryPhoto, "primaryPhoto");
-        sd.a_2.E(secondaryPhoto, "secondaryPhoto");
+        Intrinsics.checkNotNullParameter(primaryPhoto, "primaryPhoto");
+        Intrinsics.checkNotNullParameter(secondaryPhoto, "secondaryPhoto");
         this.primaryPhoto = primaryPhoto;
         this.secondaryPhoto = secondaryPhoto;
     }
@@ -23,10 +25,10 @@ public final class Params {
             return false;
         }
         Params params = (Params) object;
-        if (!sd.a_2.m(this.primaryPhoto, params.primaryPhoto)) {
+        if (!Intrinsics.areEqual(this.primaryPhoto, params.primaryPhoto)) {
             return false;
         }
-        return sd.a_2.m(this.secondaryPhoto, params.secondaryPhoto);
+        return Intrinsics.areEqual(this.secondaryPhoto, params.secondaryPhoto);
     }
 
     @Override

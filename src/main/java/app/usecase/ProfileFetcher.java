@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.CoroutineFlow;
 import app.graphql.GetProcessedImagesQuery;
 import app.upload.PostRepository;
@@ -8,7 +9,7 @@ public final class ProfileFetcher {
     public final app.upload.RemoteDataSource repository;
 
     public ProfileFetcher(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

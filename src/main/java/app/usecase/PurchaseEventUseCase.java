@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.SuspendTaskContinuation;
 import app.upload.PostRepository;
 import app.upload.RemoteDataSource;
@@ -9,8 +10,8 @@ public final class PurchaseEventUseCase {
     public final RemoteDataSource remoteSource;
 
     public PurchaseEventUseCase(PostRepository remoteDataSource, PurchaseEventFlow onPurchaseEvent) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
-        sd.a_2.E(onPurchaseEvent, "onPurchaseEvent");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(onPurchaseEvent, "onPurchaseEvent");
         this.remoteSource = remoteDataSource;
         this.onPurchaseEvent = onPurchaseEvent;
     }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.BillingClient;
 
 public final class PurchaseSyncUseCase {
@@ -7,8 +8,8 @@ public final class PurchaseSyncUseCase {
     public final PurchaseEventFlow onPurchaseEvent;
 
     public PurchaseSyncUseCase(BillingClient accountRepository, PurchaseEventFlow onPurchaseEvent) {
-        sd.a_2.E(accountRepository, "accountRepository");
-        sd.a_2.E(onPurchaseEvent, "onPurchaseEvent");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(onPurchaseEvent, "onPurchaseEvent");
         this.accountRepository = accountRepository;
         this.onPurchaseEvent = onPurchaseEvent;
     }

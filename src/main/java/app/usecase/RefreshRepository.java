@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class RefreshRepository {
     public final app.upload.RemoteDataSource repository;
     public final app.usecase.PurchaseEventFlow refreshEvent;
@@ -9,8 +11,8 @@ public final class RefreshRepository {
      * Holds the repository, the purchase event source and a scope created once for each instance.
      */
     public RefreshRepository(app.upload.PostRepository remoteDataSource, app.usecase.PurchaseEventFlow refreshOnPurchaseEvent) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
-        sd.a_2.E(refreshOnPurchaseEvent, "refreshOnPurchaseEvent");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(refreshOnPurchaseEvent, "refreshOnPurchaseEvent");
         this.repository = remoteDataSource;
         this.refreshEvent = refreshOnPurchaseEvent;
         this.scope = z.q_2.k(kg.g0_2.b);

@@ -1,5 +1,7 @@
 package app.usecase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ReportHolder {
     public final app.upload.RemoteDataSource repository;
 
@@ -7,7 +9,7 @@ public final class ReportHolder {
      * Keeps the PostRepository argument under its RemoteDataSource type and holds nothing else.
      */
     public ReportHolder(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 }

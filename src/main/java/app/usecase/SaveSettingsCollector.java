@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.OnboardingSession;
 import app.prefs.PreferenceKeys;
 
@@ -44,7 +45,7 @@ public final class SaveSettingsCollector extends vf.h_2 implements ag.e_2 {
         String token = this.settings.token;
         // Throws NullPointerException if no preferences were supplied.
         preferences.getClass();
-        sd.a_2.E(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, token);
         return pf.k_2.a;
     }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SearchUsersQuery;
 import app.upload.PostRepository;
 
@@ -12,7 +13,7 @@ public final class SearchPagingSource extends PagingSource {
 
     public SearchPagingSource(PostRepository remoteDataSource) {
         super(10);
-        sd.a_2.E(remoteDataSource, "remoteDataSourceImpl");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSourceImpl");
         this.remoteSource = remoteDataSource;
         this.searchQuery = "";
     }
@@ -23,7 +24,7 @@ public final class SearchPagingSource extends PagingSource {
         String searchQuery = this.searchQuery;
         PostRepository remoteSource = this.remoteSource;
         remoteSource.getClass();
-        sd.a_2.E(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         // Pages start at 0, so the offset is page * pageSize: page 3 with size 10 skips 30
         // results.
         SearchUsersQuery query = new SearchUsersQuery(pageSize, page * pageSize, searchQuery);

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.upload.PostRepository;
 import app.upload.RemoteDataSource;
 
@@ -10,7 +11,7 @@ public final class SettingsUseCase {
      * Accepts a PostRepository but keeps it only as a RemoteDataSource.
      */
     public SettingsUseCase(PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteSource = remoteDataSource;
     }
 }

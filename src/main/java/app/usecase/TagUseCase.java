@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.upload.PostRepository;
 import app.upload.RemoteDataSource;
 
@@ -11,7 +12,7 @@ public final class TagUseCase extends usecase.SavedPromptsUseCase {
      */
     public TagUseCase(PostRepository remoteDataSource) {
         super(remoteDataSource);
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteSource = remoteDataSource;
     }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.DispatchFlow;
 import app.graphql.CaptureTimeWindowQuery;
 import app.upload.PostRepository;
@@ -13,7 +14,7 @@ public final class TimestampUseCase {
     public final RemoteDataSource remoteSource;
 
     public TimestampUseCase(PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteSource = remoteDataSource;
     }
 

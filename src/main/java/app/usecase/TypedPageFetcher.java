@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.friend.FetchInspirationsInput;
 import app.graphql.GetInspirationQuery;
 import app.upload.PostRepository;
@@ -10,7 +11,7 @@ public final class TypedPageFetcher extends PagingSource {
 
     public TypedPageFetcher(app.upload.PostRepository remoteDataSource) {
         super(10);
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

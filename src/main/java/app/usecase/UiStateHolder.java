@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.OnboardingSession;
 import app.repository.UiStateRepository;
 import app.repository.UiStateRepositoryImpl;
@@ -12,7 +13,7 @@ public final class UiStateHolder {
     public final UiStateRepository repository;
 
     public UiStateHolder(UiStateRepository repository) {
-        sd.a_2.E(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

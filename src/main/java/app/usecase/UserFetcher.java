@@ -1,5 +1,6 @@
 package app.usecase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ValidateTextMutation;
 import app.upload.PostRepository;
 
@@ -7,7 +8,7 @@ public final class UserFetcher implements usecase.WebUserFetcher {
     public final app.upload.RemoteDataSource repository;
 
     public UserFetcher(app.upload.PostRepository remoteDataSource) {
-        sd.a_2.E(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.repository = remoteDataSource;
     }
 

@@ -9,7 +9,7 @@ import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import pf.Unit;
 import app.feed3.e_2;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.ColumnScope;
 import w.d_2;
 import w0.g0_2;
@@ -72,7 +72,7 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
             // when 0x10 is set and the other two bits are clear. For example, 0x10 and 0x30 pass,
             // but 0x11 and 0x50 do not.
             case 0: {
-                Intrinsics.E(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip when the composer reports nothing changed
                 if ((changedFlags & 0x51) == 0x10) {
                     // composer must be a ComposerImpl, since every block here casts it. Even when
@@ -128,7 +128,7 @@ public final class PreviewDropdownMenuContent extends Lambda implements Function
             // Same three-item layout as case 0, but with DualActionLambda indexes 7, 8 and 9
             // instead of 0, 1 and 2. DualActionLambda treats all indexes alike.
             default: {
-                Intrinsics.E(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip when the composer reports nothing changed
                 if ((changedFlags & 0x51) == 0x10) {
                     final ComposerImpl composer6 = (ComposerImpl)composer;

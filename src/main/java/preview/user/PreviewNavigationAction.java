@@ -10,7 +10,7 @@ import app.background.PromptEvent;
 import app.model.Post;
 import bg.Lambda;
 import pf.Unit;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one value to navigator, chosen by index. Index 0 and any index outside 0 to 5 send a route
@@ -45,7 +45,7 @@ public final class PreviewNavigationAction extends Lambda implements Function0
             case 0:
                 // Example: postId 42 gives "userprofile/previewpost/42".
                 final String string = String.valueOf(this.post.postId);
-                Intrinsics.E(string, "postId");
+                Intrinsics.checkNotNullParameter(string, "postId");
                 this.navigator.h("userprofile/previewpost/" + string);
                 return;
 
@@ -71,7 +71,7 @@ public final class PreviewNavigationAction extends Lambda implements Function0
 
             default:
                 final String date = this.post.date;
-                Intrinsics.E(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.navigator.h("memories/" + date);
         }
     }

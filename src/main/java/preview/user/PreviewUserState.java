@@ -1,7 +1,7 @@
 package preview.user;
 
 import app.model.BeFakeAccount;
-import sd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an account and a subscriber flag. Two instances are equal only when both fields match.
@@ -26,7 +26,7 @@ public final class PreviewUserState implements app.previewuser.PreviewUserAction
         }
         final PreviewUserState previewUserState = (PreviewUserState)o;
         // equals and hashCode use the same two fields, so any new field must be added to both.
-        return Intrinsics.m(this.beFakeAccount, previewUserState.beFakeAccount) && this.isCurrentUserSubscriber == previewUserState.isCurrentUserSubscriber;
+        return Intrinsics.areEqual(this.beFakeAccount, previewUserState.beFakeAccount) && this.isCurrentUserSubscriber == previewUserState.isCurrentUserSubscriber;
     }
     
     @Override

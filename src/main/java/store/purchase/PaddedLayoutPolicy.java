@@ -1,5 +1,7 @@
 package store.purchase;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PaddedLayoutPolicy extends bg.j_2 implements ag.f_2 {
     public static final PaddedLayoutPolicy INSTANCE = new PaddedLayoutPolicy();
 
@@ -11,8 +13,8 @@ public final class PaddedLayoutPolicy extends bg.j_2 implements ag.f_2 {
         o2.m0_2 scope = (o2.m0_2) obj;
         o2.i0_2 measurable = (o2.i0_2) obj2;
         long constraints = ((h3.a_2) obj3).a;
-        sd.a_2.E(scope, "$this$layout");
-        sd.a_2.E(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         int bound = h3.a_2.h(constraints);
         // Measures the child with 32 extra units of room
         o2.y0_2 placeable = measurable.b(h3.a_2.a(constraints, 0, scope.Q(32) + bound, 0, 0, 13));

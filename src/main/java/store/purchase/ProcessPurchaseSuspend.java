@@ -1,5 +1,6 @@
 package store.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import app.model.Credit;
 import app.model.Purchase2;
@@ -44,7 +45,7 @@ public final class ProcessPurchaseSuspend extends vf.h_2 implements ag.e_2 {
         PurchaseViewModel viewModel = this.viewModel;
         RefreshRepository repository = viewModel.purchaseRepository;
         Purchase2 product = this.product;
-        sd.a_2.E(product, "<this>");
+        Intrinsics.checkNotNullParameter(product, "<this>");
         // Credits map to false, subscriptions to true; any other product type is rejected
         boolean isSubscription = true;
         boolean isCredit = product instanceof Credit;
@@ -57,7 +58,7 @@ public final class ProcessPurchaseSuspend extends vf.h_2 implements ag.e_2 {
         // Tries "token" first and falls back to "purchaseToken". If both are absent, optString
         // yields an empty string.
         String token = json.optString("token", json.optString("purchaseToken"));
-        sd.a_2.D(token, "purchase.purchaseToken");
+        Intrinsics.checkNotNullExpressionValue(token, "purchase.purchaseToken");
         String orderId = purchase.c.optString("orderId");
         // A missing and an empty orderId both reach the verifier as "". For example, JSON without
         // orderId gives orderIdOrEmpty "".
@@ -71,7 +72,7 @@ public final class ProcessPurchaseSuspend extends vf.h_2 implements ag.e_2 {
         }
         repository.getClass();
         String productId = product.productId;
-        sd.a_2.E(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         // The verifier gets isSubscription, productId, token and orderIdOrEmpty and is passed
         // repository.scope. viewModel.events is notified right after this call.
         bg.i_2.I(repository.scope, null, 0, new PurchaseVerifier(isSubscription, repository, productId, token, orderIdOrEmpty, null), 3);

@@ -1,5 +1,6 @@
 package store.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.model.Purchase2;
@@ -14,7 +15,7 @@ public final class PurchaseDataState {
     public final boolean isPurchasing;
 
     public PurchaseDataState(List purchases, Purchase2 selectedPurchase, boolean isPurchasing) {
-        sd.a_2.E(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         this.purchases = purchases;
         this.selectedPurchase = selectedPurchase;
         this.isPurchasing = isPurchasing;
@@ -28,7 +29,7 @@ public final class PurchaseDataState {
             return false;
         }
         PurchaseDataState purchaseDataState = (PurchaseDataState) obj;
-        return sd.a_2.m(this.purchases, purchaseDataState.purchases) && sd.a_2.m(this.selectedPurchase, purchaseDataState.selectedPurchase) && this.isPurchasing == purchaseDataState.isPurchasing;
+        return Intrinsics.areEqual(this.purchases, purchaseDataState.purchases) && Intrinsics.areEqual(this.selectedPurchase, purchaseDataState.selectedPurchase) && this.isPurchasing == purchaseDataState.isPurchasing;
     }
 
     /**

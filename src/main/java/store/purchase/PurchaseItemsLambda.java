@@ -1,5 +1,6 @@
 package store.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.Credit;
 import app.model.SubscriptionPurchase;
@@ -38,7 +39,7 @@ public final class PurchaseItemsLambda extends bg.j_2 implements ag.g_2 {
         int scopeFlag = 4;
         switch (kind) {
             case 0:
-                sd.a_2.E(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // When the caller left the mask-14 bits at 0, they are set from composer.e(scope):
                 // 4 if it returns true, otherwise 2.
                 if ((changed & 14) == 0) {
@@ -65,10 +66,10 @@ public final class PurchaseItemsLambda extends bg.j_2 implements ag.g_2 {
                 SubscriptionPurchase subscription = (SubscriptionPurchase) list.get(index);
                 // The modifier carries a ViewModelTask with code 18 for this subscription. The
                 // selected flag comes from sd.a_2.m against state.selectedPurchase.
-                ProductPurchaseComposables.renderSubscriptionItem(androidx.compose.foundation.a_2.l(modifier, false, new ViewModelTask(viewModel, 18, subscription), 7), sd.a_2.m(state.selectedPurchase, subscription), subscription, composer, ((changed & 14) << 3) & 896, 0);
+                ProductPurchaseComposables.renderSubscriptionItem(androidx.compose.foundation.a_2.l(modifier, false, new ViewModelTask(viewModel, 18, subscription), 7), Intrinsics.areEqual(state.selectedPurchase, subscription), subscription, composer, ((changed & 14) << 3) & 896, 0);
                 return;
             default:
-                sd.a_2.E(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((changed & 14) == 0) {
                     if (!((l1.y_2) composer).e(scope)) {
                         scopeFlag = 2;
@@ -92,7 +93,7 @@ public final class PurchaseItemsLambda extends bg.j_2 implements ag.g_2 {
                 }
                 Credit credit = (Credit) list.get(index);
                 // Same as case 0, but with ViewModelTask code 19 and a Credit entry.
-                ProductPurchaseComposables.renderProductItem(androidx.compose.foundation.a_2.l(modifier, false, new ViewModelTask(viewModel, 19, credit), 7), sd.a_2.m(state.selectedPurchase, credit), credit, composer, ((changed & 14) << 3) & 896, 0);
+                ProductPurchaseComposables.renderProductItem(androidx.compose.foundation.a_2.l(modifier, false, new ViewModelTask(viewModel, 19, credit), 7), Intrinsics.areEqual(state.selectedPurchase, credit), credit, composer, ((changed & 14) << 3) & 896, 0);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package store.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Credit;
 import app.model.SubscriptionPurchase;
 import app.settings.SettingsItemMapper;
@@ -31,7 +32,7 @@ public final class PurchaseListBuilder extends bg.j_2 implements ag.c_2 {
         PurchaseDataState state = this.state;
         switch (kind) {
             case 0:
-                sd.a_2.E(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 Iterable<Object> iterable = state.purchases;
                 // Filtering keeps the source order. An empty or all-other-type purchases list
                 // gives size 0.
@@ -52,7 +53,7 @@ public final class PurchaseListBuilder extends bg.j_2 implements ag.c_2 {
                 ((v0.h_2) scope).V(size, null, mapper, content);
                 return;
             default:
-                sd.a_2.E(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Iterable<Object> iterable2 = state.purchases;
                 ArrayList list2 = new ArrayList();
                 for (Object obj2 : iterable2) {

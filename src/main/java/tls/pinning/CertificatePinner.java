@@ -1,5 +1,6 @@
 package tls.pinning;
 
+import kotlin.jvm.internal.Intrinsics;
 import tls.pinning.d_2;
 
 import java.security.cert.X509Certificate;
@@ -23,11 +24,11 @@ public final class CertificatePinner implements d_2 {
      * null.
      */
     public CertificatePinner(X509Certificate... caCerts) {
-        sd.a_2.E(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            sd.a_2.D(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object certs = map.get(subjectX500Principal);
             if (certs == null) {
                 certs = new LinkedHashSet();
@@ -41,7 +42,7 @@ public final class CertificatePinner implements d_2 {
     // Returns the trusted certificate whose public key verifies the given one, or null.
     @Override
     public final X509Certificate a(X509Certificate x509Certificate) {
-        sd.a_2.E(x509Certificate, "cert");
+        Intrinsics.checkNotNullParameter(x509Certificate, "cert");
         Set set = (Set) this.certsByIssuer.get(x509Certificate.getIssuerX500Principal());
         if (set == null) {
             return null;
@@ -65,7 +66,7 @@ public final class CertificatePinner implements d_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof CertificatePinner) && sd.a_2.m(((CertificatePinner) obj).certsByIssuer, this.certsByIssuer));
+        return obj == this || ((obj instanceof CertificatePinner) && Intrinsics.areEqual(((CertificatePinner) obj).certsByIssuer, this.certsByIssuer));
     }
 
     @Override

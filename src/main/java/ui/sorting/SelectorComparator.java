@@ -1,5 +1,6 @@
 package ui.sorting;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.c_2;
 
 import android.media.MediaCodec;
@@ -63,7 +64,7 @@ public final class SelectorComparator implements Comparator {
                 return sortKeyProvider.e(right) - sortKeyProvider.e(left);
             default:
                 c_2[] selectors = (c_2[]) captured;
-                sd.a_2.E(selectors, "$selectors");
+                Intrinsics.checkNotNullParameter(selectors, "$selectors");
                 result = 0;
                 // Selectors are tried in array order and the first non-zero result decides. An
                 // empty array makes every pair equal.

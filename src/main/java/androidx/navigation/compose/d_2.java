@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.v_2;
 
 public final class d_2 extends v_2 {
@@ -10,8 +11,8 @@ public final class d_2 extends v_2 {
      */
     public d_2(e_2 navigator, s1.e_2 content) {
         super(navigator);
-        sd.a_2.E(navigator, "navigator");
-        sd.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0 = content;
     }
 }

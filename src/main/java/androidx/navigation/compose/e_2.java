@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.navigation.d0_2;
@@ -27,7 +28,7 @@ public final class e_2 extends h0_2 {
 
     @Override
     public final void f(p6.h_2 popUpTo, boolean saveState) {
-        sd.a_2.E(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         b().f(popUpTo, saveState);
     }
 }

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import l1.r0_2;
@@ -20,7 +21,7 @@ public final class g_2 extends bg.j_2 implements ag.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        sd.a_2.E((r0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((r0_2) scope, "$this$DisposableEffect");
         List visibleList = this.c0;
         boolean saveState = Z;
         p6.h_2 entry = Y;

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.v_2;
 
 /**
@@ -11,9 +12,9 @@ public final class h_2 extends v_2 implements p6.d_2 {
 
     public h_2(i_2 navigator, j3.m_2 dialogProperties, s1.e_2 content) {
         super(navigator);
-        sd.a_2.E(navigator, "navigator");
-        sd.a_2.E(dialogProperties, "dialogProperties");
-        sd.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(dialogProperties, "dialogProperties");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0 = dialogProperties;
         j0 = content;
     }

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.navigation.d0_2;
@@ -31,7 +32,7 @@ public final class i_2 extends h0_2 {
 
     @Override
     public final void f(p6.h_2 popUpTo, boolean saveState) {
-        sd.a_2.E(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // Popping is handed to the navigator state along with the saveState flag.
         b().f(popUpTo, saveState);
     }

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.r0_2;
 
 import app.navigation.a0_2;
@@ -24,7 +25,7 @@ public final class l_2 extends bg.j_2 implements ag.c_2 {
         a0_2 controller = Z;
         switch (kind) {
             case 0:
-                sd.a_2.E((r0_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0_2) argument, "$this$DisposableEffect");
                 // The flag is set before u() runs; the returned object is the dispose action for
                 // this controller.
                 controller.v = true;
@@ -33,7 +34,7 @@ public final class l_2 extends bg.j_2 implements ag.c_2 {
             case 1:
                 {
                     e0_2 builder = (e0_2) argument;
-                    sd.a_2.E(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     // The current back-stack entry is read. With no entry, destination or route,
                     // the builder is left as it is.
                     p6.h_2 current = (p6.h_2) controller.g.x();
@@ -65,7 +66,7 @@ public final class l_2 extends bg.j_2 implements ag.c_2 {
             default:
                 {
                     String route = (String) argument;
-                    sd.a_2.E(route, "it");
+                    Intrinsics.checkNotNullParameter(route, "it");
                     l_2 navigateBlock = new l_2(controller, 1);
                     controller.getClass();
                     // Navigates to the route with the kind-1 builder, so the new route replaces

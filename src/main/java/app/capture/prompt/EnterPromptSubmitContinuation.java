@@ -1,5 +1,6 @@
 package app.capture.prompt;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation2.InsufficientCreditsDestination;
@@ -50,7 +51,7 @@ public final class EnterPromptSubmitContinuation extends vf.h_2 implements ag.e_
         String contentId = this.contentId;
         // Both EmptyState and WithCredits with enough funds go to generating. The saved-state
         // values are null for any key that was never put.
-        if (sd.a_2.m(promptState, EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(promptState, EmptyState.INSTANCE)) {
             SavedStateHandle sh = this.viewModel.savedStateHandle;
             // The keys "postId", "frontPicture" and "rearPicture" must match the names used when
             // the handle was filled.

@@ -1,5 +1,7 @@
 package app.capture.prompt;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants run the same steps, so variant does not change behaviour here.
  */
@@ -22,12 +24,12 @@ public final class PromptInputCallback extends bg.j_2 implements ag.c_2 {
     public final void onTextChanged(String text) {
         switch (variant) {
             case 0:
-                sd.a_2.E(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(new b3.a0_2(text, 0L, 6));
                 showState.setValue(Boolean.FALSE);
                 break;
             default:
-                sd.a_2.E(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(new b3.a0_2(text, 0L, 6));
                 showState.setValue(Boolean.FALSE);
                 break;

@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import avatar.UserAvatar;
 import bg.i_2;
 import g3.l_2;
@@ -32,7 +33,7 @@ public abstract class CommentCard {
 
     public static final void showComment(m_2 m2Var, Comment comment, j_2 composer, int i5, int i6) {
         int i7;
-        sd.a_2.E(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         y_2 composer2 = (y_2) composer;
         composer2.e0(-1933331567);
         m_2 m_2Var = m2Var;

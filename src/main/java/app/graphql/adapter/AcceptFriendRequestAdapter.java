@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AcceptFriendRequestData;
 import app.graphql.AcceptFriendRequestResult;
 
@@ -15,8 +16,8 @@ public final class AcceptFriendRequestAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("acceptFriendRequest");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     AcceptFriendRequestResult acceptFriendRequest = null;
@@ -38,7 +39,7 @@ public final class AcceptFriendRequestAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(acceptFriendRequest);
+    Intrinsics.checkNotNull(acceptFriendRequest);
     
     return new AcceptFriendRequestData(
       acceptFriendRequest
@@ -51,9 +52,9 @@ public final class AcceptFriendRequestAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (AcceptFriendRequestData)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("acceptFriendRequest");
     

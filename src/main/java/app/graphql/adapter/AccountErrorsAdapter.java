@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountProfile;
 import app.graphql.UpdateProfile;
 
@@ -16,9 +17,9 @@ public final class AccountErrorsAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         UpdateProfile updateProfile = (UpdateProfile) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(updateProfile, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateProfile, "value");
         jsonWriter.d0("account");
         t7.c_2.b(t7.c_2.c(UserAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, updateProfile.account);
         jsonWriter.d0("errors");
@@ -28,8 +29,8 @@ public final class AccountErrorsAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         AccountProfile accountProfile = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String errors = null;
         while (true) {
             int index = reader.S(RESPONSE_NAMES);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Account3;
 import app.graphql.Auth;
 import app.graphql.VerifyPhoneNumber;
@@ -17,8 +18,8 @@ public final class AccountPayloadAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Account3 account = null;
         Auth auth = null;
         String errors = null;
@@ -47,9 +48,9 @@ public final class AccountPayloadAdapter implements t7.a_2 {
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         VerifyPhoneNumber data = (VerifyPhoneNumber)value;
         writer.d0("account");
         t7.c_2.b(t7.c_2.c(UserDetailsAdapter2.INSTANCE, false)).d(writer, customScalarAdapters, data.account);

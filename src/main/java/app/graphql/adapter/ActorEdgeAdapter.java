@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorIdentity;
 import app.graphql.OnFriendshipRequestedMetaType;
 import t7.Adapter;
@@ -20,8 +21,8 @@ public abstract class ActorEdgeAdapter implements Adapter {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "actor"});
 
     public static OnFriendshipRequestedMetaType readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ActorIdentity actor = null;
         while (true) {
@@ -30,8 +31,8 @@ public abstract class ActorEdgeAdapter implements Adapter {
                 // Index 0 is "__typename" and index 1 is "actor", which is read through
                 // UserAdapter5. Any other value ends the fields.
                 if (selectName != 1) {
-                    sd.a_2.B(str);
-                    sd.a_2.B(actor);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(actor);
                     return new OnFriendshipRequestedMetaType(str, actor);
                 }
                 UserAdapter5 userAdapter5 = UserAdapter5.INSTANCE;
@@ -45,9 +46,9 @@ public abstract class ActorEdgeAdapter implements Adapter {
     }
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFriendshipRequestedMetaType value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("actor");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor3;
 import app.graphql.OnFriendshipAcceptedMetaType;
 import t7.Adapter;
@@ -20,16 +21,16 @@ public abstract class ActorFragmentAdapter implements Adapter {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "actor"});
 
     public static OnFriendshipAcceptedMetaType readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Actor3 actor = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    sd.a_2.B(str);
-                    sd.a_2.B(actor);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(actor);
                     return new OnFriendshipAcceptedMetaType(str, actor);
                 }
                 UserBriefAdapter userBriefAdapter = UserBriefAdapter.INSTANCE;
@@ -44,9 +45,9 @@ public abstract class ActorFragmentAdapter implements Adapter {
     }
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnFriendshipAcceptedMetaType value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("actor");

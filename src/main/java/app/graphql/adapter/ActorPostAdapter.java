@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary2;
 import app.graphql.OnTaggedInPostMeta;
 
@@ -13,8 +14,8 @@ public abstract class ActorPostAdapter implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"actor", "postId"});
 
     public static OnTaggedInPostMeta read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ActorSummary2 actorSummary2 = null;
         String postId = null;
         while (true) {
@@ -23,8 +24,8 @@ public abstract class ActorPostAdapter implements t7.a_2 {
                 if (index != 1) {
                     // Both fields go through B before OnTaggedInPostMeta is built. Repeated keys
                     // keep the last value.
-                    sd.a_2.B(actorSummary2);
-                    sd.a_2.B(postId);
+                    Intrinsics.checkNotNull(actorSummary2);
+                    Intrinsics.checkNotNull(postId);
                     return new OnTaggedInPostMeta(actorSummary2, postId);
                 }
                 postId = (String) t7.c_2.a.e(reader, customScalarAdapters);
@@ -37,9 +38,9 @@ public abstract class ActorPostAdapter implements t7.a_2 {
     }
 
     public static void write(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnTaggedInPostMeta onTaggedInPostMeta) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onTaggedInPostMeta, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onTaggedInPostMeta, "value");
         jsonWriter.d0("actor");
         t7.a_2 actorAdapter = UserAdapter6.INSTANCE;
         jsonWriter.f();

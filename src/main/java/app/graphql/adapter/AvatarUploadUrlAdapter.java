@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAvatarUploadUrlData;
 import app.graphql.GetAvatarUploadUrlResult;
 
@@ -15,9 +16,9 @@ public final class AvatarUploadUrlAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         GetAvatarUploadUrlData value = (GetAvatarUploadUrlData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("getAvatarUploadUrl");
         // UrlAdapter is wrapped with false in both d and e. The two arguments must stay in step.
         t7.c_2.c(UrlAdapter.INSTANCE, false).d(writer, customScalarAdapters, value.getAvatarUploadUrl);
@@ -25,14 +26,14 @@ public final class AvatarUploadUrlAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetAvatarUploadUrlResult getAvatarUploadUrlResult = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             getAvatarUploadUrlResult = (GetAvatarUploadUrlResult) t7.c_2.c(UrlAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // The last result read is passed to sd.a_2.B before GetAvatarUploadUrlData is built.
-        sd.a_2.B(getAvatarUploadUrlResult);
+        Intrinsics.checkNotNull(getAvatarUploadUrlResult);
         return new GetAvatarUploadUrlData(getAvatarUploadUrlResult);
     }
 }

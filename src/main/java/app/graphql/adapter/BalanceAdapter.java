@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnTopUpBalanceSuccess;
 
 import java.util.List;
@@ -11,8 +12,8 @@ public abstract class BalanceAdapter implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "balance"});
 
     public static OnTopUpBalanceSuccess readBalance(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer balance = null;
         while (true) {
@@ -20,8 +21,8 @@ public abstract class BalanceAdapter implements t7.a_2 {
             if (fieldIndex == 0) {
                 typename = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 1) {
-                sd.a_2.B(typename);
-                sd.a_2.B(balance);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(balance);
                 // balance is unboxed, so a response without "balance" cannot produce an
                 // OnTopUpBalanceSuccess. The constructor takes balance before typename.
                 return new OnTopUpBalanceSuccess(balance.intValue(), typename);
@@ -32,9 +33,9 @@ public abstract class BalanceAdapter implements t7.a_2 {
     }
 
     public static void writeBalance(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnTopUpBalanceSuccess onTopUpBalanceSuccess) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onTopUpBalanceSuccess, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onTopUpBalanceSuccess, "value");
         jsonWriter.d0("__typename");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, onTopUpBalanceSuccess.typename);
         jsonWriter.d0("balance");

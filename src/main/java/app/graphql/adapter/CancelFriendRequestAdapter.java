@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CancelFriendRequestData;
 import app.graphql.CancelFriendRequestResult;
 
@@ -14,8 +15,8 @@ public final class CancelFriendRequestAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CancelFriendRequestResult cancelFriendRequestData = null;
 
         // The loop stops at the first index other than 0. A repeated key keeps the last value. If
@@ -24,16 +25,16 @@ public final class CancelFriendRequestAdapter implements t7.a_2 {
             cancelFriendRequestData = (CancelFriendRequestResult)t7.c_2.c(SuccessResponseAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(cancelFriendRequestData);
+        Intrinsics.checkNotNull(cancelFriendRequestData);
 
         return new CancelFriendRequestData(cancelFriendRequestData);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         CancelFriendRequestData data = (CancelFriendRequestData)value;
         writer.d0("cancelFriendRequest");
         // Same adapter and flag (SuccessResponseAdapter, false) as in e. Change both together.

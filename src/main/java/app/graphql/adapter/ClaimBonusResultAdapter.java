@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ClaimBonus;
 import app.graphql.OnClaimBonusSuccess;
 import java.util.List;
@@ -13,8 +14,8 @@ public final class ClaimBonusResultAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.S(RESPONSE_NAMES) == 0) {
             str = (String) t7.c_2.a.e(reader, customScalarAdapters);
@@ -36,9 +37,9 @@ public final class ClaimBonusResultAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         ClaimBonus claimBonus = (ClaimBonus) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(claimBonus, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(claimBonus, "value");
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, claimBonus.typename);
         OnClaimBonusSuccess onClaimBonusSuccess = claimBonus.onClaimBonusSuccess;

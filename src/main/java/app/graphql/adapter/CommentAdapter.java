@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary;
 import app.graphql.OnFriendCommentedMetaType;
 
@@ -18,8 +19,8 @@ public abstract class CommentAdapter implements t7.a_2 {
 
     public static OnFriendCommentedMetaType readComment(x7.d_2 reader,
                                                         t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         ActorSummary actor = null;
         String commentId = null;
@@ -46,10 +47,10 @@ public abstract class CommentAdapter implements t7.a_2 {
             default:
                 // The result is built only in this branch, and all four values pass through
                 // sd.a_2.B first.
-                sd.a_2.B(typename);
-                sd.a_2.B(actor);
-                sd.a_2.B(commentId);
-                sd.a_2.B(postId);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(actor);
+                Intrinsics.checkNotNull(commentId);
+                Intrinsics.checkNotNull(postId);
                 return new OnFriendCommentedMetaType(typename, actor, commentId, postId);
             }
         }
@@ -58,9 +59,9 @@ public abstract class CommentAdapter implements t7.a_2 {
     public static void writeComment(x7.e_2 writer,
                                     t7.m_2 customScalarAdapters,
                                     OnFriendCommentedMetaType value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELDS order, the same order that readComment numbers.
         writer.d0("__typename");
         tg.r_2 stringAdapter = t7.c_2.a;

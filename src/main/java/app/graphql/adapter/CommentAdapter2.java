@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author;
 import app.graphql.Comment;
@@ -20,9 +21,9 @@ public final class CommentAdapter2 implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         Comment comment = (Comment) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(comment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(comment, "value");
         jsonWriter.d0("author");
         t7.a_2 authorAdapter = new apollo.AdapterImpl(UserProfileAdapter.INSTANCE);
         // author is written between f and j, the same bracket ActorPostAdapter puts around its
@@ -48,8 +49,8 @@ public final class CommentAdapter2 implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Author author = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object createdAt = null;
         ArrayList content = null;
         String id = null;
@@ -61,10 +62,10 @@ public final class CommentAdapter2 implements t7.a_2 {
                         if (index != 3) {
                             // All four fields go through B before Comment is built. createdAt
                             // stays an untyped Object from c_2.d.
-                            sd.a_2.B(author);
-                            sd.a_2.B(createdAt);
-                            sd.a_2.B(content);
-                            sd.a_2.B(id);
+                            Intrinsics.checkNotNull(author);
+                            Intrinsics.checkNotNull(createdAt);
+                            Intrinsics.checkNotNull(content);
+                            Intrinsics.checkNotNull(id);
                             return new Comment(author, createdAt, content, id);
                         }
                         id = (String) t7.c_2.a.e(reader, customScalarAdapters);

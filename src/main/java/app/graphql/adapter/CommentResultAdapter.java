@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AddComment;
 import app.graphql.Comment;
 import app.coroutine.AdapterHelper;
@@ -24,8 +25,8 @@ public final class CommentResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Comment comment = null;
         String str = null;
         Boolean bool = null;
@@ -36,7 +37,7 @@ public final class CommentResultAdapter implements Adapter {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        sd.a_2.B(bool);
+                        Intrinsics.checkNotNull(bool);
                         // Unboxing throws NullPointerException if "success" never arrived.
                         boolean booleanValue = bool;
                         // The constructor order is comment, success, error, which differs from the
@@ -57,9 +58,9 @@ public final class CommentResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AddComment addComment = (AddComment) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(addComment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addComment, "value");
         writer.name("comment");
         CommentAdapter2 commentAdapter = CommentAdapter2.INSTANCE;
         Adapters.nullable(new ObjectAdapter(commentAdapter, false)).toJson(writer, customScalarAdapters, addComment.comment);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CommitImagesUploadData;
 import app.graphql.CommitImagesUploadForPost;
 
@@ -16,24 +17,24 @@ public final class CommitImagesUploadMutationAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CommitImagesUploadForPost commitImagesUploadForPost = null;
         // Reads until an index other than 0 appears; a repeated field keeps the last value.
         while (jsonReader.S(RESPONSE_NAMES) == 0) {
             commitImagesUploadForPost = (CommitImagesUploadForPost) t7.c_2.c(UploadResultAdapter.INSTANCE, true).e(jsonReader, customScalarAdapters);
         }
         // If the field never appeared, null reaches this check.
-        sd.a_2.B(commitImagesUploadForPost);
+        Intrinsics.checkNotNull(commitImagesUploadForPost);
         return new CommitImagesUploadData(commitImagesUploadForPost);
     }
 
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         CommitImagesUploadData commitImagesUploadData = (CommitImagesUploadData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(commitImagesUploadData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(commitImagesUploadData, "value");
         jsonWriter.d0("commitImagesUploadForPost");
         t7.c_2.c(UploadResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, commitImagesUploadData.commitImagesUpload);
     }

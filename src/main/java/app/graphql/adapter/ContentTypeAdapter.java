@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ContentItem;
 
 import java.util.List;
@@ -20,8 +21,8 @@ public final class ContentTypeAdapter implements t7.a_2 {
             if (selectName == 0) {
                 content = (String) t7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                sd.a_2.B(content);
-                sd.a_2.B(type);
+                Intrinsics.checkNotNull(content);
+                Intrinsics.checkNotNull(type);
                 return new ContentItem(content, type);
             } else {
                 type = (String) t7.c_2.a.e(reader, customScalarAdapters);

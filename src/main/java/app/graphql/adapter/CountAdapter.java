@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnseenNotificationsCountData;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class CountAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         UnseenNotificationsCountData unseenNotificationsCountData = (UnseenNotificationsCountData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(unseenNotificationsCountData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(unseenNotificationsCountData, "value");
         jsonWriter.d0("count");
         t7.c_2.b.d(jsonWriter, customScalarAdapters, unseenNotificationsCountData.count);
     }
@@ -25,15 +26,15 @@ public final class CountAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Integer count = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // count is read with c_2.b, the same adapter ReactionsRemovedAdapter uses for its Integer
         // field. The last value wins.
         while (reader.S(RESPONSE_NAMES) == 0) {
             count = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
         }
         // Null if no "count" was read before the loop ended.
-        sd.a_2.B(count);
+        Intrinsics.checkNotNull(count);
         return new UnseenNotificationsCountData(count);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CurrentAccountData;
 import app.graphql.GetCurrentAccount;
 
@@ -12,17 +13,17 @@ public final class CurrentAccountAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         CurrentAccountData currentAccountData = (CurrentAccountData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(currentAccountData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(currentAccountData, "value");
         writer.d0("getCurrentAccount");
         t7.c_2.b(t7.c_2.c(GetCurrentAccountAdapter.INSTANCE, false)).d(writer, customScalarAdapters, currentAccountData.currentAccount);
     }
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCurrentAccount getCurrentAccount = null;
         while (reader.S(FIELD_NAMES) == 0) {
             // The adapter chain is rebuilt on every pass of the loop.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeleteAccount;
 import app.graphql.DeleteAccountData;
 import t7.Adapter;
@@ -21,8 +22,8 @@ public final class DeleteAccountDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         DeleteAccount deleteAccount = null;
         // The loop ends at the first name that is not "deleteAccount". A repeated key keeps the
@@ -31,16 +32,16 @@ public final class DeleteAccountDataAdapter implements Adapter {
             deleteAccount = (DeleteAccount) Adapters.obj(SuccessResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // deleteAccount is still null here if the key never appeared.
-        sd.a_2.B(deleteAccount);
+        Intrinsics.checkNotNull(deleteAccount);
         return new DeleteAccountData(deleteAccount);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DeleteAccountData data = (DeleteAccountData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(data, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
 
         writer.name("deleteAccount");
         Adapters.obj(SuccessResultAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.deleteAccount);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeleteCommentData;
 import app.graphql.DeleteCommentResult;
 
@@ -16,9 +17,9 @@ public final class DeleteCommentAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         DeleteCommentData deleteCommentData = (DeleteCommentData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(deleteCommentData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deleteCommentData, "value");
         jsonWriter.d0("deleteComment");
         t7.c_2.c(ErrorSuccessAdapter.INSTANCE, false).d(jsonWriter, customScalarAdapters, deleteCommentData.deleteComment);
     }
@@ -26,14 +27,14 @@ public final class DeleteCommentAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         DeleteCommentResult deleteCommentResult = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Repeated keys overwrite, so the last "deleteComment" wins. Any other index ends reading.
         while (reader.S(RESPONSE_NAMES) == 0) {
             deleteCommentResult = (DeleteCommentResult) t7.c_2.c(ErrorSuccessAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // Null here if the loop ended before any read.
-        sd.a_2.B(deleteCommentResult);
+        Intrinsics.checkNotNull(deleteCommentResult);
         return new DeleteCommentData(deleteCommentResult);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeletePost;
 import app.graphql.DeletePostData;
 
@@ -14,8 +15,8 @@ public final class DeletePostAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeletePost deletePost = null;
 
         // A repeated key keeps the last value. If the key never appears, deletePost is still null
@@ -24,16 +25,16 @@ public final class DeletePostAdapter implements t7.a_2 {
             deletePost = (DeletePost)t7.c_2.c(PostDeleteResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(deletePost);
+        Intrinsics.checkNotNull(deletePost);
 
         return new DeletePostData(deletePost);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         DeletePostData data = (DeletePostData)value;
         writer.d0("deletePost");
         // The flag true matches the one used in e and must stay in step with it.

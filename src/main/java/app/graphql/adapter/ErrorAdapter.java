@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPromptSaveError;
 
 import java.util.List;
@@ -11,8 +12,8 @@ public abstract class ErrorAdapter implements t7.a_2 {
     public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"code", "message"});
 
     public static OnPromptSaveError readError(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer code = null;
         String message = null;
         while (true) {
@@ -27,18 +28,18 @@ public abstract class ErrorAdapter implements t7.a_2 {
                 message = (String) t7.c_2.a.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(code);
+        Intrinsics.checkNotNull(code);
         // Unboxing a null code would throw NullPointerException. The code is checked through
         // sd.a_2.B on the line above.
         int codeValue = code;
-        sd.a_2.B(message);
+        Intrinsics.checkNotNull(message);
         return new OnPromptSaveError(codeValue, message);
     }
 
     public static void writeError(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPromptSaveError onPromptSaveError) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPromptSaveError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPromptSaveError, "value");
         jsonWriter.d0("code");
         tg.r_2 intAdapter = t7.c_2.b;
         // Writes the code, then the name of the next field

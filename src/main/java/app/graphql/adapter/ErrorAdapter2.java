@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostPublishError;
 import java.util.List;
@@ -12,8 +13,8 @@ public abstract class ErrorAdapter2 implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
 
     public static OnPostPublishError read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -26,12 +27,12 @@ public abstract class ErrorAdapter2 implements t7.a_2 {
                     if (selectName == 2) {
                         str2 = (String) t7.c_2.a.e(reader, customScalarAdapters);
                     } else {
-                        sd.a_2.B(str);
-                        sd.a_2.B(num);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(num);
                         // code is unboxed after its check. The constructor takes code first, then
                         // __typename and message, which is not the RESPONSE_NAMES order.
                         int intValue = num.intValue();
-                        sd.a_2.B(str2);
+                        Intrinsics.checkNotNull(str2);
                         return new OnPostPublishError(intValue, str, str2);
                     }
                 } else {
@@ -44,9 +45,9 @@ public abstract class ErrorAdapter2 implements t7.a_2 {
     }
 
     public static void write(x7.e_2 writer, t7.m_2 customScalarAdapters, OnPostPublishError onPostPublishError) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPostPublishError, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPostPublishError, "value");
         writer.d0("__typename");
         tg.r_2 adapter = t7.c_2.a;
         adapter.d(writer, customScalarAdapters, onPostPublishError.typename);

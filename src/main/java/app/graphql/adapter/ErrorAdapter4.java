@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostInitError2;
 
@@ -19,12 +20,12 @@ public abstract class ErrorAdapter4 implements t7.a_2 {
             } else if (selectName == 1) {
                 code = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                sd.a_2.B(typename);
-                sd.a_2.B(code);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(code);
                 // code is unboxed only after its sd.a_2.B call, because OnPostInitError2 receives
                 // it as an int.
                 int intValue = code.intValue();
-                sd.a_2.B(message);
+                Intrinsics.checkNotNull(message);
                 // The constructor takes code first, then typename and message, which differs from
                 // the RESPONSE_NAMES order.
                 return new OnPostInitError2(intValue, typename, message);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnGetSavedPromptsError;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public abstract class ErrorAdapter5 implements t7.a_2 {
             if (selectName == 0) {
                 code = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                sd.a_2.B(code);
+                Intrinsics.checkNotNull(code);
                 int intValue = code.intValue();
-                sd.a_2.B(message);
+                Intrinsics.checkNotNull(message);
                 return new OnGetSavedPromptsError(intValue, message);
             } else {
                 message = (String) t7.c_2.a.e(reader, customScalarAdapters);

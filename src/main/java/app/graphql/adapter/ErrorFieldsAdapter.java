@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnMarkNotificationSeenError;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public abstract class ErrorFieldsAdapter implements t7.a_2 {
 
 
   public static OnMarkNotificationSeenError readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     String typename = null;
@@ -47,9 +48,9 @@ public abstract class ErrorFieldsAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(typename);
-    sd.a_2.B(code);
-    sd.a_2.B(message);
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(code);
+    Intrinsics.checkNotNull(message);
     // The constructor takes code first, unlike the order of RESPONSE_NAMES. Keep this argument
     // order when adding fields.
     return new OnMarkNotificationSeenError(
@@ -64,9 +65,9 @@ public abstract class ErrorFieldsAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     OnMarkNotificationSeenError value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("__typename");
     t7.c_2.a.d(writer, customScalarAdapters, value.typename);

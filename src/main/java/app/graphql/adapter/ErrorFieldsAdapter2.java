@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.SubscribeError;
 
@@ -13,8 +14,8 @@ public abstract class ErrorFieldsAdapter2 implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
 
     public static SubscribeError read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer code = null;
         String message = null;
@@ -23,12 +24,12 @@ public abstract class ErrorFieldsAdapter2 implements t7.a_2 {
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        sd.a_2.B(typename);
-                        sd.a_2.B(code);
+                        Intrinsics.checkNotNull(typename);
+                        Intrinsics.checkNotNull(code);
                         // Unboxing code to int throws NullPointerException if code is still null
                         // here.
                         int intValue = code;
-                        sd.a_2.B(message);
+                        Intrinsics.checkNotNull(message);
                         // SubscribeError takes code first, then typename and message, which
                         // differs from the RESPONSE_NAMES order.
                         return new SubscribeError(intValue, typename, message);
@@ -44,9 +45,9 @@ public abstract class ErrorFieldsAdapter2 implements t7.a_2 {
     }
 
     public static void write(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, SubscribeError subscribeError) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(subscribeError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(subscribeError, "value");
         jsonWriter.d0("__typename");
         // This one string adapter writes __typename and later the message value, after the helper
         // has written code and the "message" name.

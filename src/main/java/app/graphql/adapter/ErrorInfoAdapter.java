@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnMakePostReactionError;
 import sd.a_2;
@@ -23,8 +24,8 @@ public abstract class ErrorInfoAdapter implements Adapter {
      * field, not a dispatch key.
      */
     public static OnMakePostReactionError readErrorInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -33,10 +34,10 @@ public abstract class ErrorInfoAdapter implements Adapter {
             if (S != 0) {
                 if (S != 1) {
                     if (S != 2) {
-                        a_2.B(str);
-                        a_2.B(num);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(num);
                         int intValue = num.intValue();
-                        a_2.B(str2);
+                        Intrinsics.checkNotNull(str2);
                         // The constructor takes code first, then __typename, then message, which
                         // differs from RESPONSE_NAMES order.
                         return new OnMakePostReactionError(intValue, str, str2);
@@ -52,9 +53,9 @@ public abstract class ErrorInfoAdapter implements Adapter {
     }
 
     public static void writeErrorInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnMakePostReactionError value) {
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("__typename");
         Adapters.a.d(writer, customScalarAdapters, value.typename);
         writer.d0("code");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostCommitUploadError;
 
 import java.util.List;
@@ -12,8 +13,8 @@ public abstract class ErrorMessageAdapter implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"message", "code"});
 
     public static OnPostCommitUploadError readErrorMessage(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         Integer code = null;
         while (true) {
@@ -21,8 +22,8 @@ public abstract class ErrorMessageAdapter implements t7.a_2 {
             if (fieldIndex == 0) {
                 message = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 1) {
-                sd.a_2.B(message);
-                sd.a_2.B(code);
+                Intrinsics.checkNotNull(message);
+                Intrinsics.checkNotNull(code);
                 // code is unboxed, so a response without "code" cannot produce an
                 // OnPostCommitUploadError. The constructor takes code before message.
                 return new OnPostCommitUploadError(code.intValue(), message);
@@ -33,9 +34,9 @@ public abstract class ErrorMessageAdapter implements t7.a_2 {
     }
 
     public static void writeErrorMessage(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPostCommitUploadError onPostCommitUploadError) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPostCommitUploadError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPostCommitUploadError, "value");
         // Written in RESPONSE_NAMES order, message then code, with each name written directly
         // before its value.
         jsonWriter.d0("message");

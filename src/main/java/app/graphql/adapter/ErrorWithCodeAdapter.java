@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetAccountPreferencesError;
 import app.coroutine.AdapterHelper;
 
@@ -13,8 +14,8 @@ public abstract class ErrorWithCodeAdapter implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
 
     public static OnSetAccountPreferencesError readErrorWithCode(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer code = null;
         String message = null;
@@ -25,13 +26,13 @@ public abstract class ErrorWithCodeAdapter implements t7.a_2 {
             } else if (fieldIndex == 1) {
                 code = (Integer) t7.c_2.b.e(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 2) {
-                sd.a_2.B(typename);
-                sd.a_2.B(code);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(code);
                 // code is unboxed, so a response without "code" cannot yield an
                 // OnSetAccountPreferencesError. The constructor takes code before typename and
                 // message.
                 int intValue = code.intValue();
-                sd.a_2.B(message);
+                Intrinsics.checkNotNull(message);
                 return new OnSetAccountPreferencesError(intValue, typename, message);
             } else {
                 message = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
@@ -40,9 +41,9 @@ public abstract class ErrorWithCodeAdapter implements t7.a_2 {
     }
 
     public static void writeErrorWithCode(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnSetAccountPreferencesError onSetAccountPreferencesError) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onSetAccountPreferencesError, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onSetAccountPreferencesError, "value");
         jsonWriter.d0("__typename");
         tg.r_2 stringAdapter = t7.c_2.a;
         stringAdapter.d(jsonWriter, customScalarAdapters, onSetAccountPreferencesError.typename);

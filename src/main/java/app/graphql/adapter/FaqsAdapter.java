@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetFaq;
 
 import java.util.ArrayList;
@@ -15,22 +16,22 @@ public final class FaqsAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         GetFaq value_ = (GetFaq) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("faqs");
         t7.c_2.a(t7.c_2.c(FaqFieldsAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value_.faqs);
     }
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         while (true) {
             // Any result other than 0 ends the loop. list is still null if "faqs" never arrived.
             if (reader.S(RESPONSE_FIELDS) != 0) {
-                sd.a_2.B(list);
+                Intrinsics.checkNotNull(list);
                 return new GetFaq(list);
             }
             FaqFieldsAdapter faqFieldsAdapter = FaqFieldsAdapter.INSTANCE;

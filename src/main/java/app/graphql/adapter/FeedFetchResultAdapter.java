@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.feed4.FeedAdapter;
 import app.feed4.FeedError;
@@ -25,9 +26,9 @@ public final class FeedFetchResultAdapter implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         GetFeed value = (GetFeed) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, and each non-null part adds its fields after it in the same
         // object. A null part is skipped.
         writer.d0("__typename");
@@ -44,8 +45,8 @@ public final class FeedFetchResultAdapter implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // This loop reads only __typename. It stops at the first other index, and the part reads
         // continue from that position.

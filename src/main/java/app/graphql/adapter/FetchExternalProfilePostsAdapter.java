@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ExternalProfilePostsData;
 import app.graphql.FetchExternalProfilePosts;
 import java.util.List;
@@ -13,8 +14,8 @@ public final class FetchExternalProfilePostsAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FetchExternalProfilePosts fetchExternalProfilePosts = null;
         while (reader.S(RESPONSE_NAMES) == 0) {
             // The flag is true here, while UnfriendAdapter passes false. The writer passes the
@@ -23,16 +24,16 @@ public final class FetchExternalProfilePostsAdapter implements t7.a_2 {
         }
         // If the field never arrives, the value is still null at this check. A repeated field
         // keeps the last one.
-        sd.a_2.B(fetchExternalProfilePosts);
+        Intrinsics.checkNotNull(fetchExternalProfilePosts);
         return new ExternalProfilePostsData(fetchExternalProfilePosts);
     }
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         ExternalProfilePostsData externalProfilePostsData = (ExternalProfilePostsData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(externalProfilePostsData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(externalProfilePostsData, "value");
         writer.d0("fetchExternalProfilePosts");
         t7.c_2.c(ExternalProfilePostsResultAdapter.INSTANCE, true).d(writer, customScalarAdapters, externalProfilePostsData.fetchExternalProfilePosts);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FriendRequests;
 import app.graphql.FriendRequestsData;
 
@@ -15,8 +16,8 @@ public final class FriendRequestsAdapter2 implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("friendRequests");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     FriendRequests friendRequests = null;
@@ -36,7 +37,7 @@ public final class FriendRequestsAdapter2 implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(friendRequests);
+    Intrinsics.checkNotNull(friendRequests);
     
     return new FriendRequestsData(
       friendRequests
@@ -49,9 +50,9 @@ public final class FriendRequestsAdapter2 implements t7.a_2 {
     Object body
   ) {
     var value = (FriendRequestsData)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("friendRequests");
     t7.c_2.c(

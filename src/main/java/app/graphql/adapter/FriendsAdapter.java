@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Friends;
 import app.graphql.FriendsData;
 
@@ -16,9 +17,9 @@ public final class FriendsAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         FriendsData friendsData = (FriendsData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(friendsData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(friendsData, "value");
         jsonWriter.d0("friends");
         t7.c_2.c(FriendsConnectionAdapter.INSTANCE, false).d(jsonWriter, customScalarAdapters, friendsData.friends);
     }
@@ -26,13 +27,13 @@ public final class FriendsAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Friends friends = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The last "friends" value wins, and any index other than 0 stops the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             friends = (Friends) t7.c_2.c(FriendsConnectionAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(friends);
+        Intrinsics.checkNotNull(friends);
         return new FriendsData(friends);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnRemoveNotificationsError;
 
 import java.util.List;
@@ -41,12 +42,12 @@ public abstract class GenericErrorAdapter implements t7.a_2 {
                 typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(typename);
-        sd.a_2.B(code);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(code);
         // The constructor takes code as a primitive int first, so a missing code cannot be
         // converted.
         int intValue = code.intValue();
-        sd.a_2.B(message);
+        Intrinsics.checkNotNull(message);
         return new OnRemoveNotificationsError(intValue, typename, message);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FeedData;
 import app.graphql.GetFeed;
 
@@ -27,7 +28,7 @@ public final class GetFeedAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             getFeed = (GetFeed) t7.c_2.c(FeedFetchResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(getFeed);
+        Intrinsics.checkNotNull(getFeed);
         return new FeedData(getFeed);
     }
 

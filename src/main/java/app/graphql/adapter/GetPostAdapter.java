@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPostPayload;
 import app.graphql.PostData;
 
@@ -15,9 +16,9 @@ public final class GetPostAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         PostData value_ = (PostData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("getPost");
         // The flag true given to t7.c_2.c here matches the one in the reader. Keep them equal.
         t7.c_2.c(PostDataAdapter.INSTANCE, true).d(writer, customScalarAdapters, value_.post);
@@ -25,13 +26,13 @@ public final class GetPostAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetPostPayload getPostPayload = null;
         while (true) {
             // Only result 0 assigns the payload; any other result ends the loop.
             if (reader.S(RESPONSE_FIELDS) != 0) {
-                sd.a_2.B(getPostPayload);
+                Intrinsics.checkNotNull(getPostPayload);
                 return new PostData(getPostPayload);
             }
             getPostPayload = (GetPostPayload) t7.c_2.c(PostDataAdapter.INSTANCE, true).e(reader, customScalarAdapters);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPost;
 import app.graphql.GetPostData;
 
@@ -16,7 +17,7 @@ public final class GetPostAdapter4 implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             getPost = (GetPost) t7.c_2.c(PostNodeAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(getPost);
+        Intrinsics.checkNotNull(getPost);
         return new GetPostData(getPost);
     }
 

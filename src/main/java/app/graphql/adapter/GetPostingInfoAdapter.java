@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPostingInfo;
 import app.graphql.PostingInfoData;
 
@@ -14,8 +15,8 @@ public final class GetPostingInfoAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetPostingInfo getPostingInfo = null;
 
         // A repeated key keeps the last value. If the key never appears, getPostingInfo is still
@@ -24,16 +25,16 @@ public final class GetPostingInfoAdapter implements t7.a_2 {
             getPostingInfo = (GetPostingInfo)t7.c_2.c(PostingInfoResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(getPostingInfo);
+        Intrinsics.checkNotNull(getPostingInfo);
 
         return new PostingInfoData(getPostingInfo);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         PostingInfoData data = (PostingInfoData)value;
         writer.d0("getPostingInfo");
         // The value is stored in data.postingInfo but written under "getPostingInfo", the name e

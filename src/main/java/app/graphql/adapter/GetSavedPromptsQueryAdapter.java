@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetSavedPrompts;
 import app.graphql.SavedPromptsData;
 
@@ -12,8 +13,8 @@ public final class GetSavedPromptsQueryAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetSavedPrompts getSavedPrompts = null;
         // Loops only while the next index is 0, so a repeated "getSavedPrompts" overwrites the
         // earlier value. Any other index ends reading.
@@ -22,16 +23,16 @@ public final class GetSavedPromptsQueryAdapter implements t7.a_2 {
         }
         // If "getSavedPrompts" never appeared, null reaches this check instead of a
         // GetSavedPrompts.
-        sd.a_2.B(getSavedPrompts);
+        Intrinsics.checkNotNull(getSavedPrompts);
         return new SavedPromptsData(getSavedPrompts);
     }
 
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         SavedPromptsData savedPromptsData = (SavedPromptsData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(savedPromptsData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(savedPromptsData, "value");
         jsonWriter.d0("getSavedPrompts");
         t7.c_2.c(GetSavedPromptsResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, savedPromptsData.getSavedPrompts);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetSavedPrompts;
 import app.graphql.OnGetSavedPromptsError;
 import app.graphql.OnGetSavedPromptsSuccess;
@@ -16,8 +17,8 @@ public final class GetSavedPromptsResultAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnGetSavedPromptsError onGetSavedPromptsError = null;
         String typename = null;
         // Only __typename is read here; the remaining fields are read afterwards by PromptsAdapter
@@ -46,9 +47,9 @@ public final class GetSavedPromptsResultAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         GetSavedPrompts getSavedPrompts = (GetSavedPrompts) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getSavedPrompts, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getSavedPrompts, "value");
         jsonWriter.d0("__typename");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, getSavedPrompts.typename);
         // Each part is written only when present, after __typename, matching how the reader builds

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetUnseenNotificationsCountData;
 import app.graphql.UnseenNotificationsCountData;
 
@@ -17,9 +18,9 @@ public final class GetUnseenNotificationsCountAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         GetUnseenNotificationsCountData getUnseenNotificationsCountData = (GetUnseenNotificationsCountData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getUnseenNotificationsCountData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getUnseenNotificationsCountData, "value");
         jsonWriter.d0("getUnseenNotificationsCount");
         t7.c_2.c(CountAdapter.INSTANCE, false).d(jsonWriter, customScalarAdapters, getUnseenNotificationsCountData.getUnseenNotificationsCount);
     }
@@ -27,15 +28,15 @@ public final class GetUnseenNotificationsCountAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         UnseenNotificationsCountData unseenNotificationsCountData = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only index 0 is handled here. A repeated key overwrites the earlier value, and any other
         // index ends the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             unseenNotificationsCountData = (UnseenNotificationsCountData) t7.c_2.c(CountAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // The value is still null here if the loop ended before any read.
-        sd.a_2.B(unseenNotificationsCountData);
+        Intrinsics.checkNotNull(unseenNotificationsCountData);
         return new GetUnseenNotificationsCountData(unseenNotificationsCountData);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetUserProfileData;
 import app.graphql.GetUserProfileData2;
 
@@ -27,7 +28,7 @@ public final class GetUserProfileAdapter implements t7.a_2<GetUserProfileData> {
         while (reader.S(RESPONSE_NAMES) == 0) {
             getUserProfile = (GetUserProfileData2) t7.c_2.c(AccountAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(getUserProfile);
+        Intrinsics.checkNotNull(getUserProfile);
         return new GetUserProfileData(getUserProfile);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostUpdateSuccess;
 
 import java.util.List;
@@ -12,12 +13,12 @@ public abstract class IdAdapter implements t7.a_2 {
 
     public static OnPostUpdateSuccess readId(
             x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         while (true) {
             if (reader.S(FIELDS) != 0) {
-                sd.a_2.B(id);
+                Intrinsics.checkNotNull(id);
                 // id stays null if "id" never arrives, and intValue() on null throws
                 // NullPointerException.
                 int id2 = id.intValue();
@@ -30,9 +31,9 @@ public abstract class IdAdapter implements t7.a_2 {
     public static void writeId(x7.e_2 writer,
                                t7.m_2 customScalarAdapters,
                                OnPostUpdateSuccess value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("id");
         // The id is written with t7.c_2.b, the same adapter that readId reads with.
         Integer id = value.id;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Bonuse;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public final class IdAdapter2 implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
 
         // A repeated "id" keeps the last value. If none is seen, id is still null at sd.a_2.B.
@@ -22,16 +23,16 @@ public final class IdAdapter2 implements t7.a_2 {
             id = (String)t7.c_2.a.e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(id);
+        Intrinsics.checkNotNull(id);
 
         return new Bonuse(id);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         Bonuse bonus = (Bonuse)value;
         writer.d0("id");
         t7.c_2.a.d(writer, customScalarAdapters, bonus.id);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.MarkNotificationsSeenSuccess;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public abstract class IdsAdapter implements t7.a_2 {
 
 
   public static MarkNotificationsSeenSuccess readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     String typename = null;
@@ -49,8 +50,8 @@ public abstract class IdsAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(typename);
-    sd.a_2.B(ids);
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(ids);
     return new MarkNotificationsSeenSuccess(
       typename,
       ids
@@ -62,9 +63,9 @@ public abstract class IdsAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     MarkNotificationsSeenSuccess value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("__typename");
     t7.c_2.a.d(writer, customScalarAdapters, value.typename);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostInitSuccess2;
 
 import java.util.List;
@@ -15,8 +16,8 @@ public abstract class ImageUploadDataAdapter implements t7.a_2 {
     public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "backImageUploadUrl", "frontImageUploadUrl", "postId"});
 
     public static OnPostInitSuccess2 readImageUploadData(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String backImageUploadUrl = null;
         String frontImageUploadUrl = null;
@@ -30,10 +31,10 @@ public abstract class ImageUploadDataAdapter implements t7.a_2 {
             } else if (fieldIndex == 2) {
                 frontImageUploadUrl = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 3) {
-                sd.a_2.B(typename);
-                sd.a_2.B(backImageUploadUrl);
-                sd.a_2.B(frontImageUploadUrl);
-                sd.a_2.B(postId);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(backImageUploadUrl);
+                Intrinsics.checkNotNull(frontImageUploadUrl);
+                Intrinsics.checkNotNull(postId);
                 return new OnPostInitSuccess2(typename, backImageUploadUrl, frontImageUploadUrl, postId);
             } else {
                 postId = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
@@ -42,9 +43,9 @@ public abstract class ImageUploadDataAdapter implements t7.a_2 {
     }
 
     public static void writeImageUploadData(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPostInitSuccess2 onPostInitSuccess) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPostInitSuccess, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPostInitSuccess, "value");
         // Fields are written in RESPONSE_NAMES order, with one string adapter reused for all four.
         jsonWriter.d0("__typename");
         tg.r_2 stringAdapter = t7.c_2.a;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.GetProcessedImagesSuccess;
 
@@ -20,8 +21,8 @@ public abstract class ImagesResponseAdapter implements t7.a_2 {
             if (selectName == 0) {
                 typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                sd.a_2.B(typename);
-                sd.a_2.B(images);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(images);
                 return new GetProcessedImagesSuccess(typename, images);
             } else {
                 PostImagesDataAdapter postImagesDataAdapter = PostImagesDataAdapter.INSTANCE;

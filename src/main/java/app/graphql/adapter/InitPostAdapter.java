@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InitPostData;
 import app.graphql.InitPostResult;
 
@@ -28,7 +29,7 @@ public final class InitPostAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             initPostResult = (InitPostResult) t7.c_2.c(PostInitResultAdapter2.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(initPostResult);
+        Intrinsics.checkNotNull(initPostResult);
         return new InitPostData(initPostResult);
     }
 

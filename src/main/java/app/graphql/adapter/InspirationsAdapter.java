@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InspirationsPayload;
 
 import java.util.ArrayList;
@@ -15,8 +16,8 @@ public final class InspirationsAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("inspirations");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     ArrayList inspirations = null;
@@ -45,7 +46,7 @@ public final class InspirationsAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(inspirations);
+    Intrinsics.checkNotNull(inspirations);
     
     return new InspirationsPayload(
       inspirations
@@ -58,9 +59,9 @@ public final class InspirationsAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (InspirationsPayload)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("inspirations");
     // The write side wraps PostPromptAdapter with t7.c_2.c, while the read side wraps it in

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InspirationsData;
 import app.graphql.InspirationsPayload;
 
@@ -15,9 +16,9 @@ public final class InspirationsQueryAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         InspirationsData value_ = (InspirationsData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("getInspirations");
         // Both sides pass false to t7.c_2.c. Keep them equal.
         t7.c_2.c(InspirationsAdapter.INSTANCE, false).d(writer, customScalarAdapters, value_.getInspirations);
@@ -25,13 +26,13 @@ public final class InspirationsQueryAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InspirationsPayload inspirationsPayload = null;
         while (true) {
             // Any result other than 0 ends the loop. A repeated key leaves the last payload read.
             if (reader.S(RESPONSE_FIELDS) != 0) {
-                sd.a_2.B(inspirationsPayload);
+                Intrinsics.checkNotNull(inspirationsPayload);
                 return new InspirationsData(inspirationsPayload);
             }
             inspirationsPayload = (InspirationsPayload) t7.c_2.c(InspirationsAdapter.INSTANCE, false).e(reader, customScalarAdapters);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FeedBlockedData;
 
 import java.util.List;
@@ -11,15 +12,15 @@ public final class IsFeedBlockedAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isFeedBlocked = null;
         while (jsonReader.S(RESPONSE_NAMES) == 0) {
             // A repeated "isFeedBlocked" overwrites the earlier value; any other index ends
             // reading.
             isFeedBlocked = (Boolean) t7.c_2.c.e(jsonReader, customScalarAdapters);
         }
-        sd.a_2.B(isFeedBlocked);
+        Intrinsics.checkNotNull(isFeedBlocked);
         // The value is unboxed, so a response without "isFeedBlocked" cannot yield
         // FeedBlockedData.
         return new FeedBlockedData(isFeedBlocked.booleanValue());
@@ -28,9 +29,9 @@ public final class IsFeedBlockedAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         FeedBlockedData feedBlockedData = (FeedBlockedData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(feedBlockedData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(feedBlockedData, "value");
         jsonWriter.d0("isFeedBlocked");
         // The primitive field is boxed to go through the same Boolean adapter the reader uses.
         t7.c_2.c.d(jsonWriter, customScalarAdapters, Boolean.valueOf(feedBlockedData.isFeedBlocked));

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.MakeReactionData;
 import app.graphql.MakeReactionData2;
 
@@ -28,7 +29,7 @@ public final class MakeReactionAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             makeReactionData = (MakeReactionData) t7.c_2.c(MakePostReactionResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(makeReactionData);
+        Intrinsics.checkNotNull(makeReactionData);
         return new MakeReactionData2(makeReactionData);
     }
 

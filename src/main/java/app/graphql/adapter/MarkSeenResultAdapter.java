@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.MarkNotificationsSeen;
 import app.graphql.MarkNotificationsSeenSuccess;
 import app.graphql.OnMarkNotificationSeenError;
@@ -16,9 +17,9 @@ public final class MarkSeenResultAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         MarkNotificationsSeen value_ = (MarkNotificationsSeen) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, value_.typename);
         MarkNotificationsSeenSuccess onMarkNotificationsSeenSuccess = value_.onMarkNotificationsSeenSuccess;
@@ -35,8 +36,8 @@ public final class MarkSeenResultAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             // RESPONSE_FIELDS holds only "__typename". Fragment fields are read after the loop

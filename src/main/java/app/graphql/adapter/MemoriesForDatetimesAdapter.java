@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetMemoriesForTheDatetimes;
 import app.graphql.MemoriesForDatetimesData;
 
@@ -26,7 +27,7 @@ public final class MemoriesForDatetimesAdapter implements t7.a_2<MemoriesForDate
         while (reader.S(RESPONSE_NAMES) == 0) {
             memoriesForDatetimes = (GetMemoriesForTheDatetimes) t7.c_2.c(MemoriesResultAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(memoriesForDatetimes);
+        Intrinsics.checkNotNull(memoriesForDatetimes);
         return new MemoriesForDatetimesData(memoriesForDatetimes);
     }
 }

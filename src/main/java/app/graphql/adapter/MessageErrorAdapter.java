@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptError;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public abstract class MessageErrorAdapter implements t7.a_2 {
 
 
   public static OnSetPostPromptError readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     String typename = null;
@@ -45,9 +46,9 @@ public abstract class MessageErrorAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(typename);
-    sd.a_2.B(message);
-    sd.a_2.B(code);
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(message);
+    Intrinsics.checkNotNull(code);
     // Constructor order is code, typename, message, not the wire order. Swapping typename and
     // message would still compile, since both are Strings.
     return new OnSetPostPromptError(
@@ -62,9 +63,9 @@ public abstract class MessageErrorAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     OnSetPostPromptError value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("__typename");
     t7.c_2.a.d(writer, customScalarAdapters, value.typename);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveMeFromTagsResult;
 import t7.Adapter;
 import t7.Adapters;
@@ -20,8 +21,8 @@ public final class MessageResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         while (true) {
@@ -30,7 +31,7 @@ public final class MessageResultAdapter implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    sd.a_2.B(bool);
+                    Intrinsics.checkNotNull(bool);
                     // Unboxing throws NullPointerException when "success" was absent. A missing
                     // message simply stays null.
                     boolean booleanValue = bool;
@@ -46,9 +47,9 @@ public final class MessageResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RemoveMeFromTagsResult removeMeFromTagsResult = (RemoveMeFromTagsResult) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(removeMeFromTagsResult, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(removeMeFromTagsResult, "value");
         writer.name("message");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, removeMeFromTagsResult.message);
         writer.name("success");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Metadata;
 import app.graphql.Notification;
 import sd.a_2;
@@ -23,9 +24,9 @@ public final class NotificationAdapter implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Notification value = (Notification) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("body");
         Adapters.a.d(writer, customScalarAdapters, value.body);
         writer.d0("createdAt");
@@ -48,8 +49,8 @@ public final class NotificationAdapter implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // num holds type (index 6) even though it is declared first. Constructor arguments follow
         // RESPONSE_NAMES order, not declaration order.
         Integer num = null;
@@ -83,11 +84,11 @@ public final class NotificationAdapter implements Adapter {
                     num = (Integer) Adapters.b.e(reader, customScalarAdapters);
                     continue;
                 default:
-                    a_2.B(str);
-                    a_2.B(obj);
-                    a_2.B(str2);
-                    a_2.B(str3);
-                    a_2.B(num);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(obj);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(num);
                     return new Notification(str, obj, str2, metadata, obj2, str3, num.intValue());
             }
         }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.NotificationPreferences;
 
@@ -17,9 +18,9 @@ public final class NotificationFlagsAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         NotificationPreferences notificationPreferences = (NotificationPreferences) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(notificationPreferences, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(notificationPreferences, "value");
         jsonWriter.d0("comments");
         // The "comments" name is written by hand just above. After that, each helper call writes
         // one value and then the next name, so the name passed in each call must be the field of
@@ -40,8 +41,8 @@ public final class NotificationFlagsAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Boolean comments = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean friendsPosts = null;
         Boolean friendshipRequests = null;
         Boolean inAppNotifications = null;
@@ -76,19 +77,19 @@ public final class NotificationFlagsAdapter implements t7.a_2 {
                 // booleanValue() throws NullPointerException, because unboxing cannot yield a
                 // primitive from null.
                 default:
-                    sd.a_2.B(comments);
+                    Intrinsics.checkNotNull(comments);
                     boolean commentsValue = comments.booleanValue();
-                    sd.a_2.B(friendsPosts);
+                    Intrinsics.checkNotNull(friendsPosts);
                     boolean friendsPostsValue = friendsPosts.booleanValue();
-                    sd.a_2.B(friendshipRequests);
+                    Intrinsics.checkNotNull(friendshipRequests);
                     boolean friendshipRequestsValue = friendshipRequests.booleanValue();
-                    sd.a_2.B(inAppNotifications);
+                    Intrinsics.checkNotNull(inAppNotifications);
                     boolean inAppNotificationsValue = inAppNotifications.booleanValue();
-                    sd.a_2.B(pushNotifications);
+                    Intrinsics.checkNotNull(pushNotifications);
                     boolean pushNotificationsValue = pushNotifications.booleanValue();
-                    sd.a_2.B(reactions);
+                    Intrinsics.checkNotNull(reactions);
                     boolean reactionsValue = reactions.booleanValue();
-                    sd.a_2.B(tagged);
+                    Intrinsics.checkNotNull(tagged);
                     return new NotificationPreferences(commentsValue, friendsPostsValue, friendshipRequestsValue, inAppNotificationsValue, pushNotificationsValue, reactionsValue, tagged.booleanValue());
             }
         }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountNotificationPreferencesData;
 import app.graphql.GetAccountNotificationPreferences;
 import t7.Adapter;
@@ -20,8 +21,8 @@ public final class NotificationPreferencesQueryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetAccountNotificationPreferences getAccountNotificationPreferences = null;
         // Only "getAccountNotificationPreferences" keeps the loop going. A repeated key keeps the
         // last value.
@@ -29,16 +30,16 @@ public final class NotificationPreferencesQueryAdapter implements Adapter {
             getAccountNotificationPreferences = (GetAccountNotificationPreferences) Adapters.obj(PreferencesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // This is still null if the field never arrived.
-        sd.a_2.B(getAccountNotificationPreferences);
+        Intrinsics.checkNotNull(getAccountNotificationPreferences);
         return new AccountNotificationPreferencesData(getAccountNotificationPreferences);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AccountNotificationPreferencesData accountNotificationPreferencesData = (AccountNotificationPreferencesData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(accountNotificationPreferencesData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(accountNotificationPreferencesData, "value");
         writer.name("getAccountNotificationPreferences");
         // The JSON name "getAccountNotificationPreferences" pairs with the field
         // accountNotificationPreferences. Renaming one does not rename the other.

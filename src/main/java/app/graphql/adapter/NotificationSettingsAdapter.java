@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Preferences;
 import sd.a_2;
@@ -22,9 +23,9 @@ public final class NotificationSettingsAdapter implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Preferences value = (Preferences) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only the first name is written directly. Each writeBooleanThenName call writes a value
         // followed by the next field's name, so "comments" has its value written alone at the end.
         writer.d0("tagged");
@@ -39,8 +40,8 @@ public final class NotificationSettingsAdapter implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every field starts as null, so a field absent from the input stays detectable at
         // construction.
         Boolean bool = null;
@@ -79,19 +80,19 @@ public final class NotificationSettingsAdapter implements Adapter {
                     // All seven fields are required. Each passes through a_2.B and is unboxed
                     // before Preferences is built, so a missing field cannot quietly turn into
                     // false.
-                    a_2.B(bool);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
-                    a_2.B(bool2);
+                    Intrinsics.checkNotNull(bool2);
                     boolean booleanValue2 = bool2.booleanValue();
-                    a_2.B(bool3);
+                    Intrinsics.checkNotNull(bool3);
                     boolean booleanValue3 = bool3.booleanValue();
-                    a_2.B(bool4);
+                    Intrinsics.checkNotNull(bool4);
                     boolean booleanValue4 = bool4.booleanValue();
-                    a_2.B(bool5);
+                    Intrinsics.checkNotNull(bool5);
                     boolean booleanValue5 = bool5.booleanValue();
-                    a_2.B(bool6);
+                    Intrinsics.checkNotNull(bool6);
                     boolean booleanValue6 = bool6.booleanValue();
-                    a_2.B(bool7);
+                    Intrinsics.checkNotNull(bool7);
                     return new Preferences(booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, bool7.booleanValue());
             }
         }

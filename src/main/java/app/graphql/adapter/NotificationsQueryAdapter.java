@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetNotifications;
 import app.graphql.GetNotificationsData;
 
@@ -12,8 +13,8 @@ public final class NotificationsQueryAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetNotifications getNotifications = null;
         // Loops while the index is 0. A repeated "getNotifications" overwrites the earlier value,
         // and any other index ends reading.
@@ -22,16 +23,16 @@ public final class NotificationsQueryAdapter implements t7.a_2 {
         }
         // If "getNotifications" never appeared, null reaches this check instead of a
         // GetNotifications.
-        sd.a_2.B(getNotifications);
+        Intrinsics.checkNotNull(getNotifications);
         return new GetNotificationsData(getNotifications);
     }
 
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         GetNotificationsData getNotificationsData = (GetNotificationsData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getNotificationsData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getNotificationsData, "value");
         jsonWriter.d0("getNotifications");
         t7.c_2.c(FetchNotificationsResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, getNotificationsData.getNotifications);
     }

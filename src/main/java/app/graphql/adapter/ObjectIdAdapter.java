@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPromptSaveSuccess;
 
 import java.util.List;
@@ -12,13 +13,13 @@ public abstract class ObjectIdAdapter implements t7.a_2 {
     public static final List RESPONSE_KEYS = sd.a_2.V("id");
 
     public static OnPromptSaveSuccess readObjectId(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             id = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
         }
-        sd.a_2.B(id);
+        Intrinsics.checkNotNull(id);
         // Unboxing a null id would throw NullPointerException. If id repeats, the last value read
         // wins.
         int idValue = id;
@@ -26,9 +27,9 @@ public abstract class ObjectIdAdapter implements t7.a_2 {
     }
 
     public static void writeObjectId(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPromptSaveSuccess onPromptSaveSuccess) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPromptSaveSuccess, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPromptSaveSuccess, "value");
         jsonWriter.d0("id");
         t7.c_2.b.d(jsonWriter, customScalarAdapters, onPromptSaveSuccess.id);
     }

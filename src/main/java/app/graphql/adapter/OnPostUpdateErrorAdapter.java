@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostUpdateError;
 
@@ -12,8 +13,8 @@ public abstract class OnPostUpdateErrorAdapter implements t7.a_2 {
      * keeps its last value.
      */
     public static OnPostUpdateError readFrom(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -33,19 +34,19 @@ public abstract class OnPostUpdateErrorAdapter implements t7.a_2 {
                 str = (String) t7.c_2.a.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(str);
-        sd.a_2.B(num);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(num);
         // Unboxing throws NullPointerException if code was never read.
         int iIntValue = num;
-        sd.a_2.B(str2);
+        Intrinsics.checkNotNull(str2);
         // The constructor takes code first, which is not the FIELD_NAMES order.
         return new OnPostUpdateError(iIntValue, str, str2);
     }
 
     public static void writeTo(x7.e_2 writer, t7.m_2 customScalarAdapters, OnPostUpdateError value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The names written follow FIELD_NAMES order. "message" is written by the helper, so only
         // its value follows.
         writer.d0("__typename");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAvailableCreditsPackages;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public final class PackagesAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List packages = null;
 
         // Each "packages" key rebuilds the list from scratch, so a repeated key keeps only the
@@ -34,16 +35,16 @@ public final class PackagesAdapter implements t7.a_2 {
             packages = productList;
         }
 
-        sd.a_2.B(packages);
+        Intrinsics.checkNotNull(packages);
 
         return new GetAvailableCreditsPackages((ArrayList) packages);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         GetAvailableCreditsPackages data = (GetAvailableCreditsPackages)value;
         writer.d0("packages");
         t7.c_2.a(t7.c_2.c(ProductAdapter.INSTANCE, false)).b(writer, customScalarAdapters, data.packages);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor;
 import app.graphql.OnFriendPostedMetaType;
 
@@ -19,8 +20,8 @@ public abstract class PostActorAdapter implements t7.a_2 {
 
     public static OnFriendPostedMetaType readActorPost(x7.d_2 reader,
                                                        t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Actor actor = null;
         String postId = null;
@@ -44,9 +45,9 @@ public abstract class PostActorAdapter implements t7.a_2 {
             default:
                 // All three values pass through sd.a_2.B before the result is built in this
                 // branch, the loop's only exit.
-                sd.a_2.B(typename);
-                sd.a_2.B(actor);
-                sd.a_2.B(postId);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(actor);
+                Intrinsics.checkNotNull(postId);
                 return new OnFriendPostedMetaType(typename, actor, postId);
             }
         }
@@ -55,9 +56,9 @@ public abstract class PostActorAdapter implements t7.a_2 {
     public static void writeActorPost(x7.e_2 writer,
                                       t7.m_2 customScalarAdapters,
                                       OnFriendPostedMetaType value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields go out in FIELDS order, matching the reader's numbering.
         writer.d0("__typename");
         tg.r_2 stringAdapter = t7.c_2.a;

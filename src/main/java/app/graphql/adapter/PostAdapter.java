@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PostDisplayInfo;
 
 import java.util.List;
@@ -67,10 +68,10 @@ public abstract class PostAdapter implements t7.a_2 {
             }
         }
         // processedBackImage and processedFrontImage are deliberately left out of these calls.
-        sd.a_2.B(id);
-        sd.a_2.B(originalsVisibility);
-        sd.a_2.B(caption);
-        sd.a_2.B(visibility);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(originalsVisibility);
+        Intrinsics.checkNotNull(caption);
+        Intrinsics.checkNotNull(visibility);
         return new PostDisplayInfo(id, processedBackImage, processedFrontImage, originalsVisibility, caption, visibility);
     }
 }

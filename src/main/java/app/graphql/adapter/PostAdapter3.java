@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author2;
 import app.graphql.Post2;
@@ -115,23 +116,23 @@ public final class PostAdapter3 implements t7.a_2 {
                 default:
                     // backImage, frontImage, processedFrontImage, processedBackImage and lateDelta
                     // skip sd.a_2.B and may stay null. Every other field passes through it.
-                    sd.a_2.B(author);
-                    sd.a_2.B(caption);
-                    sd.a_2.B(commentsCount);
+                    Intrinsics.checkNotNull(author);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(commentsCount);
                     // commentsCount, showOriginals and primaryImage are unboxed only after their
                     // sd.a_2.B call, since Post2 receives them as int and boolean.
                     int intValue = commentsCount.intValue();
-                    sd.a_2.B(createdAt);
-                    sd.a_2.B(id);
-                    sd.a_2.B(locationLatitude);
-                    sd.a_2.B(locationLongitude);
-                    sd.a_2.B(locationName);
-                    sd.a_2.B(reactions);
-                    sd.a_2.B(status);
-                    sd.a_2.B(visibility);
-                    sd.a_2.B(showOriginals);
+                    Intrinsics.checkNotNull(createdAt);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(locationLatitude);
+                    Intrinsics.checkNotNull(locationLongitude);
+                    Intrinsics.checkNotNull(locationName);
+                    Intrinsics.checkNotNull(reactions);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(visibility);
+                    Intrinsics.checkNotNull(showOriginals);
                     boolean booleanValue = showOriginals.booleanValue();
-                    sd.a_2.B(primaryImage);
+                    Intrinsics.checkNotNull(primaryImage);
                     int intValue2 = primaryImage.intValue();
                     return new Post2(author, backImage, caption, intValue, createdAt, frontImage, id, locationLatitude, locationLongitude, locationName, processedFrontImage, processedBackImage, reactions, status, visibility, lateDelta, booleanValue, intValue2);
             }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author3;
 import app.graphql.Memory;
@@ -45,8 +46,8 @@ public final class PostDataAdapter2 implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // backImage, frontImage, processedFrontImage, processedBackImage, lateDelta, prompt and
         // commentsPreview are never passed to sd.a_2.B. They can reach Memory as null when absent
         // from the input.
@@ -159,22 +160,22 @@ public final class PostDataAdapter2 implements t7.a_2 {
                 // are unboxed to primitives here, so a null in any of them would throw
                 // NullPointerException before the Memory is built.
                 default:
-                    sd.a_2.B(author);
-                    sd.a_2.B(caption);
-                    sd.a_2.B(commentsCount);
+                    Intrinsics.checkNotNull(author);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(commentsCount);
                     int commentsCountValue = ((Number)commentsCount).intValue();
-                    sd.a_2.B(createdAt);
-                    sd.a_2.B(id);
-                    sd.a_2.B(locationLatitude);
-                    sd.a_2.B(locationLongitude);
-                    sd.a_2.B(locationName);
-                    sd.a_2.B(reactions);
-                    sd.a_2.B(visibility);
-                    sd.a_2.B(status);
-                    sd.a_2.B(sharingLink);
-                    sd.a_2.B(showOriginals);
+                    Intrinsics.checkNotNull(createdAt);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(locationLatitude);
+                    Intrinsics.checkNotNull(locationLongitude);
+                    Intrinsics.checkNotNull(locationName);
+                    Intrinsics.checkNotNull(reactions);
+                    Intrinsics.checkNotNull(visibility);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(sharingLink);
+                    Intrinsics.checkNotNull(showOriginals);
                     boolean showOriginalsValue = ((Boolean)showOriginals).booleanValue();
-                    sd.a_2.B(hasTags);
+                    Intrinsics.checkNotNull(hasTags);
 
                     // Arguments follow RESPONSE_NAMES order, with the three unboxed primitives in
                     // place of their boxed values.
@@ -185,9 +186,9 @@ public final class PostDataAdapter2 implements t7.a_2 {
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         Memory memory = (Memory)value;
         writer.d0("backImage");
         t7.t_2 nullableStringAdapter = t7.c_2.e;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostStatusError;
 
 import java.util.List;
@@ -40,12 +41,12 @@ public abstract class PostErrorAdapter implements t7.a_2 {
                 typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(typename);
-        sd.a_2.B(code);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(code);
         // Code is unboxed before message is checked, and a missing code cannot become the int the
         // constructor takes.
         int intValue = code.intValue();
-        sd.a_2.B(message);
+        Intrinsics.checkNotNull(message);
         return new OnPostStatusError(intValue, typename, message);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostCommitUploadSuccess;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public abstract class PostIdAdapter2 implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             postId = (String) t7.c_2.a.e(reader, customScalarAdapters);
         }
-        sd.a_2.B(postId);
+        Intrinsics.checkNotNull(postId);
         return new OnPostCommitUploadSuccess(postId);
     }
 

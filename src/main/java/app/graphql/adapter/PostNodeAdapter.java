@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPost;
 import app.graphql.OnPostType;
 
@@ -12,8 +13,8 @@ public final class PostNodeAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnPostType onPostType = null;
         String typename = null;
         // This loop reads only __typename. The post fields are read afterwards, and only when the
@@ -40,9 +41,9 @@ public final class PostNodeAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         GetPost getPost = (GetPost) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getPost, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getPost, "value");
         jsonWriter.d0("__typename");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, getPost.typename);
         OnPostType onPostType = getPost.postType;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Inspiration;
 import t7.Adapter;
 import t7.Adapters;
@@ -20,8 +21,8 @@ public final class PostPromptAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -30,7 +31,7 @@ public final class PostPromptAdapter implements Adapter {
             // result ends the object.
             if (selectName != 0) {
                 if (selectName != 1) {
-                    sd.a_2.B(str2);
+                    Intrinsics.checkNotNull(str2);
                     // The constructor order is mainImage then prompt. A missing mainImage stays
                     // null.
                     return new Inspiration(str, str2);
@@ -45,9 +46,9 @@ public final class PostPromptAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Inspiration inspiration = (Inspiration) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(inspiration, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(inspiration, "value");
         writer.name("mainImage");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, inspiration.mainImage);
         writer.name("prompt");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostingInfoSuccess;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public abstract class PostPublishLimitAdapter implements t7.a_2 {
             "isLatePosting"});
 
     public static OnPostingInfoSuccess readPostPublishLimit(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer postPublishesAllowed = null;
         Integer postPublishesLeft = null;
@@ -35,14 +36,14 @@ public abstract class PostPublishLimitAdapter implements t7.a_2 {
                 break;
             }
         }
-        sd.a_2.B(typename);
-        sd.a_2.B(postPublishesAllowed);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(postPublishesAllowed);
         // Unboxing a null Integer or Boolean throws NullPointerException. Each field is passed to
         // sd.a_2.B just before it is unboxed.
         int allowed = postPublishesAllowed;
-        sd.a_2.B(postPublishesLeft);
+        Intrinsics.checkNotNull(postPublishesLeft);
         int left = postPublishesLeft;
-        sd.a_2.B(isLatePosting);
+        Intrinsics.checkNotNull(isLatePosting);
         boolean latePosting = isLatePosting;
         // The constructor takes allowed, left, typename and latePosting, which is not the key
         // order.
@@ -50,9 +51,9 @@ public abstract class PostPublishLimitAdapter implements t7.a_2 {
     }
 
     public static void writePostPublishLimit(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, OnPostingInfoSuccess onPostingInfoSuccess) {
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(onPostingInfoSuccess, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onPostingInfoSuccess, "value");
         // Keys go out in RESPONSE_KEYS order, starting with __typename.
         jsonWriter.d0("__typename");
         t7.c_2.a.d(jsonWriter, customScalarAdapters, onPostingInfoSuccess.typename);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.feed4.PostAdapter;
 import app.feed4.PostFields;
 import app.graphql.GetPost2;
@@ -16,8 +17,8 @@ public final class PostUnionAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PostFields postType = null;
         String typename = null;
 
@@ -46,9 +47,9 @@ public final class PostUnionAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         GetPost2 post = (GetPost2) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(post, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(post, "value");
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, post.typename);
         PostFields postType = post.postType;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostUpdateError;
 import app.graphql.OnPostUpdateSuccess;
 import app.graphql.UpdatePost;
@@ -16,8 +17,8 @@ public final class PostUpdateResultAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     String typename = null;
@@ -71,9 +72,9 @@ public final class PostUpdateResultAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (UpdatePost)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("__typename");
     

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnExternalProfilePostsFetchSuccess;
 
@@ -22,8 +23,8 @@ public abstract class PostsResponseAdapter implements t7.a_2 {
             if (selectName == 0) {
                 typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                sd.a_2.B(typename);
-                sd.a_2.B(posts);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(posts);
                 return new OnExternalProfilePostsFetchSuccess(typename, posts);
             } else {
                 PostAdapter3 postAdapter3 = PostAdapter3.INSTANCE;

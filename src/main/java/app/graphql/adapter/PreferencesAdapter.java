@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAccountNotificationPreferences;
 import app.graphql.NotificationPreferences;
 
@@ -17,9 +18,9 @@ public final class PreferencesAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         GetAccountNotificationPreferences getAccountNotificationPreferences = (GetAccountNotificationPreferences) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getAccountNotificationPreferences, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getAccountNotificationPreferences, "value");
         jsonWriter.d0("preferences");
         t7.c_2.c(NotificationFlagsAdapter.INSTANCE, false).d(jsonWriter, customScalarAdapters, getAccountNotificationPreferences.preferences);
     }
@@ -27,15 +28,15 @@ public final class PreferencesAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         NotificationPreferences notificationPreferences = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The loop runs while the index is 0, so the last "preferences" value wins. Any other
         // index stops reading.
         while (reader.S(RESPONSE_NAMES) == 0) {
             notificationPreferences = (NotificationPreferences) t7.c_2.c(NotificationFlagsAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // Still null if the loop ended before a read.
-        sd.a_2.B(notificationPreferences);
+        Intrinsics.checkNotNull(notificationPreferences);
         return new GetAccountNotificationPreferences(notificationPreferences);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetProcessedImages;
 import app.graphql.ProcessedImagesData;
 
@@ -16,9 +17,9 @@ public final class ProcessedImagesAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         ProcessedImagesData value = (ProcessedImagesData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("getProcessedImages");
         // The wrapper is built with true here, unlike in UnblockUserAdapter and
         // AvatarUploadUrlAdapter. e passes true as well, and the two must match.
@@ -27,14 +28,14 @@ public final class ProcessedImagesAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetProcessedImages getProcessedImages = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             getProcessedImages = (GetProcessedImages) t7.c_2.c(ProcessedImagesResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
         // The last value read is passed to sd.a_2.B before ProcessedImagesData is built.
-        sd.a_2.B(getProcessedImages);
+        Intrinsics.checkNotNull(getProcessedImages);
         return new ProcessedImagesData(getProcessedImages);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetProcessedImages;
 import app.graphql.GetProcessedImagesSuccess;
 import app.graphql.OnGetProcessedImagesError;
@@ -15,8 +16,8 @@ public final class ProcessedImagesResultAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read by name here, and the loop stops at the first other index.
         while (reader.S(RESPONSE_NAMES) == 0) {
@@ -45,9 +46,9 @@ public final class ProcessedImagesResultAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         GetProcessedImages getProcessedImages = (GetProcessedImages) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getProcessedImages, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getProcessedImages, "value");
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, getProcessedImages.typename);
         GetProcessedImagesSuccess getProcessedImagesSuccess = getProcessedImages.onGetProcessedImagesSuccess;

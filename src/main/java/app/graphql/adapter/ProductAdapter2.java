@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Subscription;
 import java.util.ArrayList;
@@ -15,8 +16,8 @@ public final class ProductAdapter2 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
         String str = null;
         String str2 = null;
@@ -31,11 +32,11 @@ public final class ProductAdapter2 implements t7.a_2 {
                     if (selectName != 2) {
                         if (selectName != 3) {
                             if (selectName != 4) {
-                                sd.a_2.B(obj);
-                                sd.a_2.B(str);
-                                sd.a_2.B(str2);
-                                sd.a_2.B(str3);
-                                sd.a_2.B(arrayList);
+                                Intrinsics.checkNotNull(obj);
+                                Intrinsics.checkNotNull(str);
+                                Intrinsics.checkNotNull(str2);
+                                Intrinsics.checkNotNull(str3);
+                                Intrinsics.checkNotNull(arrayList);
                                 return new Subscription(obj, str, str2, str3, arrayList);
                             }
                             PurchaseAdapter obj2 = PurchaseAdapter.INSTANCE;
@@ -74,9 +75,9 @@ public final class ProductAdapter2 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         Subscription subscription = (Subscription) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(subscription, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(subscription, "value");
         writer.d0("createdAt");
         t7.c_2.d.d(writer, customScalarAdapters, subscription.createdAt);
         writer.d0("duration");

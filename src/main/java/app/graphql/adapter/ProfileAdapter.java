@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reactor2;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class ProfileAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         Reactor2 value = (Reactor2) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("username");
 
         t7.c_2.a.d(writer, customScalarAdapters, value.username);
@@ -27,8 +28,8 @@ public final class ProfileAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String username = null;
         String avatar = null;
         while (true) {
@@ -45,7 +46,7 @@ public final class ProfileAdapter implements t7.a_2 {
             }
         }
         // Only username goes through sd.a_2.B. An absent avatar reaches Reactor2 as null.
-        sd.a_2.B(username);
+        Intrinsics.checkNotNull(username);
         return new Reactor2(username, avatar);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptSuccess;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public abstract class PromptAdapter implements t7.a_2 {
 
 
   public static OnSetPostPromptSuccess readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     String id = null;
@@ -39,8 +40,8 @@ public abstract class PromptAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(id);
-    sd.a_2.B(originalPrompt);
+    Intrinsics.checkNotNull(id);
+    Intrinsics.checkNotNull(originalPrompt);
     // Both arguments are Strings, so swapping id and originalPrompt would still compile. Keep the
     // order.
     return new OnSetPostPromptSuccess(
@@ -54,9 +55,9 @@ public abstract class PromptAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     OnSetPostPromptSuccess value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("id");
     t7.c_2.a.d(writer, customScalarAdapters, value.id);

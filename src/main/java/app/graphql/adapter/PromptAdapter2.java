@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Prompt2;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public final class PromptAdapter2 implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String originalPrompt = null;
 
@@ -29,8 +30,8 @@ public final class PromptAdapter2 implements t7.a_2 {
                     originalPrompt = (String)t7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 default:
-                    sd.a_2.B(id);
-                    sd.a_2.B(originalPrompt);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(originalPrompt);
 
                     return new Prompt2(id, originalPrompt);
             }
@@ -39,9 +40,9 @@ public final class PromptAdapter2 implements t7.a_2 {
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         Prompt2 prompt = (Prompt2)value;
         writer.d0("id");
         tg.r_2 stringAdapter = t7.c_2.a;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Prompt;
 import sd.a_2;
 import t7.Adapter;
@@ -20,9 +21,9 @@ public final class PromptAdapter3 implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Prompt value = (Prompt) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("id");
         Adapters.a.d(writer, customScalarAdapters, value.id);
         writer.d0("originalPrompt");
@@ -33,8 +34,8 @@ public final class PromptAdapter3 implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -47,9 +48,9 @@ public final class PromptAdapter3 implements Adapter {
                     if (S != 2) {
                         // All three strings are required; each passes through a_2.B before Prompt
                         // is built.
-                        a_2.B(str);
-                        a_2.B(str2);
-                        a_2.B(str3);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(str2);
+                        Intrinsics.checkNotNull(str3);
                         return new Prompt(str, str2, str3);
                     }
                     str3 = (String) Adapters.a.e(reader, customScalarAdapters);

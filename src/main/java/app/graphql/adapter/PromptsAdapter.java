@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnGetSavedPromptsSuccess;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public abstract class PromptsAdapter implements t7.a_2 {
             }
             reader.g();
         }
-        sd.a_2.B(list);
+        Intrinsics.checkNotNull(list);
         return new OnGetSavedPromptsSuccess(list);
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PublishPostData;
 import app.graphql.PublishPostData3;
 
@@ -14,8 +15,8 @@ public final class PublishPostAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PublishPostData publishPost = null;
 
         // The loop stops at the first index other than 0. A repeated "publishPost" keeps the last
@@ -24,16 +25,16 @@ public final class PublishPostAdapter implements t7.a_2 {
             publishPost = (PublishPostData)t7.c_2.c(PublishResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(publishPost);
+        Intrinsics.checkNotNull(publishPost);
 
         return new PublishPostData3(publishPost);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         PublishPostData3 data = (PublishPostData3)value;
         writer.d0("publishPost");
         // Uses the same t7.c_2.c(PublishResultAdapter.INSTANCE, true) as e. The flag must stay the

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PublishPost;
 import app.graphql.PublishPostData2;
 
@@ -15,9 +16,9 @@ public final class PublishPostAdapter2 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         PublishPostData2 value = (PublishPostData2) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("publishPost");
         // PostPublishResultAdapter is wrapped with true in both d and e. The two must keep the
         // same argument.
@@ -26,14 +27,14 @@ public final class PublishPostAdapter2 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PublishPost publishPost = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             publishPost = (PublishPost) t7.c_2.c(PostPublishResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
         // If publishPost repeats, the last value read is the one checked and stored.
-        sd.a_2.B(publishPost);
+        Intrinsics.checkNotNull(publishPost);
         return new PublishPostData2(publishPost);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostPublishError2;
 import app.graphql.OnPostPublishSuccess2;
 import app.graphql.PublishPostData;
@@ -17,9 +18,9 @@ public final class PublishResultAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         PublishPostData value = (PublishPostData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("__typename");
         t7.c_2.a.d(writer, customScalarAdapters, value.typename);
         // Fragments are written after __typename and only when they are non-null. If both are set,
@@ -36,8 +37,8 @@ public final class PublishResultAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnPostPublishError2 onPostPublishError = null;
         String typename = null;
         // Any result other than 0 ends this loop, so only __typename is read here.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ProductDefinition1;
 
 import java.util.List;
@@ -16,9 +17,9 @@ public final class PurchaseAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         ProductDefinition1 value = (ProductDefinition1) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("id");
         // One string adapter serves five of the six fields. Only platformPrice goes through
         // t7.c_2.d.
@@ -38,8 +39,8 @@ public final class PurchaseAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String paymentPlatform = null;
         String platformCurrency = null;
@@ -79,12 +80,12 @@ public final class PurchaseAdapter implements t7.a_2 {
             }
         }
         // All six fields, platformPrice included, pass through sd.a_2.B before construction.
-        sd.a_2.B(id);
-        sd.a_2.B(paymentPlatform);
-        sd.a_2.B(platformCurrency);
-        sd.a_2.B(platformPrice);
-        sd.a_2.B(productId);
-        sd.a_2.B(productName);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(paymentPlatform);
+        Intrinsics.checkNotNull(platformCurrency);
+        Intrinsics.checkNotNull(platformPrice);
+        Intrinsics.checkNotNull(productId);
+        Intrinsics.checkNotNull(productName);
         return new ProductDefinition1(id, paymentPlatform, platformCurrency, platformPrice, productId, productName);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reaction;
 import app.graphql.Reactor;
 
@@ -15,8 +16,8 @@ public final class ReactionAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         Reactor reactor = null;
         String type = null;
@@ -30,9 +31,9 @@ public final class ReactionAdapter implements t7.a_2 {
                 t7.u_2 reactorAdapter = new t7.u_2(UserAdapter7.INSTANCE, false);
                 reactor = (Reactor) reactorAdapter.e(jsonReader, customScalarAdapters);
             } else if (fieldIndex != 2) {
-                sd.a_2.B(id);
-                sd.a_2.B(reactor);
-                sd.a_2.B(type);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(reactor);
+                Intrinsics.checkNotNull(type);
                 return new Reaction(id, reactor, type);
             } else {
                 type = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
@@ -43,9 +44,9 @@ public final class ReactionAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         Reaction reaction = (Reaction) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(reaction, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reaction, "value");
         jsonWriter.d0("id");
         tg.r_2 stringAdapter = t7.c_2.a;
         stringAdapter.d(jsonWriter, customScalarAdapters, reaction.id);

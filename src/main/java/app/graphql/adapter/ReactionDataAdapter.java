@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorProfile;
 import app.graphql.OnFriendReactedMetaType;
 
@@ -14,8 +15,8 @@ public abstract class ReactionDataAdapter implements t7.a_2 {
 
 
   public static OnFriendReactedMetaType readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     String typename = null;
@@ -57,10 +58,10 @@ public abstract class ReactionDataAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(typename);
-    sd.a_2.B(postId);
-    sd.a_2.B(actor);
-    sd.a_2.B(reactionId);
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(postId);
+    Intrinsics.checkNotNull(actor);
+    Intrinsics.checkNotNull(reactionId);
     // Constructor order here follows RESPONSE_NAMES, unlike the error adapters in this package.
     return new OnFriendReactedMetaType(
       typename,
@@ -75,9 +76,9 @@ public abstract class ReactionDataAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     OnFriendReactedMetaType value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("__typename");
     t7.c_2.a.d(writer, customScalarAdapters, value.typename);

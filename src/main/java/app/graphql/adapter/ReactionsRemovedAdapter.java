@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveReactionData2;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class ReactionsRemovedAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         RemoveReactionData2 removeReactionData2 = (RemoveReactionData2) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(removeReactionData2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(removeReactionData2, "value");
         jsonWriter.d0("reactionsRemoved");
         t7.c_2.b.d(jsonWriter, customScalarAdapters, removeReactionData2.reactionsRemoved);
     }
@@ -25,14 +26,14 @@ public final class ReactionsRemovedAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Integer reactionsRemoved = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The last "reactionsRemoved" wins, and any other index ends the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             reactionsRemoved = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
         }
         // Null here if no value was read.
-        sd.a_2.B(reactionsRemoved);
+        Intrinsics.checkNotNull(reactionsRemoved);
         return new RemoveReactionData2(reactionsRemoved);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveFriendSuggestion;
 import app.graphql.RemoveFriendSuggestionData;
 
@@ -26,7 +27,7 @@ public final class RemoveFriendSuggestionAdapter implements t7.a_2<RemoveFriendS
         while (reader.S(RESPONSE_NAMES) == 0) {
             removeFriendSuggestion = (RemoveFriendSuggestion) t7.c_2.c(SuccessAdapter2.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(removeFriendSuggestion);
+        Intrinsics.checkNotNull(removeFriendSuggestion);
         return new RemoveFriendSuggestionData(removeFriendSuggestion);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveReactionData;
 import app.graphql.RemoveReactionData2;
 
@@ -17,9 +18,9 @@ public final class RemoveReactionAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         RemoveReactionData removeReactionData = (RemoveReactionData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(removeReactionData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(removeReactionData, "value");
         jsonWriter.d0("removeReaction");
         t7.c_2.c(ReactionsRemovedAdapter.INSTANCE, false).d(jsonWriter, customScalarAdapters, removeReactionData.removeReaction);
     }
@@ -27,13 +28,13 @@ public final class RemoveReactionAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         RemoveReactionData2 removeReactionData2 = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The last "removeReaction" seen wins, and any index other than 0 ends the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             removeReactionData2 = (RemoveReactionData2) t7.c_2.c(ReactionsRemovedAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(removeReactionData2);
+        Intrinsics.checkNotNull(removeReactionData2);
         return new RemoveReactionData(removeReactionData2);
     }
 }

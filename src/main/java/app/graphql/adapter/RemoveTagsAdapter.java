@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveMeFromTagsData;
 import app.graphql.RemoveMeFromTagsResult;
 
@@ -15,8 +16,8 @@ public final class RemoveTagsAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("removeMeFromTags");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     RemoveMeFromTagsResult removeMeFromTags = null;
@@ -36,7 +37,7 @@ public final class RemoveTagsAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(removeMeFromTags);
+    Intrinsics.checkNotNull(removeMeFromTags);
     
     return new RemoveMeFromTagsData(
       removeMeFromTags
@@ -49,9 +50,9 @@ public final class RemoveTagsAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (RemoveMeFromTagsData)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("removeMeFromTags");
     t7.c_2.c(

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ReportData;
 import app.graphql.ReportResult;
 
@@ -28,7 +29,7 @@ public final class ReportAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             reportResult = (ReportResult) t7.c_2.c(SuccessResponseAdapter2.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(reportResult);
+        Intrinsics.checkNotNull(reportResult);
         return new ReportData(reportResult);
     }
 

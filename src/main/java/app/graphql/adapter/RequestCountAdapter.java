@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FriendRequests;
 import app.coroutine.AdapterHelper;
 import t7.Adapter;
@@ -24,18 +25,18 @@ public final class RequestCountAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         ArrayList arrayList = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    sd.a_2.B(num);
+                    Intrinsics.checkNotNull(num);
                     // Unboxing throws NullPointerException when "count" was absent.
                     int intValue = num;
-                    sd.a_2.B(arrayList);
+                    Intrinsics.checkNotNull(arrayList);
                     return new FriendRequests(intValue, arrayList);
                 }
                 tg.r_2 stringAdapter = Adapters.StringAdapter;
@@ -61,9 +62,9 @@ public final class RequestCountAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         FriendRequests friendRequests = (FriendRequests) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(friendRequests, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(friendRequests, "value");
         writer.name("count");
         tg.r_2 intAdapter = Adapters.IntAdapter;
         // writes "count" and then the name of the next field

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.SentFriendRequests;
 
@@ -14,9 +15,9 @@ public final class RequestStatsAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         SentFriendRequests sentFriendRequests = (SentFriendRequests) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(sentFriendRequests, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sentFriendRequests, "value");
         writer.d0("count");
         tg.r_2 anyAdapter = t7.c_2.b;
         // Writes the count, then the name of the next field
@@ -31,8 +32,8 @@ public final class RequestStatsAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         ArrayList arrayList = null;
         while (true) {
@@ -54,10 +55,10 @@ public final class RequestStatsAdapter implements t7.a_2 {
                 num = (Integer) t7.c_2.b.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(num);
+        Intrinsics.checkNotNull(num);
         // Unboxing throws NullPointerException if count was never read.
         int iIntValue = num;
-        sd.a_2.B(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return new SentFriendRequests(iIntValue, arrayList);
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CheckName;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class ResultAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         CheckName checkName = (CheckName) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(checkName, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(checkName, "value");
         jsonWriter.d0("error");
         // error is written with c_2.e and success with c_2.c, the same adapters used on read.
         t7.c_2.e.d(jsonWriter, customScalarAdapters, checkName.error);
@@ -28,8 +29,8 @@ public final class ResultAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Boolean success = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String error = null;
         while (true) {
             int index = reader.S(RESPONSE_NAMES);
@@ -37,7 +38,7 @@ public final class ResultAdapter implements t7.a_2 {
                 if (index != 1) {
                     // Only success goes through B, so error stays null when its key is absent.
                     // success.booleanValue() throws NullPointerException if success is still null.
-                    sd.a_2.B(success);
+                    Intrinsics.checkNotNull(success);
                     return new CheckName(error, success.booleanValue());
                 }
                 success = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);

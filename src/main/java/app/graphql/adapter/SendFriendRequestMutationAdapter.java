@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SendFriendRequest;
 import app.graphql.SendFriendRequestData;
 
@@ -12,8 +13,8 @@ public final class SendFriendRequestMutationAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SendFriendRequest sendFriendRequest = null;
         // Only "sendFriendRequest" keeps the loop going. A repeat overwrites the earlier value,
         // and any other index stops reading.
@@ -22,16 +23,16 @@ public final class SendFriendRequestMutationAdapter implements t7.a_2 {
             // below passes the same false, so change both together.
             sendFriendRequest = (SendFriendRequest) t7.c_2.c(SuccessResultAdapter3.INSTANCE, false).e(jsonReader, customScalarAdapters);
         }
-        sd.a_2.B(sendFriendRequest);
+        Intrinsics.checkNotNull(sendFriendRequest);
         return new SendFriendRequestData(sendFriendRequest);
     }
 
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         SendFriendRequestData sendFriendRequestData = (SendFriendRequestData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(sendFriendRequestData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sendFriendRequestData, "value");
         jsonWriter.d0("sendFriendRequest");
         t7.c_2.c(SuccessResultAdapter3.INSTANCE, false).d(jsonWriter, customScalarAdapters, sendFriendRequestData.sendFriendRequest);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SendOtpData;
 import app.graphql.SendOtpToPhoneNumberResult;
 
@@ -14,8 +15,8 @@ public final class SendOtpAdapter implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SendOtpToPhoneNumberResult sendOtpToPhoneNumber = null;
 
         // The loop stops at the first index other than 0. A repeated key keeps the last value. If
@@ -24,16 +25,16 @@ public final class SendOtpAdapter implements t7.a_2 {
             sendOtpToPhoneNumber = (SendOtpToPhoneNumberResult)t7.c_2.c(SuccessAdapter3.INSTANCE, false).e(reader, customScalarAdapters);
         }
 
-        sd.a_2.B(sendOtpToPhoneNumber);
+        Intrinsics.checkNotNull(sendOtpToPhoneNumber);
 
         return new SendOtpData(sendOtpToPhoneNumber);
     }
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         SendOtpData data = (SendOtpData)value;
         writer.d0("sendOtpToPhoneNumber");
         // Built with the same arguments as in e (SuccessAdapter3, false). Change both together.

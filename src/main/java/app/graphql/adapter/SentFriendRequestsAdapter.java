@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SentFriendRequests;
 import app.graphql.SentFriendRequestsData;
 import sd.a_2;
@@ -22,24 +23,24 @@ public final class SentFriendRequestsAdapter implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         SentFriendRequestsData value = (SentFriendRequestsData) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("sentFriendRequests");
         Adapters.c(RequestStatsAdapter.INSTANCE, false).d(writer, customScalarAdapters, value.sentFriendRequests);
     }
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SentFriendRequests sentFriendRequests = null;
         // A repeated field keeps the last value read, and any other index ends the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             sentFriendRequests = (SentFriendRequests) Adapters.c(RequestStatsAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // The field is required; a_2.B is applied before SentFriendRequestsData is built.
-        a_2.B(sentFriendRequests);
+        Intrinsics.checkNotNull(sentFriendRequests);
         return new SentFriendRequestsData(sentFriendRequests);
     }
 }

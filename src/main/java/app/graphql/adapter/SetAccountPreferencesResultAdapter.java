@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.graphql.OnSetAccountPreferencesError;
 import app.graphql.OnSetAccountPreferencesSuccess;
@@ -24,9 +25,9 @@ public final class SetAccountPreferencesResultAdapter implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         SetNotificationPreferences value = (SetNotificationPreferences) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("__typename");
         Adapters.a.d(writer, customScalarAdapters, value.typename);
         // Parts are written only when non-null, after __typename in the same object. If both are
@@ -43,8 +44,8 @@ public final class SetAccountPreferencesResultAdapter implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename and stops at the first other index. The part reads continue from
         // that reader position.

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SetNotificationPreferences;
 import app.graphql.SetNotificationPreferencesData;
 
@@ -16,8 +17,8 @@ public final class SetNotificationPreferencesMutationAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetNotificationPreferences setNotificationPreferences = null;
         // A repeated field overwrites the earlier value; the first index other than 0 ends
         // reading.
@@ -26,16 +27,16 @@ public final class SetNotificationPreferencesMutationAdapter implements t7.a_2 {
         }
         // If "setNotificationPreferences" never appeared, null reaches this check instead of a
         // SetNotificationPreferences.
-        sd.a_2.B(setNotificationPreferences);
+        Intrinsics.checkNotNull(setNotificationPreferences);
         return new SetNotificationPreferencesData(setNotificationPreferences);
     }
 
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         SetNotificationPreferencesData setNotificationPreferencesData = (SetNotificationPreferencesData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(setNotificationPreferencesData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(setNotificationPreferencesData, "value");
         jsonWriter.d0("setNotificationPreferences");
         t7.c_2.c(SetAccountPreferencesResultAdapter.INSTANCE, true).d(jsonWriter, customScalarAdapters, setNotificationPreferencesData.setNotificationPreferences);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptError;
 import app.graphql.OnSetPostPromptSuccess;
 import app.graphql.SetPromptForPost;
@@ -21,8 +22,8 @@ public final class SetPostPromptResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnSetPostPromptError onSetPostPromptError = null;
         String str = null;
         // Reads "__typename" only while it is the next selected name, and stops at any other name.
@@ -55,9 +56,9 @@ public final class SetPostPromptResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         SetPromptForPost setPromptForPost = (SetPromptForPost) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(setPromptForPost, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(setPromptForPost, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, setPromptForPost.typename);
         OnSetPostPromptSuccess onSetPostPromptSuccess = setPromptForPost.onSetPostPromptSuccess;

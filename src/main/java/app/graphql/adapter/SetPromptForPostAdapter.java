@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SetPromptForPost;
 import app.graphql.SetPromptForPostData;
 
@@ -15,9 +16,9 @@ public final class SetPromptForPostAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         SetPromptForPostData value_ = (SetPromptForPostData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("setPromptForPost");
         // The writer and the reader both pass true to t7.c_2.c. Keep the two flags equal.
         t7.c_2.c(SetPostPromptResultAdapter.INSTANCE, true).d(writer, customScalarAdapters, value_.setPromptForPost);
@@ -25,13 +26,13 @@ public final class SetPromptForPostAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SetPromptForPost setPromptForPost = null;
         while (true) {
             // Result 0 reads the payload; anything else ends the loop with the last value read.
             if (reader.S(RESPONSE_FIELDS) != 0) {
-                sd.a_2.B(setPromptForPost);
+                Intrinsics.checkNotNull(setPromptForPost);
                 return new SetPromptForPostData(setPromptForPost);
             }
             setPromptForPost = (SetPromptForPost) t7.c_2.c(SetPostPromptResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SubscribeData;
 import app.graphql.SubscribeResult;
 
@@ -13,9 +14,9 @@ public final class SubscribeAdapter implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         SubscribeData subscribeData = (SubscribeData) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(subscribeData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(subscribeData, "value");
         jsonWriter.d0("subscribe");
         // Both d and e wrap SubscribeResultAdapter with true, where the sibling single-field
         // adapters pass false. Keep the two sides matched.
@@ -25,13 +26,13 @@ public final class SubscribeAdapter implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         SubscribeResult subscribeResult = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The last "subscribe" value wins, and any other index ends the loop.
         while (reader.S(RESPONSE_NAMES) == 0) {
             subscribeResult = (SubscribeResult) t7.c_2.c(SubscribeResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(subscribeResult);
+        Intrinsics.checkNotNull(subscribeResult);
         return new SubscribeData(subscribeResult);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActiveSubscription;
 import sd.a_2;
 import t7.Adapter;
@@ -20,9 +21,9 @@ public final class SubscriptionAdapter2 implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ActiveSubscription value = (ActiveSubscription) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("endsDate");
         // endsDate goes through Adapters.d and is kept as Object. price and type are read as
         // String through Adapters.a.
@@ -35,8 +36,8 @@ public final class SubscriptionAdapter2 implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
         String str = null;
         String str2 = null;
@@ -49,9 +50,9 @@ public final class SubscriptionAdapter2 implements Adapter {
                     if (S != 2) {
                         // All three fields are required; each passes through a_2.B before
                         // construction.
-                        a_2.B(obj);
-                        a_2.B(str);
-                        a_2.B(str2);
+                        Intrinsics.checkNotNull(obj);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(str2);
                         return new ActiveSubscription(obj, str, str2);
                     }
                     str2 = (String) Adapters.a.e(reader, customScalarAdapters);

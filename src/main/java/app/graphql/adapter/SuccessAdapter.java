@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AcceptFriendRequestResult;
 
 import java.util.List;
@@ -14,9 +15,9 @@ public final class SuccessAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         AcceptFriendRequestResult value_ = (AcceptFriendRequestResult) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("success");
         tg.r_2 anyAdapter = t7.c_2.c;
         // The field is a primitive, so it is boxed before it goes to the adapter.
@@ -25,12 +26,12 @@ public final class SuccessAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         while (true) {
             if (reader.S(RESPONSE_FIELDS) != 0) {
-                sd.a_2.B(success);
+                Intrinsics.checkNotNull(success);
                 // success is still null if "success" never arrives, and unboxing null throws
                 // NullPointerException.
                 boolean successValue = success.booleanValue();

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnblockUserResult;
 
 import java.util.List;
@@ -14,24 +15,24 @@ public final class SuccessAdapter4 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         UnblockUserResult value = (UnblockUserResult) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("success");
         t7.c_2.c.d(writer, customScalarAdapters, value.success);
     }
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             success = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);
         }
         // Unboxing a null Boolean would throw NullPointerException. success is passed to sd.a_2.B
         // first, and the last value read wins.
-        sd.a_2.B(success);
+        Intrinsics.checkNotNull(success);
         boolean successValue = success;
         return new UnblockUserResult(successValue);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SetFirebaseTokenResult;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class SuccessAdapter5 implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             bool = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);
         }
-        sd.a_2.B(bool);
+        Intrinsics.checkNotNull(bool);
         // success is unboxed only after sd.a_2.B, so SetFirebaseTokenResult holds a primitive
         // boolean.
         boolean booleanValue = bool.booleanValue();

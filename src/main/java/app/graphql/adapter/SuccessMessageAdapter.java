@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveTags;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class SuccessMessageAdapter implements t7.a_2<RemoveTags> {
                 success = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);
             }
         }
-        sd.a_2.B(success);
+        Intrinsics.checkNotNull(success);
         // Unboxing needs success to have been read; a null cannot become the primitive boolean
         // RemoveTags takes.
         return new RemoveTags(message, success.booleanValue());

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RejectFriendRequestData2;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public final class SuccessPayloadAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.V("success");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     Boolean success = null;
@@ -34,7 +35,7 @@ public final class SuccessPayloadAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(success);
+    Intrinsics.checkNotNull(success);
     
     return new RejectFriendRequestData2(
       success
@@ -47,9 +48,9 @@ public final class SuccessPayloadAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (RejectFriendRequestData2)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("success");
     t7.c_2.c.d(writer, customScalarAdapters, value.success);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ReportResult;
 import sd.a_2;
 import t7.Adapter;
@@ -21,17 +22,17 @@ public final class SuccessResponseAdapter2 implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         ReportResult value = (ReportResult) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("success");
         Adapters.c.d(writer, customScalarAdapters, Boolean.valueOf(value.success));
     }
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // Only index 0 is handled, so a repeated "success" keeps the last value read, and any
         // other index ends the loop.
@@ -40,7 +41,7 @@ public final class SuccessResponseAdapter2 implements Adapter {
         }
         // bool is still null if "success" never appeared. It goes through a_2.B and is then
         // unboxed, so a missing field never becomes false.
-        a_2.B(bool);
+        Intrinsics.checkNotNull(bool);
         return new ReportResult(bool.booleanValue());
     }
 }

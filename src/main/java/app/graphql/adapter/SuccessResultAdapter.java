@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeleteAccount;
 import t7.Adapter;
 import t7.Adapters;
@@ -19,15 +20,15 @@ public final class SuccessResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         // The loop ends at the first name other than "success". A repeated key keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             success = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
-        sd.a_2.B(success);
+        Intrinsics.checkNotNull(success);
         // Unboxing throws NullPointerException if "success" never arrived.
         boolean booleanValue = success;
         return new DeleteAccount(booleanValue);
@@ -36,9 +37,9 @@ public final class SuccessResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         DeleteAccount deleteAccount = (DeleteAccount) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(deleteAccount, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deleteAccount, "value");
         writer.name("success");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, deleteAccount.success);
     }

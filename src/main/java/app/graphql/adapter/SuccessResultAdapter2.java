@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.BlockUser;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class SuccessResultAdapter2 implements t7.a_2<BlockUser> {
         while (reader.S(RESPONSE_NAMES) == 0) {
             success = (Boolean) t7.c_2.c.e(reader, customScalarAdapters);
         }
-        sd.a_2.B(success);
+        Intrinsics.checkNotNull(success);
         // Unboxing needs success to have been read; null cannot become the boolean BlockUser
         // takes.
         return new BlockUser(success.booleanValue());

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SendFriendRequest;
 
 import java.util.List;
@@ -14,14 +15,14 @@ public final class SuccessResultAdapter3 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean success = null;
         while (jsonReader.S(RESPONSE_NAMES) == 0) {
             // A repeated "success" keeps the last value; any other index ends reading.
             success = (Boolean) t7.c_2.c.e(jsonReader, customScalarAdapters);
         }
-        sd.a_2.B(success);
+        Intrinsics.checkNotNull(success);
         // Unboxing means a response without "success" cannot yield a SendFriendRequest.
         return new SendFriendRequest(success.booleanValue());
     }
@@ -29,9 +30,9 @@ public final class SuccessResultAdapter3 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         SendFriendRequest sendFriendRequest = (SendFriendRequest) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(sendFriendRequest, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sendFriendRequest, "value");
         jsonWriter.d0("success");
         t7.c_2.c.d(jsonWriter, customScalarAdapters, Boolean.valueOf(sendFriendRequest.success));
     }

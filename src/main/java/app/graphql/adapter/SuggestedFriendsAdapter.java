@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SuggestedFriendsData;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class SuggestedFriendsAdapter implements t7.a_2<SuggestedFriendsDat
             reader.g();
         }
         // list is null here only when suggestedFriends never appeared.
-        sd.a_2.B(list);
+        Intrinsics.checkNotNull(list);
         return new SuggestedFriendsData((ArrayList) list);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TaggedList;
 
 import java.util.List;
@@ -12,8 +13,8 @@ public abstract class TaggedAdapter implements t7.a_2 {
 
 
   public static TaggedList readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     
     List tagged = null;
@@ -48,9 +49,9 @@ public abstract class TaggedAdapter implements t7.a_2 {
     t7.m_2 customScalarAdapters,
     TaggedList value
   ) {
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("tagged");
     app.graphql.adapter.UserFriendAdapter userFriendAdapter = app.graphql.adapter.UserFriendAdapter.INSTANCE;

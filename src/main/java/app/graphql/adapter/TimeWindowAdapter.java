@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetCurrentTimewindow;
 import app.graphql.TimeWindow;
 
@@ -12,9 +13,9 @@ public final class TimeWindowAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         GetCurrentTimewindow value = (GetCurrentTimewindow) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("timewindow");
         // An extra t7.c_2.b wraps the usual wrapper around TimeWindowAdapter2. e uses the same
         // nesting, and the two must match.
@@ -23,8 +24,8 @@ public final class TimeWindowAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TimeWindow timeWindow = null;
         while (reader.S(RESPONSE_KEYS) == 0) {
             timeWindow = (TimeWindow) t7.c_2.b(t7.c_2.c(TimeWindowAdapter2.INSTANCE, false)).e(reader, customScalarAdapters);

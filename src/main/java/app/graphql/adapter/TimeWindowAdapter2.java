@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.TimeWindow;
 import java.util.List;
@@ -14,8 +15,8 @@ public final class TimeWindowAdapter2 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Object obj = null;
         String str = null;
@@ -28,11 +29,11 @@ public final class TimeWindowAdapter2 implements t7.a_2 {
                     if (selectName == 2) {
                         str = (String) t7.c_2.a.e(reader, customScalarAdapters);
                     } else {
-                        sd.a_2.B(num);
-                        // duration is unboxed only after sd.a_2.B(num) has run on it.
+                        Intrinsics.checkNotNull(num);
+                        // duration is unboxed only after Intrinsics.checkNotNull(num) has run on it.
                         int intValue = num.intValue();
-                        sd.a_2.B(obj);
-                        sd.a_2.B(str);
+                        Intrinsics.checkNotNull(obj);
+                        Intrinsics.checkNotNull(str);
                         return new TimeWindow(intValue, obj, str);
                     }
                 } else {
@@ -47,9 +48,9 @@ public final class TimeWindowAdapter2 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         TimeWindow timeWindow = (TimeWindow) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(timeWindow, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(timeWindow, "value");
         writer.d0("duration");
         tg.r_2 intAdapter = t7.c_2.b;
         // writes the duration, then the "startsAt" name

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Auth;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class TokenAdapter implements t7.a_2<Auth> {
             token = (String) t7.c_2.a.e(reader, customScalarAdapters);
         }
         // token stays null if the field never appears, and that null is what reaches sd.a_2.B.
-        sd.a_2.B(token);
+        Intrinsics.checkNotNull(token);
         return new Auth(token);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TopUpBalance;
 import app.graphql.TopUpBalanceData;
 
@@ -16,7 +17,7 @@ public final class TopUpBalanceAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             topUpBalance = (TopUpBalance) t7.c_2.c(TopUpBalanceResultAdapter.INSTANCE, true).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(topUpBalance);
+        Intrinsics.checkNotNull(topUpBalance);
         return new TopUpBalanceData(topUpBalance);
     }
 

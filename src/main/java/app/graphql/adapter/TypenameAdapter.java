@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnClaimBonusSuccess;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public abstract class TypenameAdapter implements t7.a_2 {
         while (reader.S(RESPONSE_NAMES) == 0) {
             typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
         }
-        sd.a_2.B(typename);
+        Intrinsics.checkNotNull(typename);
         return new OnClaimBonusSuccess(typename);
     }
 

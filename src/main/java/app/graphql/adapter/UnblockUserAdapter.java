@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnblockUserData;
 import app.graphql.UnblockUserResult;
 
@@ -15,9 +16,9 @@ public final class UnblockUserAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         UnblockUserData value = (UnblockUserData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("unblockUser");
         // SuccessAdapter4 is wrapped with false here and in e. Both sides must keep the same
         // argument.
@@ -26,15 +27,15 @@ public final class UnblockUserAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UnblockUserResult unblockUserResult = null;
         // A repeated unblockUser key replaces the earlier result. Only the last one reaches
         // UnblockUserData.
         while (reader.S(RESPONSE_KEYS) == 0) {
             unblockUserResult = (UnblockUserResult) t7.c_2.c(SuccessAdapter4.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(unblockUserResult);
+        Intrinsics.checkNotNull(unblockUserResult);
         return new UnblockUserData(unblockUserResult);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Unfriend;
 import app.graphql.UnfriendData;
 import java.util.List;
@@ -13,8 +14,8 @@ public final class UnfriendAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Unfriend unfriend = null;
         while (reader.S(RESPONSE_NAMES) == 0) {
             // The wrapping adapter is built anew on each read with the flag false. The writer
@@ -22,16 +23,16 @@ public final class UnfriendAdapter implements t7.a_2 {
             unfriend = (Unfriend) t7.c_2.c(UnfriendValueAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
         // An absent unfriend entry leaves the value null when it reaches this check.
-        sd.a_2.B(unfriend);
+        Intrinsics.checkNotNull(unfriend);
         return new UnfriendData(unfriend);
     }
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         UnfriendData unfriendData = (UnfriendData) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(unfriendData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(unfriendData, "value");
         writer.d0("unfriend");
         t7.c_2.c(UnfriendValueAdapter.INSTANCE, false).d(writer, customScalarAdapters, unfriendData.unfriend);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UpdateProfile;
 import app.graphql.UpdateProfileData;
 import t7.Adapter;
@@ -21,24 +22,24 @@ public final class UpdateProfileDataAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         UpdateProfile updateProfile = null;
         // The loop ends at the first other name. A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             updateProfile = (UpdateProfile) Adapters.obj(AccountErrorsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // updateProfile is still null here if the key was absent.
-        sd.a_2.B(updateProfile);
+        Intrinsics.checkNotNull(updateProfile);
         return new UpdateProfileData(updateProfile);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         UpdateProfileData updateProfileData = (UpdateProfileData) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(updateProfileData, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(updateProfileData, "value");
         writer.name("updateProfile");
         Adapters.obj(AccountErrorsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, updateProfileData.updateProfile);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostInitSuccess;
 
 import java.util.List;
@@ -12,8 +13,8 @@ public abstract class UploadUrlsAdapter implements t7.a_2 {
      * field keeps its last value.
      */
     public static OnPostInitSuccess readFrom(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         String backImageUploadUrl = null;
         String frontImageUploadUrl = null;
@@ -40,10 +41,10 @@ public abstract class UploadUrlsAdapter implements t7.a_2 {
         }
         // All four fields are checked after the loop, so a field missing from the input fails here
         // and not while reading.
-        sd.a_2.B(typename);
-        sd.a_2.B(backImageUploadUrl);
-        sd.a_2.B(frontImageUploadUrl);
-        sd.a_2.B(postId);
+        Intrinsics.checkNotNull(typename);
+        Intrinsics.checkNotNull(backImageUploadUrl);
+        Intrinsics.checkNotNull(frontImageUploadUrl);
+        Intrinsics.checkNotNull(postId);
         return new OnPostInitSuccess(typename, backImageUploadUrl, frontImageUploadUrl, postId);
     }
 
@@ -52,9 +53,9 @@ public abstract class UploadUrlsAdapter implements t7.a_2 {
      * value through the same adapter.
      */
     public static void writeTo(x7.e_2 writer, t7.m_2 customScalarAdapters, OnPostInitSuccess value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("__typename");
         tg.r_2 anyAdapter = t7.c_2.a;
         anyAdapter.d(writer, customScalarAdapters, value.typename);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAvatarUploadUrlResult;
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class UrlAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop runs while the index is 0, so a repeated url keeps the last one. The first
         // other index ends the read.
@@ -21,16 +22,16 @@ public final class UrlAdapter implements t7.a_2 {
             str = (String) t7.c_2.a.e(reader, customScalarAdapters);
         }
         // An absent url leaves str null when it reaches this check.
-        sd.a_2.B(str);
+        Intrinsics.checkNotNull(str);
         return new GetAvatarUploadUrlResult(str);
     }
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         GetAvatarUploadUrlResult getAvatarUploadUrlResult = (GetAvatarUploadUrlResult) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(getAvatarUploadUrlResult, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(getAvatarUploadUrlResult, "value");
         writer.d0("url");
         t7.c_2.a.d(writer, customScalarAdapters, getAvatarUploadUrlResult.url);
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountProfile;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public final class UserAdapter implements t7.a_2 {
   public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar", "friendshipStatus"});
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-    sd.a_2.E(reader, "reader");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     
     
     String birthDate = null;
@@ -77,13 +78,13 @@ public final class UserAdapter implements t7.a_2 {
         }
       
     }
-    sd.a_2.B(birthDate);
-    sd.a_2.B(displayName);
-    sd.a_2.B(phoneNumber);
-    sd.a_2.B(phoneNumberVerified);
-    sd.a_2.B(username);
-    sd.a_2.B(status);
-    sd.a_2.B(friendshipStatus);
+    Intrinsics.checkNotNull(birthDate);
+    Intrinsics.checkNotNull(displayName);
+    Intrinsics.checkNotNull(phoneNumber);
+    Intrinsics.checkNotNull(phoneNumberVerified);
+    Intrinsics.checkNotNull(username);
+    Intrinsics.checkNotNull(status);
+    Intrinsics.checkNotNull(friendshipStatus);
     // The constructor takes phoneNumberVerified last, after friendshipStatus, though it is the
     // fourth name in RESPONSE_NAMES. The seven String arguments can be swapped without a compile
     // error.
@@ -105,9 +106,9 @@ public final class UserAdapter implements t7.a_2 {
     Object body
   ) {
     var value = (AccountProfile)body;
-    sd.a_2.E(writer, "writer");
-    sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-    sd.a_2.E(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     
     writer.d0("birthDate");
     

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author3;
 
 import java.util.List;
@@ -15,9 +16,9 @@ public final class UserAdapter2 implements t7.a_2 {
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         Author3 author3 = (Author3) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(author3, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author3, "value");
         jsonWriter.d0("avatar");
         // avatar goes through c_2.e while the other three fields use c_2.a. The reader uses the
         // same adapter for each field.
@@ -33,8 +34,8 @@ public final class UserAdapter2 implements t7.a_2 {
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         String displayName = null;
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String username = null;
         String id = null;
         String avatar = null;
@@ -47,9 +48,9 @@ public final class UserAdapter2 implements t7.a_2 {
                             // avatar is the only field not passed to B, so it stays null when its
                             // key never arrives. The Author3 constructor takes the fields in list
                             // order, avatar first.
-                            sd.a_2.B(displayName);
-                            sd.a_2.B(id);
-                            sd.a_2.B(username);
+                            Intrinsics.checkNotNull(displayName);
+                            Intrinsics.checkNotNull(id);
+                            Intrinsics.checkNotNull(username);
                             return new Author3(avatar, displayName, id, username);
                         }
                         username = (String) t7.c_2.a.e(reader, customScalarAdapters);

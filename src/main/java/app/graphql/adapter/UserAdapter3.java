@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.UserProfile;
 
@@ -24,8 +25,8 @@ public final class UserAdapter3 implements t7.a_2 {
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // avatar is the only field not passed to sd.a_2.B and the only one read with t7.c_2.e. It
         // can reach UserProfile as null.
         String avatar = null;
@@ -66,14 +67,14 @@ public final class UserAdapter3 implements t7.a_2 {
                 // Any index outside 0..7 ends reading. phoneNumberVerified is unboxed here, so a
                 // null would throw NullPointerException.
                 default:
-                    sd.a_2.B(birthDate);
-                    sd.a_2.B(displayName);
-                    sd.a_2.B(friendshipStatus);
-                    sd.a_2.B(phoneNumber);
-                    sd.a_2.B(phoneNumberVerified);
+                    Intrinsics.checkNotNull(birthDate);
+                    Intrinsics.checkNotNull(displayName);
+                    Intrinsics.checkNotNull(friendshipStatus);
+                    Intrinsics.checkNotNull(phoneNumber);
+                    Intrinsics.checkNotNull(phoneNumberVerified);
                     boolean phoneNumberVerifiedValue = ((Boolean)phoneNumberVerified).booleanValue();
-                    sd.a_2.B(status);
-                    sd.a_2.B(username);
+                    Intrinsics.checkNotNull(status);
+                    Intrinsics.checkNotNull(username);
 
                     // UserProfile takes its arguments in a different order from RESPONSE_NAMES:
                     // status and username come before the flag, which is last. Keep this order
@@ -85,9 +86,9 @@ public final class UserAdapter3 implements t7.a_2 {
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         UserProfile profile = (UserProfile)value;
         // Writes in RESPONSE_NAMES order. The helper call below writes the "status" name, so there
         // is no writer.d0("status").

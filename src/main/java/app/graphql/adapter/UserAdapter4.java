@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary;
 
 import java.util.List;
@@ -14,9 +15,9 @@ public final class UserAdapter4 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         ActorSummary value = (ActorSummary) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.d0("avatarUrl");
         // avatarUrl is the only field that goes through t7.c_2.e. The other three share t7.c_2.a.
         t7.c_2.e.d(writer, customScalarAdapters, value.avatarUrl);
@@ -31,8 +32,8 @@ public final class UserAdapter4 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String avatarUrl = null;
         String displayName = null;
         String id = null;
@@ -59,9 +60,9 @@ public final class UserAdapter4 implements t7.a_2 {
             }
         }
         // avatarUrl is left out of these sd.a_2.B calls and may reach ActorSummary as null.
-        sd.a_2.B(displayName);
-        sd.a_2.B(id);
-        sd.a_2.B(username);
+        Intrinsics.checkNotNull(displayName);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(username);
         return new ActorSummary(avatarUrl, displayName, id, username);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reactor;
 
 import java.util.List;
@@ -41,9 +42,9 @@ public final class UserAdapter7 implements t7.a_2 {
             } else if (selectName == 2) {
                 id = (String) t7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 3) {
-                sd.a_2.B(displayName);
-                sd.a_2.B(id);
-                sd.a_2.B(username);
+                Intrinsics.checkNotNull(displayName);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(username);
                 return new Reactor(avatar, displayName, id, username);
             } else {
                 username = (String) t7.c_2.a.e(reader, customScalarAdapters);

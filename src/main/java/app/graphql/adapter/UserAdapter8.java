@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Account2;
 import sd.a_2;
@@ -23,9 +24,9 @@ public final class UserAdapter8 implements Adapter {
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         Account2 value = (Account2) obj;
-        a_2.E(writer, "writer");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
-        a_2.E(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // avatar uses Adapters.e, while the other strings use Adapters.a. On read it is the one
         // field not passed to a_2.B, so it can reach Account2 as null.
         writer.d0("avatar");
@@ -51,8 +52,8 @@ public final class UserAdapter8 implements Adapter {
 
     @Override // t7.Adapter
     public Object e(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        a_2.E(reader, "reader");
-        a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // bool holds phoneNumberVerified (index 5). Account2 takes it as a primitive boolean, so
         // it is unboxed before construction.
         Boolean bool = null;
@@ -96,15 +97,15 @@ public final class UserAdapter8 implements Adapter {
                 // Any index outside 0..8 ends parsing. Eight fields pass through a_2.B; str
                 // (avatar) goes to the constructor exactly as read.
                 default:
-                    a_2.B(str2);
-                    a_2.B(str3);
-                    a_2.B(str4);
-                    a_2.B(str5);
-                    a_2.B(bool);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    Intrinsics.checkNotNull(str5);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
-                    a_2.B(str6);
-                    a_2.B(str7);
-                    a_2.B(str8);
+                    Intrinsics.checkNotNull(str6);
+                    Intrinsics.checkNotNull(str7);
+                    Intrinsics.checkNotNull(str8);
                     return new Account2(str, str2, str3, str4, str5, booleanValue, str6, str7, str8);
             }
         }

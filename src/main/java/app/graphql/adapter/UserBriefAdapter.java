@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor3;
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class UserBriefAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -28,9 +29,9 @@ public final class UserBriefAdapter implements t7.a_2 {
                         if (selectName != 3) {
                             // avatarUrl (str2) is skipped by these checks, so it may be null in
                             // Actor3.
-                            sd.a_2.B(str);
-                            sd.a_2.B(str3);
-                            sd.a_2.B(str4);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str3);
+                            Intrinsics.checkNotNull(str4);
                             return new Actor3(str, str2, str3, str4);
                         }
                         str4 = (String) t7.c_2.a.e(reader, customScalarAdapters);
@@ -51,9 +52,9 @@ public final class UserBriefAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         Actor3 actor3 = (Actor3) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(actor3, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(actor3, "value");
         writer.d0("displayName");
         tg.r_2 adapter = t7.c_2.a;
         adapter.d(writer, customScalarAdapters, actor3.displayName);

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 
 import app.graphql.GetCurrentAccount;
@@ -21,9 +22,9 @@ public final class UserDataAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {
         GetCurrentAccount value_ = (GetCurrentAccount) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(value_, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value_, "value");
         writer.d0("birthDate");
         tg.r_2 anyAdapter = t7.c_2.a;
         anyAdapter.d(writer, customScalarAdapters, value_.birthDate);
@@ -66,8 +67,8 @@ public final class UserDataAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String birthDate = null;
         String displayName = null;
         String phoneNumber = null;
@@ -123,20 +124,20 @@ public final class UserDataAdapter implements t7.a_2 {
             default:
                 // avatar and activeSubscriptionEndsDate are not passed to sd.a_2.B and may reach
                 // the constructor as null.
-                sd.a_2.B(birthDate);
-                sd.a_2.B(displayName);
-                sd.a_2.B(phoneNumber);
-                sd.a_2.B(phoneNumberVerified);
+                Intrinsics.checkNotNull(birthDate);
+                Intrinsics.checkNotNull(displayName);
+                Intrinsics.checkNotNull(phoneNumber);
+                Intrinsics.checkNotNull(phoneNumberVerified);
                 // Unboxing throws NullPointerException if phoneNumberVerified was never read and
                 // is still null. The same holds for balance below.
                 boolean verified = phoneNumberVerified;
-                sd.a_2.B(username);
-                sd.a_2.B(status);
-                sd.a_2.B(friendshipStatus);
-                sd.a_2.B(balance);
+                Intrinsics.checkNotNull(username);
+                Intrinsics.checkNotNull(status);
+                Intrinsics.checkNotNull(friendshipStatus);
+                Intrinsics.checkNotNull(balance);
                 int balanceValue = balance;
-                sd.a_2.B(inviteToAppLink);
-                sd.a_2.B(sharingLink);
+                Intrinsics.checkNotNull(inviteToAppLink);
+                Intrinsics.checkNotNull(sharingLink);
                 return new GetCurrentAccount(birthDate, displayName, phoneNumber, verified, username, status, avatar,
                         friendshipStatus, activeSubscriptionEndsDate, balanceValue, inviteToAppLink, sharingLink);
             }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor;
 
 import java.util.List;
@@ -19,8 +20,8 @@ public final class UserDataAdapter2 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(jsonReader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String displayName = null;
         String id = null;
         String username = null;
@@ -36,9 +37,9 @@ public final class UserDataAdapter2 implements t7.a_2 {
             } else if (fieldIndex != 3) {
                 // avatarUrl is read with a different adapter and is the only field not passed to
                 // sd.a_2.B, so it alone may stay null.
-                sd.a_2.B(displayName);
-                sd.a_2.B(id);
-                sd.a_2.B(username);
+                Intrinsics.checkNotNull(displayName);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(username);
                 return new Actor(avatarUrl, displayName, id, username);
             } else {
                 username = (String) t7.c_2.a.e(jsonReader, customScalarAdapters);
@@ -49,9 +50,9 @@ public final class UserDataAdapter2 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {
         Actor actor = (Actor) value;
-        sd.a_2.E(jsonWriter, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(actor, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(actor, "value");
         jsonWriter.d0("avatarUrl");
         t7.c_2.e.d(jsonWriter, customScalarAdapters, actor.avatarUrl);
         jsonWriter.d0("displayName");

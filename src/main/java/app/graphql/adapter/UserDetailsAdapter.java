@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RequestsFrom;
 import app.coroutine.AdapterHelper;
 import t7.Adapter;
@@ -22,8 +23,8 @@ public final class UserDetailsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -61,15 +62,15 @@ public final class UserDetailsAdapter implements Adapter {
                     str7 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
-                    sd.a_2.B(str2);
-                    sd.a_2.B(str3);
-                    sd.a_2.B(str4);
-                    sd.a_2.B(str5);
-                    sd.a_2.B(bool);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNull(str4);
+                    Intrinsics.checkNotNull(str5);
+                    Intrinsics.checkNotNull(bool);
                     // Unboxing throws NullPointerException when "phoneNumberVerified" was absent.
                     boolean booleanValue = bool;
-                    sd.a_2.B(str6);
-                    sd.a_2.B(str7);
+                    Intrinsics.checkNotNull(str6);
+                    Intrinsics.checkNotNull(str7);
                     // The boolean goes last in the constructor even though it is sixth in
                     // RESPONSE_NAMES. str6 holds username and str7 holds status.
                     return new RequestsFrom(str, str2, str3, str4, str5, str6, str7, booleanValue);
@@ -80,9 +81,9 @@ public final class UserDetailsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         RequestsFrom requestsFrom = (RequestsFrom) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(requestsFrom, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(requestsFrom, "value");
         writer.name("avatar");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, requestsFrom.avatar);
         writer.name("birthDate");

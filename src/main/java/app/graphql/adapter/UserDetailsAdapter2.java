@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Account3;
 
 import java.util.List;
@@ -72,15 +73,15 @@ public final class UserDetailsAdapter2 implements t7.a_2<Account3> {
                 default:
                     // Every field except avatar goes through sd.a_2.B here, so avatar is the only
                     // one that can reach the constructor as null.
-                    sd.a_2.B(birthDate);
-                    sd.a_2.B(displayName);
-                    sd.a_2.B(phoneNumber);
-                    sd.a_2.B(phoneNumberVerified);
+                    Intrinsics.checkNotNull(birthDate);
+                    Intrinsics.checkNotNull(displayName);
+                    Intrinsics.checkNotNull(phoneNumber);
+                    Intrinsics.checkNotNull(phoneNumberVerified);
                     // The constructor takes a primitive boolean, so phoneNumberVerified must have
                     // been read; a null cannot be unboxed.
                     boolean booleanValue = phoneNumberVerified.booleanValue();
-                    sd.a_2.B(username);
-                    sd.a_2.B(status);
+                    Intrinsics.checkNotNull(username);
+                    Intrinsics.checkNotNull(status);
                     return new Account3(birthDate, displayName, phoneNumber, booleanValue, username, status, avatar);
             }
         }

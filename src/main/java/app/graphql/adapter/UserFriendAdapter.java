@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TaggedUser;
 import t7.Adapter;
 import t7.Adapters;
@@ -19,8 +20,8 @@ public final class UserFriendAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -33,9 +34,9 @@ public final class UserFriendAdapter implements Adapter {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
-                            sd.a_2.B(str);
-                            sd.a_2.B(str2);
-                            sd.a_2.B(str3);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            Intrinsics.checkNotNull(str3);
                             // The constructor order is username, avatar, displayName,
                             // friendshipStatus, so str4 (avatar, index 1) goes second, not fourth.
                             // An absent avatar stays null.
@@ -57,9 +58,9 @@ public final class UserFriendAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TaggedUser taggedUser = (TaggedUser) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(taggedUser, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(taggedUser, "value");
         writer.name("username");
         tg.r_2 stringAdapter = Adapters.StringAdapter;
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, taggedUser.username);

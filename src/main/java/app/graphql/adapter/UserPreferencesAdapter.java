@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetAccountPreferencesSuccess;
 import app.graphql.Preferences;
 
@@ -20,8 +21,8 @@ public abstract class UserPreferencesAdapter implements t7.a_2 {
             if (selectName == 0) {
                 typename = (String) t7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                sd.a_2.B(typename);
-                sd.a_2.B(preferences);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(preferences);
                 return new OnSetAccountPreferencesSuccess(typename, preferences);
             } else {
                 NotificationSettingsAdapter notificationSettingsAdapter = NotificationSettingsAdapter.INSTANCE;

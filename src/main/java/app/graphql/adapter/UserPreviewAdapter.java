@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author4;
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class UserPreviewAdapter implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -26,8 +27,8 @@ public final class UserPreviewAdapter implements t7.a_2 {
                     if (selectName != 2) {
                         // Only displayName and username are checked, so a missing avatar reaches
                         // Author4 as null.
-                        sd.a_2.B(str);
-                        sd.a_2.B(str2);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(str2);
                         return new Author4(str, str2, str3);
                     }
                     str3 = (String) t7.c_2.e.e(reader, customScalarAdapters);
@@ -43,9 +44,9 @@ public final class UserPreviewAdapter implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         Author4 author4 = (Author4) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(author4, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author4, "value");
         writer.d0("displayName");
         tg.r_2 adapter = t7.c_2.a;
         adapter.d(writer, customScalarAdapters, author4.displayName);

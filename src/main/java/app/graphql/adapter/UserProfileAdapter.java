@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author;
 import t7.Adapter;
 import t7.Adapters;
@@ -19,8 +20,8 @@ public final class UserProfileAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -33,9 +34,9 @@ public final class UserProfileAdapter implements Adapter {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
-                            sd.a_2.B(str);
-                            sd.a_2.B(str2);
-                            sd.a_2.B(str3);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            Intrinsics.checkNotNull(str3);
                             // The constructor order is avatar, displayName, username, id. An
                             // absent avatar stays null.
                             return new Author(str4, str, str2, str3);
@@ -56,9 +57,9 @@ public final class UserProfileAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Author author = (Author) value;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(author, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author, "value");
         writer.name("avatar");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, author.avatar);
         writer.name("displayName");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author2;
 import java.util.List;
 
@@ -13,8 +14,8 @@ public final class UserProfileAdapter3 implements t7.a_2 {
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
-        sd.a_2.E(reader, "reader");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -29,9 +30,9 @@ public final class UserProfileAdapter3 implements t7.a_2 {
                         if (selectName != 3) {
                             // avatar is left out of these checks, so an absent avatar reaches
                             // Author2 as null.
-                            sd.a_2.B(str);
-                            sd.a_2.B(str2);
-                            sd.a_2.B(str3);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            Intrinsics.checkNotNull(str3);
                             return new Author2(str4, str, str2, str3);
                         }
                         str3 = (String) t7.c_2.a.e(reader, customScalarAdapters);
@@ -52,9 +53,9 @@ public final class UserProfileAdapter3 implements t7.a_2 {
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {
         Author2 author = (Author2) obj;
-        sd.a_2.E(writer, "writer");
-        sd.a_2.E(customScalarAdapters, "customScalarAdapters");
-        sd.a_2.E(author, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(author, "value");
         writer.d0("avatar");
         t7.c_2.e.d(writer, customScalarAdapters, author.avatar);
         writer.d0("displayName");

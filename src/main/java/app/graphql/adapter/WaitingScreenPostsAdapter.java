@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.WaitingScreenPosts;
 import app.graphql.WaitingScreenPostsData;
 
@@ -27,7 +28,7 @@ public final class WaitingScreenPostsAdapter implements t7.a_2<WaitingScreenPost
         while (reader.S(RESPONSE_NAMES) == 0) {
             waitingScreenPosts = (WaitingScreenPosts) t7.c_2.c(PostsAdapter.INSTANCE, false).e(reader, customScalarAdapters);
         }
-        sd.a_2.B(waitingScreenPosts);
+        Intrinsics.checkNotNull(waitingScreenPosts);
         return new WaitingScreenPostsData(waitingScreenPosts);
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding.dob;
 
+
+import kotlin.jvm.internal.Intrinsics;
 // --- DobState ---
 public final class DobState {
     /**
@@ -17,8 +19,8 @@ public final class DobState {
      * three flags.
      */
     public DobState(String userName, String inputDateOfBirth, boolean isAgeRestrictionVisible, boolean isError, boolean isContinueEnabled) {
-        sd.a_2.E(userName, "userName");
-        sd.a_2.E(inputDateOfBirth, "inputDateOfBirth");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(inputDateOfBirth, "inputDateOfBirth");
         this.userName = userName;
         this.isAgeRestrictionVisible = isAgeRestrictionVisible;
         this.isError = isError;
@@ -36,7 +38,7 @@ public final class DobState {
         }
         DobState that = (DobState) other;
         String otherUserName = that.userName;
-        if (!sd.a_2.m(this.userName, otherUserName)) {
+        if (!Intrinsics.areEqual(this.userName, otherUserName)) {
             return false;
         }
         if (this.isAgeRestrictionVisible != that.isAgeRestrictionVisible) {
@@ -48,7 +50,7 @@ public final class DobState {
         if (this.isContinueEnabled != that.isContinueEnabled) {
             return false;
         }
-        if (!sd.a_2.m(this.inputDateOfBirth, that.inputDateOfBirth)) {
+        if (!Intrinsics.areEqual(this.inputDateOfBirth, that.inputDateOfBirth)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.post.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.model.BeFakeAccount;
@@ -15,7 +16,7 @@ public final class ProfileUiState extends ProfileBase {
      * may be null, and equals and hashCode allow for that.
      */
     public ProfileUiState(BeFakeAccount beFakeAccount, boolean isSubscribed, Uri localAvatarUri, SelectingPrimaryImageForPost selectingPrimaryImageForPost) {
-        sd.a_2.E(beFakeAccount, "beFakeAccount");
+        Intrinsics.checkNotNullParameter(beFakeAccount, "beFakeAccount");
         this.beFakeAccount = beFakeAccount;
         this.isSubscribed = isSubscribed;
         this.localAvatarUri = localAvatarUri;
@@ -31,16 +32,16 @@ public final class ProfileUiState extends ProfileBase {
             return false;
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
-        if (!sd.a_2.m(this.beFakeAccount, profileUiState.beFakeAccount)) {
+        if (!Intrinsics.areEqual(this.beFakeAccount, profileUiState.beFakeAccount)) {
             return false;
         }
         if (this.isSubscribed != profileUiState.isSubscribed) {
             return false;
         }
-        if (!sd.a_2.m(this.localAvatarUri, profileUiState.localAvatarUri)) {
+        if (!Intrinsics.areEqual(this.localAvatarUri, profileUiState.localAvatarUri)) {
             return false;
         }
-        return sd.a_2.m(this.selectingPrimaryImageForPost, profileUiState.selectingPrimaryImageForPost);
+        return Intrinsics.areEqual(this.selectingPrimaryImageForPost, profileUiState.selectingPrimaryImageForPost);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     // failure in l0 leaves `slots` and the applier unchanged.
                     Object node = ((ag.a_2) captured).l0();
                     c_2 anchor = (c_2) state;
-                    sd.a_2.E(anchor, "anchor");
+                    Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // Slots are updated at the anchor's position before the applier receives the
                     // node. Keep this order when editing.
                     slots.O(slots.c(anchor), node);
@@ -112,7 +113,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                     j_2 composer = (j_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    sd.a_2.E(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skips only when the masked bits equal exactly 16. For example, changedFlags
                     // 16 gives 16 & 0x51 = 16, which can skip, while 17 gives 17, which always
                     // recomposes. Even with a match, the skip needs C() to be true.
@@ -154,7 +155,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
         switch (k) {
             case 1:
                 {
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // When bits 0xe of dirty are all clear, 4 is merged in if e(padding) is true
                     // and 2 if it is false. The result then has to mask to exactly 18 to skip. For
                     // example, dirty 16 with e false gives 18, which can skip, but dirty 16 with e
@@ -182,7 +183,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 2:
                 {
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((dirty & 0xe) == 0 ? dirty | (!((y_2) composer).e(padding) ? 2 : 4) : dirty) & 0x5b) == 18) {
                         y_2 impl = (y_2) composer;
                         if (impl.C()) {
@@ -238,7 +239,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 3:
                 {
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((dirty & 0xe) == 0 ? dirty | (((y_2) composer).e(padding) ? 4 : 2) : dirty) & 0x5b) == 18) {
                         y_2 impl = (y_2) composer;
                         if (impl.C()) {
@@ -407,7 +408,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     // Locale.ROOT keeps the label's casing the same on every device locale. For
                     // example, a Turkish locale would otherwise change the letter 'i'.
                     String wanderlustLabel = "Wanderlust".toUpperCase(Locale.ROOT);
-                    sd.a_2.D(wanderlustLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(wanderlustLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     v2.c0_2 wanderlustTextStyle = new v2.c0_2(0L, 0L, null, fontFamily, 0L, new g3.l_2(3), 0L, 16744415);
                     j1.m2_2.c(wanderlustLabel, null, pagerState.j() == 1 ? rb.a_2.b : b2.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, wanderlustTextStyle, impl, 0, 0, 32762);
@@ -453,7 +454,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                 }
             case 5:
                 {
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((dirty & 0xe) == 0 ? dirty | (((y_2) composer).e(padding) ? 4 : 2) : dirty) & 0x5b) == 18) {
                         y_2 impl = (y_2) composer;
                         if (impl.C()) {
@@ -468,7 +469,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     q6.k0_2 loadingState = q6.k0_2.b;
                     // Refreshing means the refresh load state equals `loadingState`. The indicator
                     // below repeats the same comparison, so the two must change together.
-                    h1.m_2 pullRefreshState = kg.y_2.n0(sd.a_2.m(refreshLoadState, loadingState), new ja.h_2(users, 1), composer);
+                    h1.m_2 pullRefreshState = kg.y_2.n0(Intrinsics.areEqual(refreshLoadState, loadingState), new ja.h_2(users, 1), composer);
                     w1.m_2 boxModifier = bg.i_2.T(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(fill,
                             padding)), pullRefreshState);
                     ag.c_2 selector = (ag.c_2) state;
@@ -533,7 +534,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     unnamed.h_2.s(impl, false, true, false, false);
                     // The indicator is aligned in the box with q.u0_2.j0 and pushed down 40 from
                     // the top, drawn with rb.a_2.a as its second color.
-                    h1.f_2.a(sd.a_2.m(users.d().a, loadingState), pullRefreshState,
+                    h1.f_2.a(Intrinsics.areEqual(users.d().a, loadingState), pullRefreshState,
                             boxScope.a(androidx.compose.foundation.layout.a_2.r(fill, 0.0F, 40, 0.0F, 0.0F, 13), q.u0_2.j0),
                             ((j1.s_2) impl.k(j1.t_2.a)).t(), rb.a_2.a, false, impl, 24640, 32);
                     // This closes the box opened above. Together with the column's closing
@@ -543,7 +544,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                 }
             default:
                 {
-                    sd.a_2.E(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((dirty & 0xe) == 0 ? dirty | (!((y_2) composer).e(padding) ? 2 : 4) : dirty) & 0x5b) == 18) {
                         y_2 impl = (y_2) composer;
                         if (impl.C()) {
@@ -619,7 +620,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                     if (((purchasesstate.DefaultState) stateRef.X).subscription != null) {
                         impl.d0(95236299);
                         app.model.Subscription subscription = ((purchasesstate.DefaultState) stateRef.X).subscription;
-                        sd.a_2.B(subscription);
+                        Intrinsics.checkNotNull(subscription);
                         String subscriptionName = subscription.label;
                         long textColor;
                         long borderColor = textColor = b2.q_2.d;

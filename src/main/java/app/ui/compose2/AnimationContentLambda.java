@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.f2_2;
 
 import com.obrevex.befakeai.ui.externalprofile.PreviewUserViewModel;
@@ -142,7 +143,7 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
                 Object current = animator.b();
                 composer2.d0(-438678252);
                 // 1 when the animator's state equals this content's value, else 0
-                float initialFloat = sd.a_2.m(current, value) ? 1.0f : 0.0f;
+                float initialFloat = Intrinsics.areEqual(current, value) ? 1.0f : 0.0f;
                 composer2.t(false);
                 Float boxedInitial = initialFloat;
                 Object target = animator.d();
@@ -150,7 +151,7 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
                 // The target uses the same test, so the float runs from 0 to 1 when this content
                 // becomes the target and from 1 to 0 when it stops being it. Example: current A,
                 // target B and value B give 0 to 1.
-                float targetFloat = !sd.a_2.m(target, value) ? 0.0f : 1.0f;
+                float targetFloat = !Intrinsics.areEqual(target, value) ? 0.0f : 1.0f;
                 composer2.t(false);
                 p0.i1_2 animatedValue = z.q_2.l0(animator, boxedInitial, targetFloat, (p0.a0_2) contentLambda.invoke(animator.c(), composer, animationFlags >> 3 & 112), spec, "FloatAnimation", composer);
                 composer2.t(false);
@@ -267,7 +268,7 @@ public final class AnimationContentLambda extends bg.j_2 implements ag.e_2 {
                 return;
             }
             case 3:
-                sd.a_2.E(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((s1.e_2) receiver).d(value, this.state, content, composer, z.q_2.d1(changedValue) | 1);
                 return;
             case 4: {

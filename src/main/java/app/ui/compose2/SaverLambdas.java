@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyinput.y1_2;
 
 import app.coroutine.q2_2;
@@ -103,14 +104,14 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 1: {
                 t1.c_2 saverScope = (t1.c_2) first;
                 t2_2 item = (t2_2) second;
-                sd.a_2.E(saverScope, "$this$Saver");
-                sd.a_2.E(item, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.g();
             }
             case 2: {
                 int space = ((Number) first).intValue();
                 h3.j_2 layoutDirection = (h3.j_2) second;
-                sd.a_2.E(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Ltr gives a factor of 1 + -1 = 0, and any other direction gives 1 + 1 = 2. The
                 // result is therefore 0 for Ltr and space otherwise. Example: space 100 in Rtl
                 // gives 2 * 50.0 = 100.0 before W.
@@ -152,8 +153,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 19: {
                 t1.c_2 listScope = (t1.c_2) first;
                 v0.a0_2 listState = (v0.a0_2) second;
-                sd.a_2.E(listScope, "$this$listSaver");
-                sd.a_2.E(listState, "it");
+                Intrinsics.checkNotNullParameter(listScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(listState, "it");
                 v0.w_2 position = listState.a;
                 Integer index = position.a();
                 int mode = position.a;
@@ -173,7 +174,7 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 20: {
                 w0.q_2 scope = (w0.q_2) first;
                 ((Number) second).intValue();
-                sd.a_2.E(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Returns a new w0.d_2(1) for any input. The int is only unboxed, so a second
                 // argument that is not a Number fails the cast.
                 return new w0.d_2(1);
@@ -181,8 +182,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 21: {
                 t1.c_2 mapScope = (t1.c_2) first;
                 w0.k0_2 gridState = (w0.k0_2) second;
-                sd.a_2.E(mapScope, "$this$listSaver");
-                sd.a_2.E(gridState, "it");
+                Intrinsics.checkNotNullParameter(mapScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(gridState, "it");
                 v0.w_2 position = gridState.a;
                 Integer index = position.a();
                 int mode = position.a;
@@ -202,8 +203,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 22: {
                 t1.c_2 valueScope = (t1.c_2) first;
                 x0.l0_2 holder = (x0.l0_2) second;
-                sd.a_2.E(valueScope, "$this$Saver");
-                sd.a_2.E(holder, "it");
+                Intrinsics.checkNotNullParameter(valueScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 Map map = holder.b();
                 // An empty map is saved as null, so nothing is stored for a holder with no
                 // entries.
@@ -213,8 +214,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
                 t1.c_2 scrollScope = (t1.c_2) first;
                 Object[] values = new Object[3];
                 y0.g0_2 state = (y0.g0_2) second;
-                sd.a_2.E(scrollScope, "$this$listSaver");
-                sd.a_2.E(state, "it");
+                Intrinsics.checkNotNullParameter(scrollScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Three entries in a fixed order, j, k and then o, and restore must use the same
                 // positions.
                 values[0] = state.j();
@@ -225,8 +226,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 24: {
                 t1.c_2 lazyScope = (t1.c_2) first;
                 y1_2 position = (y1_2) second;
-                sd.a_2.E(lazyScope, "$this$listSaver");
-                sd.a_2.E(position, "it");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(position, "it");
                 // The second entry is true only when the orientation is Vertical, and false for
                 // any other value.
                 return sd.a_2.W(position.a(), (r0.b1_2) position.e.getValue() == r0.b1_2.Vertical ? true : false);
@@ -234,8 +235,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 25: {
                 t1.c_2 factoryScope = (t1.c_2) first;
                 f1.j1_2 holder = (f1.j1_2) second;
-                sd.a_2.E(factoryScope, "$this$Saver");
-                sd.a_2.E(holder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return (f1.k1_2) holder.b.d();
             }
             case 26:
@@ -244,8 +245,8 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
             case 27: {
                 t1.c_2 adderScope = (t1.c_2) first;
                 q2_2 state = (q2_2) second;
-                sd.a_2.E(adderScope, "$this$Saver");
-                sd.a_2.E(state, "it");
+                Intrinsics.checkNotNullParameter(adderScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.d();
             }
             case 28:
@@ -275,52 +276,52 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
         // serves 7 and 15; P serves 9 and 17.
         switch (this.kind) {
             case 3:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
             case 4:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 5:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 6:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
             case 7:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.Z(size);
             case 8:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 9:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.P(size);
             case 10:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
             case 11:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
             case 12:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 13:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 14:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
             case 15:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.Z(size);
             case 16:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.W(size);
             case 17:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.P(size);
             default:
-                sd.a_2.E(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.d(size);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
     * through ProfileBase still ends in that narrower cast.
     */
    private final void renderProfile(u0.q0_2 innerPadding, l1.j_2 composer, int changed) {
-      sd.a_2.E(innerPadding, "it");
+      Intrinsics.checkNotNullParameter(innerPadding, "it");
       // The bits under mask 0xe describe innerPadding. When they are 0, they are filled with 4 or
       // 2 from e(innerPadding). With changed 0x10 and e false this gives 0x12, and 0x12 & 0x5b is
       // 18, so the body is skipped if C() also holds. With e true the value is 0x14, and 0x14 &
@@ -416,7 +417,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                e0_2 scope = (e0_2) first;
                l1.j_2 composer = (l1.j_2) second;
                int changed = ((Number) third).intValue();
-               sd.a_2.E(scope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                // The same skip test as in renderProfile, with the ternary written the other way
                // round. e(scope) false still yields 2, and true yields 4.
                if ((((changed & 0xe) == 0 ? changed | (!((l1.y_2) composer).e(scope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
@@ -452,7 +453,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                l1.j_2 composer = (l1.j_2) second;
                ((Number) third).intValue();
                // The changed argument is read but never used, so this body has no skip path.
-               sd.a_2.E(holder, "saveableStateHolder");
+               Intrinsics.checkNotNullParameter(holder, "saveableStateHolder");
                l1.m3_2 itemProvider = (l1.m3_2) extra;
                l1.y_2 composerImpl = (l1.y_2) composer;
                composerImpl.d0(-492369756);
@@ -505,7 +506,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                u0.s_2 constraintsScope = (u0.s_2) first;
                l1.j_2 composer = (l1.j_2) second;
                int changed = ((Number) third).intValue();
-               sd.a_2.E(constraintsScope, "$this$BoxWithConstraints");
+               Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                // The same skip test as in renderProfile, applied to the constraints scope.
                if ((((changed & 0xe) == 0 ? changed | (((l1.y_2) composer).e(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                   l1.y_2 composerImpl = (l1.y_2) composer;
@@ -682,7 +683,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
       switch (kind) {
          case 2:
             {
-               sd.a_2.E(innerPadding, "it");
+               Intrinsics.checkNotNullParameter(innerPadding, "it");
                // The same skip test as in renderProfile.
                if ((((changed & 0xe) == 0 ? changed | (!((l1.y_2) composer).e(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18) {
                   l1.y_2 composerImpl = (l1.y_2) composer;
@@ -796,7 +797,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
             }
          case 4:
             {
-               sd.a_2.E(innerPadding, "it");
+               Intrinsics.checkNotNullParameter(innerPadding, "it");
                if ((((changed & 0xe) == 0 ? changed | (!((l1.y_2) composer).e(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18) {
                   l1.y_2 composerImpl = (l1.y_2) composer;
                   if (composerImpl.C()) {
@@ -823,7 +824,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
                composerImpl.d0(1680042173);
                // A dialog is shown for any value other than NoDialog.INSTANCE. Its two actions are
                // a p1_2 built with 11 and a z9.q_2 built with 5, both over model.
-               if (!sd.a_2.m(uiState.negativeConfirmationDialog, NoDialog.INSTANCE)) {
+               if (!Intrinsics.areEqual(uiState.negativeConfirmationDialog, NoDialog.INSTANCE)) {
                   p1_2 onConfirm = new p1_2(11, model);
                   z9.q_2 onDismiss = new z9.q_2(5, model);
                   w.d_2.s(uiState.negativeConfirmationDialog, onConfirm, onDismiss, composerImpl, 0);
@@ -934,7 +935,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
             }
          case 5:
             {
-               sd.a_2.E(innerPadding, "it");
+               Intrinsics.checkNotNullParameter(innerPadding, "it");
                if ((((changed & 0xe) == 0 ? changed | (((l1.y_2) composer).e(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                   l1.y_2 composerImpl = (l1.y_2) composer;
                   if (composerImpl.C()) {
@@ -1093,7 +1094,7 @@ public final class ScreenContentLambda extends bg.j_2 implements ag.f_2 {
             }
          case 6:
             {
-               sd.a_2.E(innerPadding, "it");
+               Intrinsics.checkNotNullParameter(innerPadding, "it");
                if ((((changed & 0xe) == 0 ? changed | (((l1.y_2) composer).e(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                   l1.y_2 composerImpl = (l1.y_2) composer;
                   if (composerImpl.C()) {

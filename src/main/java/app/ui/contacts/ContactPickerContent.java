@@ -1,5 +1,6 @@
 package app.ui.contacts;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bundle.AnalyticsTracker;
 import app.coroutine.AdapterHelper;
 import app.model.PostEmoji;
@@ -71,7 +72,7 @@ public final class ContactPickerContent extends j_2 implements ag.f_2 {
                     s_2 boxScope = (s_2) obj;
                     l1.j_2 composer = (l1.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    sd.a_2.E(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When bits 1 to 3 of the flags are all clear, they are filled from the
                     // boxScope check: 4 when it reports true, otherwise 2.
                     if ((intValue & 14) == 0) {
@@ -131,7 +132,7 @@ public final class ContactPickerContent extends j_2 implements ag.f_2 {
                     e0_2 animatedVisibilityScope = (e0_2) obj;
                     l1.j_2 composer = (l1.j_2) obj2;
                     ((Number) obj3).intValue();
-                    sd.a_2.E(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     m_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
                     u0.d_2 arrangement = u0.h_2.h;
                     w1.e_2 alignment = AnalyticsTracker.centerHorizontally;

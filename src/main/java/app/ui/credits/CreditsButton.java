@@ -1,5 +1,6 @@
 package app.ui.credits;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppTypography;
 
 import com.obrevex.befake.ai.R;
@@ -28,7 +29,7 @@ public final class CreditsButton extends Lambda implements Function3 {
     }
 
     public final void invoke(final u0.y0_2 outlinedButtonScope, final l1.j_2 composer2, final int n) {
-        sd.a_2.E(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         l1.y_2 composerImpl;
         // Skip recomposition when nothing changed
         if ((n & 0x51) == 0x10 && (composerImpl = (l1.y_2)composer2).C()) {

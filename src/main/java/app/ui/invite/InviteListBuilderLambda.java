@@ -1,5 +1,6 @@
 package app.ui.invite;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class InviteListBuilderLambda extends Lambda implements Function1 {
     }
 
     public final Unit invoke(final v0.v_2 lazyListScope) {
-        sd.a_2.E(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v0.v_2.b(lazyListScope, InviteComposables.inviteItem);
         return Unit.INSTANCE;
     }

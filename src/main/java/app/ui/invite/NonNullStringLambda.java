@@ -1,5 +1,6 @@
 package app.ui.invite;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class NonNullStringLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(final Object o) {
-        sd.a_2.E((String)o, "it");
+        Intrinsics.checkNotNullParameter((String)o, "it");
         return Unit.INSTANCE;
     }
 }

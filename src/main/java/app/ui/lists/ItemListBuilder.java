@@ -1,5 +1,6 @@
 package app.ui.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.c_2;
 
 import bg.j_2;
@@ -40,7 +41,7 @@ public final class ItemListBuilder extends j_2 implements c_2 {
         switch (variant) {
             case 0: {
                 v_2 collection = (v_2) v;
-                sd.a_2.E(collection, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(collection, "$this$LazyColumn");
 
                 ((h_2) collection).V(faqList.size(), null,
                         new SettingsItemMapper(SelectorLambda.SecondInstance, faqList, 5),
@@ -50,7 +51,7 @@ public final class ItemListBuilder extends j_2 implements c_2 {
             }
             default: {
                 a0_2 grid = (a0_2) v;
-                sd.a_2.E(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
                 ((w0.k_2) grid).V(faqList.size(), null, null,
                         new SettingsItemMapper(SelectorLambda.FifthInstance, faqList, 14),

@@ -1,5 +1,6 @@
 package app.ui.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import ag.g_2;
 
 import android.graphics.ColorFilter;
@@ -82,7 +83,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 int index = ((Number) indexValue).intValue();
                 l1.j_2 composer = (l1.j_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                sd.a_2.E(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits under 14 describe itemScope and bits under 112 describe index; each is
                 // filled in only when the caller left it unset.
                 if ((changed & 14) == 0) {
@@ -188,7 +189,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 // The arrow points up while this item is the expanded one
                 m3_2 rotationState =
                         p0.h_2.a(
-                                sd.a_2.m((Faq) expandedItem.getValue(), faq) ? -180.0F : 0.0F,
+                                Intrinsics.areEqual((Faq) expandedItem.getValue(), faq) ? -180.0F : 0.0F,
                                 null, "", composer, 3072, 22);
                 m_2 rotationModifier =
                         androidx.compose.ui.draw.a_2.h(
@@ -216,7 +217,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 // The answer section gets the same is-expanded test as the arrow, so both follow
                 // expandedItem together.
                 w.d_2.E(
-                        sd.a_2.m((Faq) expandedItem.getValue(), faq),
+                        Intrinsics.areEqual((Faq) expandedItem.getValue(), faq),
                         xc.a_2.E(composer, 1375963771, new androidx.compose.foundation.layout.e_2(12, faq)),
                         composer, 48);
 
@@ -234,7 +235,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 int index = ((Number) indexValue).intValue();
                 l1.j_2 composer = (l1.j_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                sd.a_2.E(gridItems, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItems, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= ((y_2) composer).e(gridItems) ? 4 : 2;
                 }
@@ -298,7 +299,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 // The indicator is aligned with u0_2.o0 and padded by 8, and is given whether this
                 // url equals the current expandedItem value.
                 ud.b_2.t(androidx.compose.foundation.layout.a_2.o(boxScope.a(w1.j_2.c, u0_2.o0), 8),
-                        sd.a_2.m((String) expandedItem.getValue(), url), composer, 0);
+                        Intrinsics.areEqual((String) expandedItem.getValue(), url), composer, 0);
                 composer2.t(false);
                 composer2.t(true);
                 composer2.t(false);

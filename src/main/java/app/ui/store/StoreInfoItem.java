@@ -1,5 +1,7 @@
 package app.ui.store;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing use all three fields, so items with identical values are interchangeable as
  * set members or map keys.
@@ -24,7 +26,7 @@ public final class StoreInfoItem {
             return false;
         }
         final StoreInfoItem storeInfoItem = (StoreInfoItem)o;
-        return this.iconResId == storeInfoItem.iconResId && sd.a_2.m(this.tittle, storeInfoItem.tittle) && sd.a_2.m(this.description, storeInfoItem.description);
+        return this.iconResId == storeInfoItem.iconResId && Intrinsics.areEqual(this.tittle, storeInfoItem.tittle) && Intrinsics.areEqual(this.description, storeInfoItem.description);
     }
 
     @Override

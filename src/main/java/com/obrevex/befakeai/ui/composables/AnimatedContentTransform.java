@@ -1,5 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One shared instance builds an equivalent transition value on every call. input must be an
  * o0.x_2, or the cast throws.
@@ -15,7 +17,7 @@ public final class AnimatedContentTransform extends bg.j_2 implements ag.c_2 {
     @Override
     public final Object h(Object input) {
         o0.x_2 animatedContent = (o0.x_2) input;
-        sd.a_2.E(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         p0.p1_2 vectorConverter = o0.s0_2.a;
         int intOffsetConstant = h3.g_2.c;
         // Both halves use the same 400f spec and differ only in the mapper. Index 2 with

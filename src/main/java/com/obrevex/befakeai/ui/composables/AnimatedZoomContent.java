@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.coroutine.q2_2;
@@ -51,7 +52,7 @@ public final class AnimatedZoomContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 scopeVal = (u0.s_2) scope;
         l1.j_2 composerVal = (l1.j_2) composer;
         int changedVal = ((Number) changed).intValue();
-        sd.a_2.E(scopeVal, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scopeVal, "$this$BoxWithConstraints");
         if ((changedVal & 14) == 0) {
             changedVal |= ((l1.y_2) composerVal).e(scopeVal) ? 4 : 2;
         }
@@ -159,7 +160,7 @@ public final class AnimatedZoomContent extends bg.j_2 implements ag.f_2 {
         w1.j_2 mod0 = w1.j_2.c;
         androidx.compose.ui.platform.b1_2 mouseMode = androidx.compose.ui.platform.b1_2.B0;
         sg.s_2 transformModifier = new sg.s_2(zoomState, null);
-        sd.a_2.E(zoomState, "zoomState");
+        Intrinsics.checkNotNullParameter(zoomState, "zoomState");
 
         w1.m_2 mod1 = xc.a_2.G(mod0, q2.j1_2.x0, new q0.z_2(zoomState, mouseMode, true, transformModifier));
 

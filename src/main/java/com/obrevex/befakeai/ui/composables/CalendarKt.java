@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import calendar.CalendarGridLambda;
 
 import app.coroutine.f3_2;
@@ -54,7 +55,7 @@ public abstract class CalendarKt {
             // The %02d format keeps the day two digits wide, so dates read "2023-06-01" through
             // "2023-06-30" and always split into three parts on "-".
             String dateSuffix = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            sd.a_2.D(dateSuffix, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(dateSuffix, "format(format, *args)");
 
             String date = "2023-06-" + dateSuffix;
             
@@ -327,8 +328,8 @@ public abstract class CalendarKt {
      * with w1.j_2.c.
      */
     public static final void MemoryList(w1.m_2 modifier, List memories, ag.c_2 onMemoryClicked, l1.j_2 composer, int i, int i2) {
-        sd.a_2.E(memories, "memories");
-        sd.a_2.E(onMemoryClicked, "onMemoryClicked");
+        Intrinsics.checkNotNullParameter(memories, "memories");
+        Intrinsics.checkNotNullParameter(onMemoryClicked, "onMemoryClicked");
         l1.y_2 composerImpl = (l1.y_2) composer;
         composerImpl.e0(1020496906);
         w1.m_2 modifier2;

@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.component.m2_2;
 
 /**
@@ -23,7 +24,7 @@ public final class CharTextItem extends bg.j_2 implements ag.g_2 {
         ((Character) charArg).charValue();
         l1.j_2 comp = (l1.j_2) composer;
         ((Number) changed).intValue();
-        sd.a_2.E(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         String charString = String.valueOf(this.character);
         v2.c0_2 style = AnimatedCounterKt.DefaultTextStyle;
         m2_2.c(

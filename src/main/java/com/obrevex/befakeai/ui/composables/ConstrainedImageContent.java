@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befake.ai.R;
 
 import l1.h1_2;
@@ -44,7 +45,7 @@ public final class ConstrainedImageContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 scopeVal = (u0.s_2) scope;
         l1.j_2 composerVal = (l1.j_2) composer;
         int changedVal = ((Number) changed).intValue();
-        sd.a_2.E(scopeVal, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scopeVal, "$this$BoxWithConstraints");
         // If the caller left the scope bits (mask 14) at 0, they are filled in here: 4 or 2,
         // depending on c.e(scopeVal).
         if ((changedVal & 14) == 0) {

@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.w2_2;
 
 /**
@@ -21,7 +22,7 @@ public final class DraggableOffsetState {
     }
 
     public final void onDrag(l2.t_2 change, long dragAmount) {
-        sd.a_2.E(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         w2_2 mutableFloatState = this.offsetX;
         float current = mutableFloatState.e();

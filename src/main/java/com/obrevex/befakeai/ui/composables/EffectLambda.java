@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l1.m3_2;
 
@@ -38,7 +39,7 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
     public final l1.q0_2 effect(l1.r0_2 disposableEffect) {
         switch (this.switchId) {
             case 0: {
-                sd.a_2.E(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 bg.t_2 positionRef = new bg.t_2();
                 // Long.MIN_VALUE + 1
                 positionRef.X = -9223372036854775807L;
@@ -53,7 +54,7 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
                 return new p0.m0_2(lifecycleObserver, 12, eventState);
             }
             case 4: {
-                sd.a_2.E(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 IntChangeListener listener = new IntChangeListener((ag.c_2) this.state);
                 y4.p_2 lifecycle = (y4.p_2) this.owner;
                 // owner must be a y4.b0_2 here, not just a y4.p_2, because its l field is read.
@@ -62,7 +63,7 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
                 return new p0.m0_2(lifecycle, 11, listener);
             }
             default: {
-                sd.a_2.E(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 ag.a_2 onTrigger = (ag.a_2) this.state;
                 y4.p_2 lifecycle = (y4.p_2) this.owner;
                 return new p0.m0_2(onTrigger, 13, lifecycle);
@@ -89,7 +90,7 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
             }
             case 2: {
                 h3.b_2 density = (h3.b_2) input;
-                sd.a_2.E(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // x is always 0. y is the offset truncated toward zero, for example 150.7 becomes
                 // 150, and is then passed to fe.f_2.s with 0 and the scroll max.
                 long offset = zd.h_2.a(
@@ -113,14 +114,14 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
                 return effect((l1.r0_2) input);
             case 6: {
                 w0.a0_2 gridScope = (w0.a0_2) input;
-                sd.a_2.E(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 r6.e_2 pagingItems = (r6.e_2) this.owner;
                 ag.g_2 itemContent = (ag.g_2) this.state;
-                sd.a_2.E(pagingItems, "pagingItems");
-                sd.a_2.E(itemContent, "itemContent");
+                Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+                Intrinsics.checkNotNullParameter(itemContent, "itemContent");
                 q6.q_2 loadStates = pagingItems.d();
                 // When loadStates.a equals q6.k0_2.b, nothing is added to the grid.
-                if (!sd.a_2.m(loadStates.a, q6.k0_2.b)) {
+                if (!Intrinsics.areEqual(loadStates.a, q6.k0_2.b)) {
                     w0.a0_2.a(
                             gridScope,
                             pagingItems.c(),
@@ -151,7 +152,7 @@ public final class EffectLambda extends bg.j_2 implements ag.c_2 {
                 b3.a0_2 textValue = (b3.a0_2) input;
                 // state is updated before owner is called, so the callback already sees the new
                 // value in state.
-                sd.a_2.E(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 ((l1.h1_2) this.state).setValue(textValue);
                 ((ag.c_2) this.owner).h(textValue.a.X);
                 break;

@@ -1,5 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared no-op. The memory argument is only cast and passed to sd.a_2.E, and pf.k_2.a is always
  * returned.
@@ -14,7 +16,7 @@ public final class EmptyClickHandler extends bg.j_2 implements ag.c_2 {
     @Override
     public final Object h(Object obj) {
         app.model.Memory item = (app.model.Memory) obj;
-        sd.a_2.E(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return pf.k_2.a;
     }
 }

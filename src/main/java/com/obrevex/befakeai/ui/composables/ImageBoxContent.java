@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.obrevex.befake.ai.R;
 
 import l1.h1_2;
@@ -34,7 +35,7 @@ public final class ImageBoxContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 scopeVal = (u0.s_2) scope;
         l1.j_2 composerVal = (l1.j_2) composer;
         int changedVal = ((Number) changed).intValue();
-        sd.a_2.E(scopeVal, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scopeVal, "$this$BoxWithConstraints");
         // If the scope bits (mask 14) arrive as 0, they are set to 4 or 2 from c.e(scopeVal).
         if ((changedVal & 14) == 0) {
             changedVal |= ((l1.y_2) composerVal).e(scopeVal) ? 4 : 2;

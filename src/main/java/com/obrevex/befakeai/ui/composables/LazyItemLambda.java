@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.component.m2_2;
 
 /**
@@ -28,7 +29,7 @@ public final class LazyItemLambda extends bg.j_2 implements ag.f_2 {
                 // Forwarded value: bits 19–21 of flags move to bits 4–6 and join bits 1–3 of
                 // changed. flags 0x100000 gives 32, so with changed 4 the callee gets 36.
                 int changed = ((Number) boxedInt).intValue();
-                sd.a_2.E(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If bits 1–3 of changed (mask 14) are all clear, 4 or 2 is set from composer.e on
                 // the scope, so the forwarded value always carries one of them.
                 if ((changed & 14) == 0) {
@@ -51,7 +52,7 @@ public final class LazyItemLambda extends bg.j_2 implements ag.f_2 {
                 o0.e0_2 visibilityScope = (o0.e0_2) scope;
                 l1.j_2 composer = (l1.j_2) composerArg;
                 ((Number) boxedInt).intValue();
-                sd.a_2.E(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ((ag.e_2) this.content).G(composer, (this.flags >> 3) & 14);
                 return result;
             }
@@ -59,7 +60,7 @@ public final class LazyItemLambda extends bg.j_2 implements ag.f_2 {
                 u0.y0_2 rowScope = (u0.y0_2) scope;
                 l1.j_2 composer = (l1.j_2) composerArg;
                 int changed = ((Number) boxedInt).intValue();
-                sd.a_2.E(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 covers bits 0, 4 and 6. An early return happens only when those bits
                 // equal 16 and composerImpl.C() is true.
                 if ((changed & 81) == 16) {

@@ -1,5 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one paged item by index. Both cases use the same logic and differ only in the scope type
  * they cast to; PagedLazyColumnContent uses id 0.
@@ -31,7 +33,7 @@ public final class PagedItemRenderer extends bg.j_2 implements ag.g_2 {
                     int index = ((Number) indexArg).intValue();
                     l1.j_2 composer = (l1.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    sd.a_2.E(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // Caller bits for the scope (0xe) and the index (0x70) are kept when non-zero;
                     // otherwise e picks 4 or 2 and c picks 32 or 16.
@@ -63,7 +65,7 @@ public final class PagedItemRenderer extends bg.j_2 implements ag.g_2 {
                     int index = ((Number) indexArg).intValue();
                     l1.j_2 composer = (l1.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    sd.a_2.E(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((l1.y_2) composer).e(itemScope) ? 2 : scopeChangedBit) | changed;

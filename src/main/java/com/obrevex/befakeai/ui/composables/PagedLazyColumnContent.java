@@ -1,5 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PagedLazyColumnContent extends bg.j_2 implements ag.c_2 {
     public final ag.f_2 $header;
     public final r6.e_2 $pagingItems;
@@ -19,7 +21,7 @@ public final class PagedLazyColumnContent extends bg.j_2 implements ag.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         v0.v_2 listScope = (v0.v_2) scopeArg;
-        sd.a_2.E(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ag.f_2 header = this.$header;
         // A null header adds nothing; otherwise it always comes first, even when the items below
         // are left out.
@@ -27,14 +29,14 @@ public final class PagedLazyColumnContent extends bg.j_2 implements ag.c_2 {
             v0.v_2.b(listScope, xc.a_2.F(-157205207, new LazyItemLambda(this.$headerItemCount, 0, header), true));
         }
         r6.e_2 pagingItems = this.$pagingItems;
-        sd.a_2.E(pagingItems, "pagingItems");
+        Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         ag.c_2 key = this.$key;
-        sd.a_2.E(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ag.g_2 itemContent = this.$itemContent;
-        sd.a_2.E(itemContent, "itemContent");
+        Intrinsics.checkNotNullParameter(itemContent, "itemContent");
         q6.q_2 loadStates = pagingItems.d();
         // When sd.a_2.m matches loadStates.a with q6.k0_2.b, neither items nor a footer are added.
-        if (!sd.a_2.m(loadStates.a, q6.k0_2.b)) {
+        if (!Intrinsics.areEqual(loadStates.a, q6.k0_2.b)) {
             int itemCount = pagingItems.c();
             s1.e_2 itemLambda = xc.a_2.F(1616916403, new PagedItemRenderer(itemContent, pagingItems, 0), true);
             p0.q1_2 itemType = p0.q1_2.x0;

@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.q2_2;
 
 import l1.h1_2;
@@ -50,7 +51,7 @@ public final class ScaledImageContent extends bg.j_2 implements ag.f_2 {
         u0.s_2 scopeVal = (u0.s_2) scope;
         l1.j_2 composerVal = (l1.j_2) composer;
         int changedVal = ((Number) changed).intValue();
-        sd.a_2.E(scopeVal, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scopeVal, "$this$BoxWithConstraints");
         // Only bits 1, 16 and 64 are tested and the scope is never compared. The early return
         // needs 16 set with 1 and 64 clear, for example 16 or 18.
         if ((changedVal & 81) == 16) {

@@ -1,5 +1,7 @@
 package com.obrevex.befakeai.ui.composables;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument selector whose behaviour is fixed by index at construction. The shared instances
  * cover 0 to 19 and 21.
@@ -81,11 +83,11 @@ public final class SelectorLambda extends bg.j_2 implements ag.c_2 {
             case 15:
                 // A non-String argument throws ClassCastException here.
                 String line = (String) obj;
-                sd.a_2.E(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 16:
                 CharSequence text = (CharSequence) obj;
-                sd.a_2.E(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.toString();
             case 17:
                 tf.f_2 input = (tf.f_2) obj;
@@ -105,7 +107,7 @@ public final class SelectorLambda extends bg.j_2 implements ag.c_2 {
                 // Every index without a case, including 21, expects an hh.d_2 and returns bh.j_2.b
                 // of its a field.
                 hh.d_2 entry = (hh.d_2) obj;
-                sd.a_2.E(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 gh.w_2 json = hh.c_2.c;
                 return bh.j_2.b(entry.a);
         }

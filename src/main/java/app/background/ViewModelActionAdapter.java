@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -220,12 +221,12 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
                 ageCheck = bg.i_2.u(e);
             }
             if (!(ageCheck instanceof pf.f_2)) {
-                // An old-enough date navigates on. A too-young date sets isDobValid to TRUE
-                // instead.
+                // An old-enough date navigates on. A too-young date sets isAgeRestrictionVisible to
+                // TRUE instead.
                 if ((Boolean) ageCheck) {
                     dobViewModel.navigationEvents.d(pf.k_2.a);
                 } else {
-                    ng.u1_2 restriction = dobViewModel.isDobValid;
+                    ng.u1_2 restriction = dobViewModel.isAgeRestrictionVisible;
                     // Repeats until l accepts the new value against the value read just before it.
                     do {
                     } while (!restriction.l(restriction.getValue(), Boolean.TRUE));
@@ -233,16 +234,16 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             }
             // A date that cannot be checked raises the date error
             if (pf.g_2.a(ageCheck) != null) {
-                ng.u1_2 dateError = dobViewModel.isSubmitting;
+                ng.u1_2 dateError = dobViewModel.isDateError;
                 do {
                 } while (!dateError.l(dateError.getValue(), Boolean.TRUE));
             }
             return;
         }
         if (kind == 8) {
-            // Kind 8 only sets isDobValid back to FALSE, with the same read-and-retry loop as kind
+            // Kind 8 only sets isAgeRestrictionVisible back to FALSE, with the same read-and-retry loop as kind
             // 7.
-            ng.u1_2 state = ((DOBViewModel) this.Y).isDobValid;
+            ng.u1_2 state = ((DOBViewModel) this.Y).isAgeRestrictionVisible;
             do {
             } while (!state.l(state.getValue(), Boolean.FALSE));
             return;
@@ -278,7 +279,7 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             PostDeleter postDeleter = state4.postRepository;
             postDeleter.getClass();
             String postId = state4.postId;
-            sd.a_2.E(postId, "postId");
+            Intrinsics.checkNotNullParameter(postId, "postId");
             PostRepository repository = (PostRepository) postDeleter.repository;
             repository.getClass();
             DeletePostMutation mutation = new DeletePostMutation(postId);
@@ -332,17 +333,17 @@ public final class ViewModelActionAdapter extends bg.h_2 implements ag.a_2 {
             ReportState reportState = (ReportState) reportScreenViewModel.reportState.getValue();
             TransactionHolder useCase = reportScreenViewModel.reportRepository;
             useCase.getClass();
-            sd.a_2.E(reportState, "reportState");
+            Intrinsics.checkNotNullParameter(reportState, "reportState");
             PostRepository postRepository = (PostRepository) useCase.repository;
             postRepository.getClass();
             t7.z_2 imageOption;
             Uri imageUri = reportState.selectedImageUri;
             if (imageUri != null) {
                 Context context = postRepository.context;
-                sd.a_2.E(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Flag 0 is Base64.DEFAULT, so the encoded image contains line breaks.
                 String encoded = Base64.encodeToString(w.d_2.f0(context, imageUri), 0);
-                sd.a_2.D(encoded, "base64Image");
+                Intrinsics.checkNotNullExpressionValue(encoded, "base64Image");
                 imageOption = new t7.y_2(encoded);
             } else {
                 // With no image picked, the fixed no-image option is sent.

@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import jg.h_2;
 import qf.p_2;
-import sd.a_2;
 import unnamed.StringBuilderUtils;
 
 public final class NavigateToGenerating extends NavigationRoute {
@@ -20,8 +20,8 @@ public final class NavigateToGenerating extends NavigationRoute {
     // Pictures only contribute the last segment of their path to the route.
     public NavigateToGenerating(String str, String str2, String str3, String str4) {
         // The first argument is the prompt, but postId comes first in the route. For example,
-        // ("sunset", "p1", null, null) gives "generatingcapturedphotos/p1/sunset/null/null".
-        super("generatingcapturedphotos/" + str2 + "/" + str + "/" + (str3 != null ? (String) p_2.H0(h_2.q1(str3, new String[]{"/"})) : null) + "/" + (str4 != null ? (String) p_2.H0(h_2.q1(str4, new String[]{"/"})) : null));
+        // ("sunset", "p1", null, null) gives "generatingcapturedphotos/p1/sunset/null/null"; the prompt is %-encoded, so a "/" in it stays in its segment.
+        super("generatingcapturedphotos/" + str2 + "/" + android.net.Uri.encode(str) + "/" + (str3 != null ? (String) p_2.H0(h_2.q1(str3, new String[]{"/"})) : null) + "/" + (str4 != null ? (String) p_2.H0(h_2.q1(str4, new String[]{"/"})) : null));
         this.prompt = str;
         this.postId = str2;
         this.frontPicture = str3;
@@ -37,7 +37,7 @@ public final class NavigateToGenerating extends NavigationRoute {
             return false;
         }
         NavigateToGenerating navigateToGenerating = (NavigateToGenerating) obj;
-        if (!a_2.m(this.prompt, navigateToGenerating.prompt) || !a_2.m(this.postId, navigateToGenerating.postId) || !a_2.m(this.frontPicture, navigateToGenerating.frontPicture) || !a_2.m(this.rearPicture, navigateToGenerating.rearPicture)) {
+        if (!Intrinsics.areEqual(this.prompt, navigateToGenerating.prompt) || !Intrinsics.areEqual(this.postId, navigateToGenerating.postId) || !Intrinsics.areEqual(this.frontPicture, navigateToGenerating.frontPicture) || !Intrinsics.areEqual(this.rearPicture, navigateToGenerating.rearPicture)) {
             return false;
         }
         return true;

@@ -11,16 +11,6 @@ public class a_2 {
     private a_2() {
     }
 
-    // listOf(element) and listOf(vararg elements).
-    public static <T> List<T> V(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> W(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     // The end of buildList: the filled builder, now read-only.
     public static <T> List<T> t(List<T> builder) {
         return Collections.unmodifiableList(builder);

@@ -1,5 +1,6 @@
 package app.feed4;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t7.Adapters;
 import t7.CustomScalarAdapters;
@@ -13,7 +14,7 @@ import java.util.List;
  * code and message, all three required.
  */
 public abstract class FeedErrorAdapter {
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     /**
      * Reads the three fields in any order; any other name ends the loop, and a repeated field

@@ -1,5 +1,6 @@
 package app.help;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class HelpOptions {
@@ -7,5 +8,5 @@ public abstract class HelpOptions {
     /**
      * List order is fixed here: FAQ first, then Contact Us.
      */
-    public static final List options = sd.a_2.W(new HelpOption[]{FaqOption.instance, ContactUsOption.instance});
+    public static final List options = CollectionsKt.listOf(new HelpOption[]{FaqOption.instance, ContactUsOption.instance});
 }

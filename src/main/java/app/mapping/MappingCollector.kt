@@ -22,7 +22,6 @@ import friends.FriendEntry as TaggedUserItem
 import app.usecase.ConsumableEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import sd.a_2
 
 /**
  * Collector that maps each value according to [switchIndex] and passes the result to [downstream].
@@ -220,7 +219,7 @@ class MappingCollector(
                 // The ids 1 to 7 stay paired with their flags, so reordering the arguments would
                 // change which flag each id carries.
                 downstream.emit(
-                    a_2.W(
+                    listOf(
                         NotificationSetting(1, settings.isCommentEnabled),
                         NotificationSetting(2, settings.isTaggedEnabled),
                         NotificationSetting(3, settings.isFriendRequestEnabled),

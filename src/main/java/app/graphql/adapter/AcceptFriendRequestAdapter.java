@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AcceptFriendRequestData;
 import app.graphql.AcceptFriendRequestResult;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AcceptFriendRequestAdapter implements t7.a_2 {
   public static final AcceptFriendRequestAdapter INSTANCE = new AcceptFriendRequestAdapter();
 
-  public static final List RESPONSE_NAMES = sd.a_2.V("acceptFriendRequest");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("acceptFriendRequest");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

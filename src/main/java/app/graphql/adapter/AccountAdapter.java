@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.Account;
 import app.graphql.GetUserProfileData2;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class AccountAdapter implements t7.a_2<GetUserProfileData2> {
     public static final AccountAdapter INSTANCE = new AccountAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("account");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("account");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, GetUserProfileData2 value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountProfile;
 import app.graphql.UpdateProfile;
@@ -12,7 +13,7 @@ public final class AccountErrorsAdapter implements t7.a_2 {
     /**
      * The reader's branches follow the position in this list: 0 is account and 1 is errors.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"account", "errors"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"account", "errors"});
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Account3;
 import app.graphql.Auth;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AccountPayloadAdapter implements t7.a_2 {
     public static final AccountPayloadAdapter INSTANCE = new AccountPayloadAdapter();
     public static final List RESPONSE_NAMES =
-            sd.a_2.W(new String[]{"account",
+            CollectionsKt.listOf(new String[]{"account",
                     "auth", "errors"});
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Account2;
 import app.graphql.CommitAvatarImageUpload;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class AccountResultAdapter implements Adapter {
     public static final AccountResultAdapter INSTANCE = new AccountResultAdapter();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"account", "errors"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"account", "errors"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.SearchParams;
 
 import java.util.List;
 
 public final class AccountsQueryAdapter implements t7.a_2 {
     public static final AccountsQueryAdapter INSTANCE = new AccountsQueryAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"userId", "query", "offset", "limit", "accounts"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"userId", "query", "offset", "limit", "accounts"});
 
     @Override
     public final SearchParams e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorIdentity;
 import app.graphql.OnFriendshipRequestedMetaType;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public abstract class ActorEdgeAdapter implements Adapter {
 
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "actor"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "actor"});
 
     public static OnFriendshipRequestedMetaType readFields(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

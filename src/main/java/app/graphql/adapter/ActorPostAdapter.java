@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary2;
 import app.graphql.OnTaggedInPostMeta;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public abstract class ActorPostAdapter implements t7.a_2 {
 
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"actor", "postId"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"actor", "postId"});
 
     public static OnTaggedInPostMeta read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAvatarUploadUrlData;
 import app.graphql.GetAvatarUploadUrlResult;
@@ -11,7 +12,7 @@ public final class AvatarUploadUrlAdapter implements t7.a_2 {
     /**
      * The only key is getAvatarUploadUrl, and its value is an object handled by UrlAdapter.
      */
-    public static final List RESPONSE_KEYS = sd.a_2.V("getAvatarUploadUrl");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("getAvatarUploadUrl");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnTopUpBalanceSuccess;
 
@@ -9,7 +10,7 @@ public abstract class BalanceAdapter implements t7.a_2 {
     /**
      * Index 0 is __typename and 1 is balance; readBalance branches on these positions.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "balance"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "balance"});
 
     public static OnTopUpBalanceSuccess readBalance(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

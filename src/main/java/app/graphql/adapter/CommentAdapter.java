@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary;
 import app.graphql.OnFriendCommentedMetaType;
@@ -14,7 +15,7 @@ public abstract class CommentAdapter implements t7.a_2 {
      * Case numbers in readComment are positions in this list. Keep them in step when adding or
      * reordering names.
      */
-    public static final List FIELDS = sd.a_2.W(new String[]{"__typename", "actor",
+    public static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "actor",
             "commentId", "postId"});
 
     public static OnFriendCommentedMetaType readComment(x7.d_2 reader,

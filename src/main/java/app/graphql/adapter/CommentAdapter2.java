@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author;
@@ -16,7 +17,7 @@ public final class CommentAdapter2 implements t7.a_2 {
      * The branch numbers in e follow this order: author 0, createdAt 1, content 2, id 3.
      * Reordering the list means renumbering the branches.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"author", "createdAt", "content", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"author", "createdAt", "content", "id"});
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

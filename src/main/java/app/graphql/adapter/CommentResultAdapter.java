@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AddComment;
 import app.graphql.Comment;
@@ -21,7 +22,7 @@ public final class CommentResultAdapter implements Adapter {
 
     public static final CommentResultAdapter INSTANCE = new CommentResultAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"comment", "success", "error"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"comment", "success", "error"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

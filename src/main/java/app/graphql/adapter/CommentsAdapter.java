@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.OnPostType;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public abstract class CommentsAdapter implements t7.a_2 {
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("comments");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("comments");
 
     public static OnPostType read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         List list = null;

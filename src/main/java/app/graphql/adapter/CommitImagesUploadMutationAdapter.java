@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CommitImagesUploadData;
 import app.graphql.CommitImagesUploadForPost;
@@ -13,7 +14,7 @@ public final class CommitImagesUploadMutationAdapter implements t7.a_2 {
      * The response name is "commitImagesUploadForPost" while the data field is commitImagesUpload;
      * reader and writer both use the response name.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.V("commitImagesUploadForPost");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("commitImagesUploadForPost");
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

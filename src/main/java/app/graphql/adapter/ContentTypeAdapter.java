@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ContentItem;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class ContentTypeAdapter implements t7.a_2 {
     public static final ContentTypeAdapter INSTANCE = new ContentTypeAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"content", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"content", "type"});
 
     @Override
     public final ContentItem e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnseenNotificationsCountData;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class CountAdapter implements t7.a_2 {
     public static final CountAdapter INSTANCE = new CountAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("count");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("count");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

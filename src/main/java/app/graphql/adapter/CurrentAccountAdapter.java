@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CurrentAccountData;
 import app.graphql.GetCurrentAccount;
@@ -35,7 +36,7 @@ public final class CurrentAccountAdapter implements t7.a_2 {
     static {
         CurrentAccountAdapter currentAccountAdapter = new CurrentAccountAdapter();
         INSTANCE = currentAccountAdapter;
-        FIELD_NAMES = sd.a_2.V("getCurrentAccount");
+        FIELD_NAMES = CollectionsKt.listOf("getCurrentAccount");
     }
 
     public static final List FIELD_NAMES;

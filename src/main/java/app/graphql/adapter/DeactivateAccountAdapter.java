@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeactivateAccountData;
 import app.graphql.DeactivateAccountResult;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class DeactivateAccountAdapter implements t7.a_2 {
     public static final DeactivateAccountAdapter INSTANCE = new DeactivateAccountAdapter();
-    public static final List RESPONSE_FIELDS = sd.a_2.V("deactivateAccount");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("deactivateAccount");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {

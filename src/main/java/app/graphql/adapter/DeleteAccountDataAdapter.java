@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeleteAccount;
 import app.graphql.DeleteAccountData;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class DeleteAccountDataAdapter implements Adapter {
 
     public static final DeleteAccountDataAdapter INSTANCE = new DeleteAccountDataAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("deleteAccount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deleteAccount");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeletePost;
 import app.graphql.DeletePostData;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class DeletePostAdapter implements t7.a_2 {
     public static final DeletePostAdapter INSTANCE = new DeletePostAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("deletePost");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deletePost");
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostDeleteSuccess;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * OnPromptSaveSuccess.
  */
 public abstract class EntityIdAdapter implements t7.a_2 {
-    public static final List RESPONSE_KEYS = sd.a_2.V("id");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("id");
 
     public static OnPostDeleteSuccess readEntityId(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPromptSaveError;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Static read and write helpers for OnPromptSaveError. The class is abstract and has no instance.
  */
 public abstract class ErrorAdapter implements t7.a_2 {
-    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"code", "message"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"code", "message"});
 
     public static OnPromptSaveError readError(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostPublishError;
@@ -10,7 +11,7 @@ import java.util.List;
  * INSTANCE, unlike the other adapters here.
  */
 public abstract class ErrorAdapter2 implements t7.a_2 {
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static OnPostPublishError read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

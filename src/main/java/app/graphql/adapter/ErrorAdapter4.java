@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostInitError2;
@@ -7,7 +8,7 @@ import app.graphql.OnPostInitError2;
 import java.util.List;
 
 public abstract class ErrorAdapter4 implements t7.a_2 {
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static OnPostInitError2 fromJson(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         String typename = null;

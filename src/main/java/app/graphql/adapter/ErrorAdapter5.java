@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnGetSavedPromptsError;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public abstract class ErrorAdapter5 implements t7.a_2 {
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"code", "message"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "message"});
 
     public static OnGetSavedPromptsError read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Integer code = null;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.SubscribeError;
@@ -11,7 +12,7 @@ public abstract class ErrorFieldsAdapter2 implements t7.a_2 {
     /**
      * The branches in read follow this order: __typename 0, code 1, message 2.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static SubscribeError read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnMakePostReactionError;
-import sd.a_2;
 import t7.Adapter;
 import t7.Adapters;
 import t7.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import java.util.List;
  * never instantiated.
  */
 public abstract class ErrorInfoAdapter implements Adapter {
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     /**
      * Reads __typename (0), code (1) and message (2). Here __typename is an ordinary required

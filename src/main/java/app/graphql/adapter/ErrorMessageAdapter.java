@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostCommitUploadError;
 
@@ -10,7 +11,7 @@ public abstract class ErrorMessageAdapter implements t7.a_2 {
      * Unlike the other error adapters, there is no __typename and message comes first: index 0 is
      * message, 1 is code.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"message", "code"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "code"});
 
     public static OnPostCommitUploadError readErrorMessage(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TopUpBalanceError;
 import app.coroutine.AdapterHelper;
@@ -11,7 +12,7 @@ public abstract class ErrorResultAdapter implements t7.a_2 {
      * Index 0 is __typename, 1 is code and 2 is message; readErrorResult branches on these
      * positions.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static TopUpBalanceError readErrorResult(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetAccountPreferencesError;
 import app.coroutine.AdapterHelper;
@@ -11,7 +12,7 @@ public abstract class ErrorWithCodeAdapter implements t7.a_2 {
      * Same three fields and positions as ErrorResultAdapter: index 0 is __typename, 1 is code and
      * 2 is message.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static OnSetAccountPreferencesError readErrorWithCode(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

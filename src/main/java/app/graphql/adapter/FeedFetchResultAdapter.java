@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.feed4.FeedAdapter;
@@ -7,7 +8,6 @@ import app.feed4.FeedError;
 import app.feed4.FeedErrorAdapter;
 import app.feed4.FeedFragment;
 import app.graphql.GetFeed;
-import sd.a_2;
 import t7.Adapter;
 import t7.Adapters;
 import t7.CustomScalarAdapters;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class FeedFetchResultAdapter implements Adapter {
     public static final FeedFetchResultAdapter INSTANCE = new FeedFetchResultAdapter();
-    public static final List RESPONSE_NAMES = a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

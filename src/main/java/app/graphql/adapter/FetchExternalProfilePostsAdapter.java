@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ExternalProfilePostsData;
 import app.graphql.FetchExternalProfilePosts;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class FetchExternalProfilePostsAdapter implements t7.a_2 {
     public static final FetchExternalProfilePostsAdapter INSTANCE = new FetchExternalProfilePostsAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("fetchExternalProfilePosts");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("fetchExternalProfilePosts");
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.GetNotifications;
 import app.graphql.OnFetchNotificationsError;
 import app.graphql.OnFetchNotificationsSuccess;
@@ -14,7 +15,7 @@ public final class FetchNotificationsResultAdapter implements t7.a_2 {
 
     public static final FetchNotificationsResultAdapter INSTANCE = new FetchNotificationsResultAdapter();
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FriendRequests;
 import app.graphql.FriendRequestsData;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class FriendRequestsAdapter2 implements t7.a_2 {
   public static final FriendRequestsAdapter2 INSTANCE = new FriendRequestsAdapter2();
 
-  public static final List RESPONSE_NAMES = sd.a_2.V("friendRequests");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("friendRequests");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Friends;
 import app.graphql.FriendsData;
@@ -12,7 +13,7 @@ import java.util.List;
 public final class FriendsAdapter implements t7.a_2 {
     public static final FriendsAdapter INSTANCE = new FriendsAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("friends");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("friends");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

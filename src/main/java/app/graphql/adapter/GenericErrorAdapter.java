@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnRemoveNotificationsError;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * class holds no state.
  */
 public abstract class GenericErrorAdapter implements t7.a_2 {
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static void writeError(x7.e_2 writer, t7.m_2 customScalarAdapters, OnRemoveNotificationsError value) {
         writer.d0("__typename");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.ActiveSubscription;
 import app.graphql.CurrentActiveSubscriptionData;
 
@@ -16,7 +17,7 @@ public final class GetCurrentActiveSubscriptionAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("getCurrentActiveSubscription");
+        listOf = CollectionsKt.listOf("getCurrentActiveSubscription");
         RESPONSE_NAMES = listOf;
     }
 

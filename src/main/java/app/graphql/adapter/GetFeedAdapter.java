@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FeedData;
 import app.graphql.GetFeed;
@@ -17,7 +18,7 @@ public final class GetFeedAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("getFeed");
+        listOf = CollectionsKt.listOf("getFeed");
         RESPONSE_NAMES = listOf;
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPost;
 import app.graphql.GetPostData;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class GetPostAdapter4 implements t7.a_2 {
     public static final GetPostAdapter4 INSTANCE = new GetPostAdapter4();
-    public static final List RESPONSE_NAMES = sd.a_2.V("getPost");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("getPost");
 
     @Override
     public final GetPostData e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

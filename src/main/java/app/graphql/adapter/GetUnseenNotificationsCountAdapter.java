@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetUnseenNotificationsCountData;
 import app.graphql.UnseenNotificationsCountData;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class GetUnseenNotificationsCountAdapter implements t7.a_2 {
     public static final GetUnseenNotificationsCountAdapter INSTANCE = new GetUnseenNotificationsCountAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("getUnseenNotificationsCount");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("getUnseenNotificationsCount");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetUserProfileData;
 import app.graphql.GetUserProfileData2;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class GetUserProfileAdapter implements t7.a_2<GetUserProfileData> {
     public static final GetUserProfileAdapter INSTANCE = new GetUserProfileAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("getUserProfile");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getUserProfile");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, GetUserProfileData value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostUpdateSuccess;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Static helpers for OnPostUpdateSuccess, whose single field is "id".
  */
 public abstract class IdAdapter implements t7.a_2 {
-    public static final List FIELDS = sd.a_2.V("id");
+    public static final List FIELDS = CollectionsKt.listOf("id");
 
     public static OnPostUpdateSuccess readId(
             x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Bonuse;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class IdAdapter2 implements t7.a_2 {
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
-    public static final List RESPONSE_NAMES = sd.a_2.V("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.MarkNotificationsSeenSuccess;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Reads and writes MarkNotificationsSeenSuccess: __typename and a list of string ids.
  */
 public abstract class IdsAdapter implements t7.a_2 {
-  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "ids"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "ids"});
 
 
   public static MarkNotificationsSeenSuccess readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {

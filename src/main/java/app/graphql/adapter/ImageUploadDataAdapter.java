@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostInitSuccess2;
 
@@ -13,7 +14,7 @@ public abstract class ImageUploadDataAdapter implements t7.a_2 {
      * Indices 0 to 3 map to typename, backImageUploadUrl, frontImageUploadUrl and postId, in that
      * order, and the branches in readImageUploadData depend on it.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "backImageUploadUrl", "frontImageUploadUrl", "postId"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "backImageUploadUrl", "frontImageUploadUrl", "postId"});
 
     public static OnPostInitSuccess2 readImageUploadData(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

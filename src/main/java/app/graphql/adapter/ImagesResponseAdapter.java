@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.GetProcessedImagesSuccess;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ImagesResponseAdapter implements t7.a_2 {
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "images"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "images"});
 
     public static GetProcessedImagesSuccess fromJson(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         String typename = null;

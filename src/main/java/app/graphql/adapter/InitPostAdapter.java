@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InitPostData;
 import app.graphql.InitPostResult;
@@ -17,7 +18,7 @@ public final class InitPostAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("initPost");
+        listOf = CollectionsKt.listOf("initPost");
         RESPONSE_NAMES = listOf;
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.InspirationsPayload;
 
@@ -13,7 +14,7 @@ import java.util.List;
 public final class InspirationsAdapter implements t7.a_2 {
   public static final InspirationsAdapter INSTANCE = new InspirationsAdapter();
 
-  public static final List RESPONSE_NAMES = sd.a_2.V("inspirations");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("inspirations");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

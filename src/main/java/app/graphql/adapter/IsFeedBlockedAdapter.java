@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FeedBlockedData;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class IsFeedBlockedAdapter implements t7.a_2 {
     public static final IsFeedBlockedAdapter INSTANCE = new IsFeedBlockedAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("isFeedBlocked");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("isFeedBlocked");
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.MakeReactionData;
 import app.graphql.OnMakePostReactionError;
 import app.graphql.OnMakePostReactionSuccess;
@@ -18,7 +19,7 @@ public final class MakePostReactionResultAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("__typename");
+        listOf = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = listOf;
     }
 

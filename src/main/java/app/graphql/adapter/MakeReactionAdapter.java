@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.MakeReactionData;
 import app.graphql.MakeReactionData2;
@@ -17,7 +18,7 @@ public final class MakeReactionAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("makeReaction");
+        listOf = CollectionsKt.listOf("makeReaction");
         RESPONSE_NAMES = listOf;
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetMemoriesForTheDatetimes;
 import app.graphql.MemoriesForDatetimesData;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class MemoriesForDatetimesAdapter implements t7.a_2<MemoriesForDatetimesData> {
     public static final MemoriesForDatetimesAdapter INSTANCE = new MemoriesForDatetimesAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("getMemoriesForTheDatetimes");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getMemoriesForTheDatetimes");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, MemoriesForDatetimesData value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptError;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * code. So case 1 reads message and case 2 reads code.
  */
 public abstract class MessageErrorAdapter implements t7.a_2 {
-  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "message", "code"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "message", "code"});
 
 
   public static OnSetPostPromptError readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveMeFromTagsResult;
 import t7.Adapter;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class MessageResultAdapter implements Adapter {
 
     public static final MessageResultAdapter INSTANCE = new MessageResultAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"message", "success"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "success"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Metadata;
 import app.graphql.Notification;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class NotificationAdapter implements Adapter {
     public static final NotificationAdapter INSTANCE = new NotificationAdapter();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"body", "createdAt", "id", "metadata", "seenAt", "title", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"body", "createdAt", "id", "metadata", "seenAt", "title", "type"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

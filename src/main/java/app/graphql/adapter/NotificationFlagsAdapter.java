@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.NotificationPreferences;
@@ -13,7 +14,7 @@ public final class NotificationFlagsAdapter implements t7.a_2 {
      * The switch cases in e follow this order, from 0 "comments" through 6 "tagged". Adding or
      * moving a flag means changing this list, the cases and the writer chain together.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"comments", "friendsPosts", "friendshipRequests", "inAppNotifications", "pushNotifications", "reactions", "tagged"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"comments", "friendsPosts", "friendshipRequests", "inAppNotifications", "pushNotifications", "reactions", "tagged"});
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

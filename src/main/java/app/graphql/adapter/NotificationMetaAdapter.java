@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.Metadata;
 import app.graphql.OnFriendCommentedMetaType;
 import app.graphql.OnFriendPostedMetaType;
@@ -22,7 +23,7 @@ public final class NotificationMetaAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("__typename");
+        listOf = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = listOf;
     }
 

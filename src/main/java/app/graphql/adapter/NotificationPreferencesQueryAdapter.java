@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountNotificationPreferencesData;
 import app.graphql.GetAccountNotificationPreferences;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class NotificationPreferencesQueryAdapter implements Adapter {
 
     public static final NotificationPreferencesQueryAdapter INSTANCE = new NotificationPreferencesQueryAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("getAccountNotificationPreferences");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("getAccountNotificationPreferences");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

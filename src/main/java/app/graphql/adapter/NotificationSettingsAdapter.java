@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Preferences;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class NotificationSettingsAdapter implements Adapter {
     public static final NotificationSettingsAdapter INSTANCE = new NotificationSettingsAdapter();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"tagged", "reactions", "pushNotifications", "inAppNotifications", "friendshipRequests", "friendsPosts", "comments"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"tagged", "reactions", "pushNotifications", "inAppNotifications", "friendshipRequests", "friendsPosts", "comments"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnPostUpdateError;
@@ -59,5 +60,5 @@ public abstract class OnPostUpdateErrorAdapter implements t7.a_2 {
         anyAdapter.d(writer, customScalarAdapters, value.message);
     }
 
-    public static final List FIELD_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ToInvite;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class PhoneNameAdapter implements t7.a_2 {
     public static final PhoneNameAdapter INSTANCE = new PhoneNameAdapter();
-    public static final List RESPONSE_FIELDS = sd.a_2.W(new String[]{"phoneNumber", "name"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"phoneNumber", "name"});
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {

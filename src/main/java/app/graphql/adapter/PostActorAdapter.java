@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor;
 import app.graphql.OnFriendPostedMetaType;
@@ -15,7 +16,7 @@ public abstract class PostActorAdapter implements t7.a_2 {
      * Case numbers in readActorPost are positions in this list. Keep them in step when names
      * change.
      */
-    public static final List FIELDS = sd.a_2.W(new String[]{"__typename", "actor",
+    public static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "actor",
             "postId"});
 
     public static OnFriendPostedMetaType readActorPost(x7.d_2 reader,

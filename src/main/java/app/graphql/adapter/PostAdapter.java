@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PostDisplayInfo;
 
@@ -14,7 +15,7 @@ public abstract class PostAdapter implements t7.a_2 {
      * Each name's position selects its branch in readPost, from 0 for id to 5 for visibility.
      * Reordering the list requires reordering those nested checks.
      */
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"id", "processedBackImage", "processedFrontImage", "originalsVisibility", "caption", "visibility"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "processedBackImage", "processedFrontImage", "originalsVisibility", "caption", "visibility"});
 
     public static void writePost(x7.e_2 writer, t7.m_2 customScalarAdapters, PostDisplayInfo value) {
         writer.d0("id");

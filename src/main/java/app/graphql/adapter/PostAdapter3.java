@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author2;
@@ -14,7 +15,7 @@ import java.util.List;
  */
 public final class PostAdapter3 implements t7.a_2 {
     public static final PostAdapter3 INSTANCE = new PostAdapter3();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"author", "backImage", "caption", "commentsCount", "createdAt", "frontImage", "id", "locationLatitude", "locationLongitude", "locationName", "processedFrontImage", "processedBackImage", "reactions", "status", "visibility", "lateDelta", "showOriginals", "primaryImage"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"author", "backImage", "caption", "commentsCount", "createdAt", "frontImage", "id", "locationLatitude", "locationLongitude", "locationName", "processedFrontImage", "processedBackImage", "reactions", "status", "visibility", "lateDelta", "showOriginals", "primaryImage"});
 
     @Override
     public final Post2 e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Author3;
@@ -20,7 +21,7 @@ public final class PostDataAdapter2 implements t7.a_2 {
      * Position here is the case number in e: "backImage" is 0, "reactions" is 12 and
      * "commentsPreview" is 20. Inserting or reordering a name shifts every case below it.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "backImage",
             "author",
             "caption",

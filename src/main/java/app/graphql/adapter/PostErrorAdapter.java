@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostStatusError;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * RESPONSE_NAMES order and branch indices must stay aligned.
  */
 public abstract class PostErrorAdapter implements t7.a_2 {
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "code", "message"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message"});
 
     public static void writePostError(x7.e_2 writer, t7.m_2 customScalarAdapters, OnPostStatusError value) {
         writer.d0("__typename");

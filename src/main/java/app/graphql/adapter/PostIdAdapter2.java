@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostCommitUploadSuccess;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public abstract class PostIdAdapter2 implements t7.a_2 {
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("postId");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("postId");
 
     public static OnPostCommitUploadSuccess read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         String postId = null;

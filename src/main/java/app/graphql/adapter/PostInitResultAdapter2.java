@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeHelpers;
 import app.graphql.InitPostResult;
 import app.graphql.OnPostInitError;
 import app.graphql.OnPostInitSuccess;
-import sd.a_2;
 import t7.Adapter;
 import t7.Adapters;
 import t7.CustomScalarAdapters;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class PostInitResultAdapter2 implements Adapter {
     public static final PostInitResultAdapter2 INSTANCE = new PostInitResultAdapter2();
-    public static final List RESPONSE_NAMES = a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetPost;
 import app.graphql.OnPostType;
@@ -9,7 +10,7 @@ import java.util.List;
 public final class PostNodeAdapter implements t7.a_2 {
     public static final PostNodeAdapter INSTANCE = new PostNodeAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Inspiration;
 import t7.Adapter;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class PostPromptAdapter implements Adapter {
 
     public static final PostPromptAdapter INSTANCE = new PostPromptAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"mainImage", "prompt"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mainImage", "prompt"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostingInfoSuccess;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * instantiated here.
  */
 public abstract class PostPublishLimitAdapter implements t7.a_2 {
-    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"__typename", "postPublishesAllowed", "postPublishesLeft",
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "postPublishesAllowed", "postPublishesLeft",
             "isLatePosting"});
 
     public static OnPostingInfoSuccess readPostPublishLimit(x7.d_2 reader, t7.m_2 customScalarAdapters) {

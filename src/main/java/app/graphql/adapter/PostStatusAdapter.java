@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.GetPostStatus;
 import app.graphql.OnPostStatusError;
 import app.graphql.OnPostStatusSuccess;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class PostStatusAdapter implements t7.a_2<GetPostStatus> {
     public static final PostStatusAdapter INSTANCE = new PostStatusAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, GetPostStatus value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed4.PostAdapter;
 import app.feed4.PostFields;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class PostUnionAdapter implements t7.a_2 {
     public static final PostUnionAdapter INSTANCE = new PostUnionAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.OnExternalProfilePostsFetchSuccess;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PostsResponseAdapter implements t7.a_2 {
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "posts"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "posts"});
 
     /**
      * Index 0 reads "__typename" and 1 reads "posts". Any other index ends the object, and both

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAccountNotificationPreferences;
 import app.graphql.NotificationPreferences;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class PreferencesAdapter implements t7.a_2 {
     public static final PreferencesAdapter INSTANCE = new PreferencesAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("preferences");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("preferences");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetProcessedImages;
 import app.graphql.ProcessedImagesData;
@@ -12,7 +13,7 @@ public final class ProcessedImagesAdapter implements t7.a_2 {
      * The only key is getProcessedImages, and its value is an object handled by
      * ProcessedImagesResultAdapter.
      */
-    public static final List RESPONSE_KEYS = sd.a_2.V("getProcessedImages");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("getProcessedImages");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Subscription;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class ProductAdapter2 implements t7.a_2 {
     public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"createdAt", "duration", "id", "name", "productDefinitions"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"createdAt", "duration", "id", "name", "productDefinitions"});
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

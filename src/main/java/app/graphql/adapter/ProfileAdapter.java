@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reactor2;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class ProfileAdapter implements t7.a_2 {
     public static final ProfileAdapter INSTANCE = new ProfileAdapter();
-    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"username", "avatar"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"username", "avatar"});
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

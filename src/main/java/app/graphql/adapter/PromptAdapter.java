@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptSuccess;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * the other fragment adapters here.
  */
 public abstract class PromptAdapter implements t7.a_2 {
-  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"id", "originalPrompt"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "originalPrompt"});
 
 
   public static OnSetPostPromptSuccess readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Prompt2;
 
@@ -10,7 +11,7 @@ public final class PromptAdapter2 implements t7.a_2 {
     /**
      * Case 0 is "id" and case 1 is "originalPrompt". Reordering this list swaps the two fields.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"id", "originalPrompt"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "originalPrompt"});
 
     @Override
     public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

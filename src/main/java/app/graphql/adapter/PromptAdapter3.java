@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Prompt;
 import sd.a_2;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class PromptAdapter3 implements Adapter {
     public static final PromptAdapter3 INSTANCE = new PromptAdapter3();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"id", "originalPrompt", "promptUsed"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "originalPrompt", "promptUsed"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnGetSavedPromptsSuccess;
 
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public abstract class PromptsAdapter implements t7.a_2 {
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("prompts");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("prompts");
 
     public static OnGetSavedPromptsSuccess read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         ArrayList list = null;

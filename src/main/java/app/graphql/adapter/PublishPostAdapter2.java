@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.PublishPost;
 import app.graphql.PublishPostData2;
@@ -11,7 +12,7 @@ public final class PublishPostAdapter2 implements t7.a_2 {
     /**
      * The only key is publishPost, and its value is an object handled by PostPublishResultAdapter.
      */
-    public static final List RESPONSE_KEYS = sd.a_2.V("publishPost");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("publishPost");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostPublishError2;
 import app.graphql.OnPostPublishSuccess2;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class PublishResultAdapter implements t7.a_2 {
     public static final PublishResultAdapter INSTANCE = new PublishResultAdapter();
-    public static final List RESPONSE_KEYS = sd.a_2.V("__typename");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ProductDefinition;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class PurchaseInfoAdapter implements t7.a_2 {
     public static final PurchaseInfoAdapter INSTANCE = new PurchaseInfoAdapter();
-    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"id", "paymentPlatform", "platformCurrency", "platformPrice",
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "paymentPlatform", "platformCurrency", "platformPrice",
             "productId", "productName"});
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reaction;
 import app.graphql.Reactor;
@@ -12,7 +13,7 @@ public final class ReactionAdapter implements t7.a_2 {
     /**
      * Index 0 is id, 1 is reactor and 2 is type; the read branches rely on this order.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"id", "reactor", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "reactor", "type"});
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorProfile;
 import app.graphql.OnFriendReactedMetaType;
@@ -11,7 +12,7 @@ import java.util.List;
  * the order of RESPONSE_NAMES.
  */
 public abstract class ReactionDataAdapter implements t7.a_2 {
-  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "postId", "actor", "reactionId"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "postId", "actor", "reactionId"});
 
 
   public static OnFriendReactedMetaType readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {

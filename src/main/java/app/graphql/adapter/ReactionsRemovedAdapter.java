@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveReactionData2;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class ReactionsRemovedAdapter implements t7.a_2 {
     public static final ReactionsRemovedAdapter INSTANCE = new ReactionsRemovedAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("reactionsRemoved");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("reactionsRemoved");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RejectFriendRequestData;
 import app.graphql.RejectFriendRequestData2;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class RejectFriendRequestAdapter implements t7.a_2 {
     public static final RejectFriendRequestAdapter INSTANCE = new RejectFriendRequestAdapter();
-    public static final List RESPONSE_FIELDS = sd.a_2.V("rejectFriendRequest");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("rejectFriendRequest");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {

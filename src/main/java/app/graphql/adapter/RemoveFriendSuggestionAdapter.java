@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveFriendSuggestion;
 import app.graphql.RemoveFriendSuggestionData;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class RemoveFriendSuggestionAdapter implements t7.a_2<RemoveFriendSuggestionData> {
     public static final RemoveFriendSuggestionAdapter INSTANCE = new RemoveFriendSuggestionAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("removeFriendSuggestion");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("removeFriendSuggestion");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, RemoveFriendSuggestionData value) {

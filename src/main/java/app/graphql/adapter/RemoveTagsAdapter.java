@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveMeFromTagsData;
 import app.graphql.RemoveMeFromTagsResult;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class RemoveTagsAdapter implements t7.a_2 {
   public static final RemoveTagsAdapter INSTANCE = new RemoveTagsAdapter();
 
-  public static final List RESPONSE_NAMES = sd.a_2.V("removeMeFromTags");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("removeMeFromTags");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

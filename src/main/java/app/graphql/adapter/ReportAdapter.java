@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ReportData;
 import app.graphql.ReportResult;
@@ -17,7 +18,7 @@ public final class ReportAdapter implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.V("report");
+        listOf = CollectionsKt.listOf("report");
         RESPONSE_NAMES = listOf;
     }
 

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.FriendRequests;
 import app.coroutine.AdapterHelper;
@@ -21,7 +22,7 @@ import java.util.List;
 public final class RequestCountAdapter implements Adapter {
 
     public static final RequestCountAdapter INSTANCE = new RequestCountAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"count", "requestsFrom"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "requestsFrom"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.SentFriendRequests;
@@ -65,7 +66,7 @@ public final class RequestStatsAdapter implements t7.a_2 {
     static {
         RequestStatsAdapter requestStatsAdapter = new RequestStatsAdapter();
         INSTANCE = requestStatsAdapter;
-        FIELD_NAMES = sd.a_2.W(new String[]{"count", "requestsTo"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "requestsTo"});
     }
 
     public static final List FIELD_NAMES;

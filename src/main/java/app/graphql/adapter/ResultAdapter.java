@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.CheckName;
 
@@ -11,7 +12,7 @@ public final class ResultAdapter implements t7.a_2 {
     /**
      * Branch 0 reads error and branch 1 reads success, matching this list.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"error", "success"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"error", "success"});
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SentFriendRequests;
 import app.graphql.SentFriendRequestsData;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class SentFriendRequestsAdapter implements Adapter {
     public static final SentFriendRequestsAdapter INSTANCE = new SentFriendRequestsAdapter();
-    public static final List RESPONSE_NAMES = a_2.V("sentFriendRequests");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("sentFriendRequests");
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SetNotificationPreferences;
 import app.graphql.SetNotificationPreferencesData;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class SetNotificationPreferencesMutationAdapter implements t7.a_2 {
     public static final SetNotificationPreferencesMutationAdapter INSTANCE = new SetNotificationPreferencesMutationAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("setNotificationPreferences");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("setNotificationPreferences");
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

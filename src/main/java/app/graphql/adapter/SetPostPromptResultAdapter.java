@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetPostPromptError;
 import app.graphql.OnSetPostPromptSuccess;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class SetPostPromptResultAdapter implements Adapter {
 
     public static final SetPostPromptResultAdapter INSTANCE = new SetPostPromptResultAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

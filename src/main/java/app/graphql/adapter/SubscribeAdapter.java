@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SubscribeData;
 import app.graphql.SubscribeResult;
@@ -9,7 +10,7 @@ import java.util.List;
 public final class SubscribeAdapter implements t7.a_2 {
     public static final SubscribeAdapter INSTANCE = new SubscribeAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("subscribe");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("subscribe");
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

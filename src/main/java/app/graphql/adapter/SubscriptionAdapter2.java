@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActiveSubscription;
 import sd.a_2;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class SubscriptionAdapter2 implements Adapter {
     public static final SubscriptionAdapter2 INSTANCE = new SubscriptionAdapter2();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"endsDate", "price", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"endsDate", "price", "type"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AcceptFriendRequestResult;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class SuccessAdapter implements t7.a_2 {
     public static final SuccessAdapter INSTANCE = new SuccessAdapter();
-    public static final List RESPONSE_FIELDS = sd.a_2.V("success");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("success");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnblockUserResult;
 
@@ -10,7 +11,7 @@ public final class SuccessAdapter4 implements t7.a_2 {
     /**
      * The single key success holds a Boolean.
      */
-    public static final List RESPONSE_KEYS = sd.a_2.V("success");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("success");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

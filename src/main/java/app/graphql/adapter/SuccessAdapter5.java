@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SetFirebaseTokenResult;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class SuccessAdapter5 implements t7.a_2 {
     public static final SuccessAdapter5 INSTANCE = new SuccessAdapter5();
-    public static final List RESPONSE_NAMES = sd.a_2.V("success");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override
     public final SetFirebaseTokenResult e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RemoveTags;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class SuccessMessageAdapter implements t7.a_2<RemoveTags> {
     public static final SuccessMessageAdapter INSTANCE = new SuccessMessageAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"success", "message"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"success", "message"});
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, RemoveTags value) {

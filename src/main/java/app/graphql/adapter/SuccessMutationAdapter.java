@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeactivateAccountResult;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class SuccessMutationAdapter implements t7.a_2 {
   public static final SuccessMutationAdapter INSTANCE = new SuccessMutationAdapter();
 
-  public static final List RESPONSE_NAMES = sd.a_2.V("success");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("success");
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ReportResult;
 import sd.a_2;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class SuccessResponseAdapter2 implements Adapter {
     public static final SuccessResponseAdapter2 INSTANCE = new SuccessResponseAdapter2();
-    public static final List RESPONSE_NAMES = a_2.V("success");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.DeleteAccount;
 import t7.Adapter;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class SuccessResultAdapter implements Adapter {
 
     public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("success");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.BlockUser;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class SuccessResultAdapter2 implements t7.a_2<BlockUser> {
     public static final SuccessResultAdapter2 INSTANCE = new SuccessResultAdapter2();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("success");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, BlockUser value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SendFriendRequest;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class SuccessResultAdapter3 implements t7.a_2 {
     public static final SuccessResultAdapter3 INSTANCE = new SuccessResultAdapter3();
 
-    public static final List RESPONSE_NAMES = sd.a_2.V("success");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("success");
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.SuggestedFriendsData;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class SuggestedFriendsAdapter implements t7.a_2<SuggestedFriendsData> {
     public static final SuggestedFriendsAdapter INSTANCE = new SuggestedFriendsAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("suggestedFriends");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("suggestedFriends");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, SuggestedFriendsData value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TaggedList;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Reads and writes the tagged list of TaggedList. Each item goes through UserFriendAdapter.
  */
 public abstract class TaggedAdapter implements t7.a_2 {
-  public static final List RESPONSE_NAMES = sd.a_2.V("tagged");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("tagged");
 
 
   public static TaggedList readFields(x7.d_2 reader, t7.m_2 customScalarAdapters) {

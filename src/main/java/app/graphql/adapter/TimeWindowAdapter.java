@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetCurrentTimewindow;
 import app.graphql.TimeWindow;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class TimeWindowAdapter implements t7.a_2 {
     public static final TimeWindowAdapter INSTANCE = new TimeWindowAdapter();
-    public static final List RESPONSE_KEYS = sd.a_2.V("timewindow");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("timewindow");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

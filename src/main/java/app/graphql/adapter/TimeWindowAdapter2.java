@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.TimeWindow;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class TimeWindowAdapter2 implements t7.a_2 {
     public static final TimeWindowAdapter2 INSTANCE = new TimeWindowAdapter2();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"duration", "startsAt", "zone"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"duration", "startsAt", "zone"});
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

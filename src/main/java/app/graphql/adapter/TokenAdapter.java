@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Auth;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class TokenAdapter implements t7.a_2<Auth> {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("token");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("token");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Auth value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TopUpBalance;
 import app.graphql.TopUpBalanceData;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class TopUpBalanceAdapter implements t7.a_2 {
     public static final TopUpBalanceAdapter INSTANCE = new TopUpBalanceAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("topUpBalance");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("topUpBalance");
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

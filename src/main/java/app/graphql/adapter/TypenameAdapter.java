@@ -1,12 +1,13 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnClaimBonusSuccess;
 
 import java.util.List;
 
 public abstract class TypenameAdapter implements t7.a_2 {
-    public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     /**
      * Static helpers only, with no INSTANCE. If "__typename" appears more than once, the last

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UnblockUserData;
 import app.graphql.UnblockUserResult;
@@ -11,7 +12,7 @@ public final class UnblockUserAdapter implements t7.a_2 {
     /**
      * The only key is unblockUser, and its value is an object handled by SuccessAdapter4.
      */
-    public static final List RESPONSE_KEYS = sd.a_2.V("unblockUser");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("unblockUser");
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Unfriend;
 import app.graphql.UnfriendData;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class UnfriendAdapter implements t7.a_2 {
     public static final UnfriendAdapter INSTANCE = new UnfriendAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("unfriend");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("unfriend");
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

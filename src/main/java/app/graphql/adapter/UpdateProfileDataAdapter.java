@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.UpdateProfile;
 import app.graphql.UpdateProfileData;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class UpdateProfileDataAdapter implements Adapter {
 
     public static final UpdateProfileDataAdapter INSTANCE = new UpdateProfileDataAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("updateProfile");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("updateProfile");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import app.graphql.CommitImagesUploadForPost;
 import app.graphql.OnPostCommitUploadError;
 import app.graphql.OnPostCommitUploadSuccess;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class UploadResultAdapter implements t7.a_2 {
     public static final UploadResultAdapter INSTANCE = new UploadResultAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final CommitImagesUploadForPost e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnPostInitSuccess;
 
@@ -67,5 +68,5 @@ public abstract class UploadUrlsAdapter implements t7.a_2 {
         anyAdapter.d(writer, customScalarAdapters, value.postId);
     }
 
-    public static final List FIELD_NAMES = sd.a_2.W(new String[]{"__typename", "backImageUploadUrl", "frontImageUploadUrl", "postId"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "backImageUploadUrl", "frontImageUploadUrl", "postId"});
 }

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.GetAvatarUploadUrlResult;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class UrlAdapter implements t7.a_2 {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("url");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.AccountProfile;
 
@@ -12,7 +13,7 @@ import java.util.List;
 public final class UserAdapter implements t7.a_2 {
   public static final UserAdapter INSTANCE = new UserAdapter();
 
-  public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar", "friendshipStatus"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar", "friendshipStatus"});
 
   @Override public Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");

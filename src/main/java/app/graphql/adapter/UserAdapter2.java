@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author3;
 
@@ -11,7 +12,7 @@ public final class UserAdapter2 implements t7.a_2 {
     /**
      * The branches in e follow this order: avatar 0, displayName 1, id 2, username 3.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatar", "displayName", "id", "username"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatar", "displayName", "id", "username"});
 
     @Override
     public void d(x7.e_2 jsonWriter, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.UserProfile;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class UserAdapter3 implements t7.a_2 {
     public static final UserAdapter3 INSTANCE = new UserAdapter3();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
             "avatar",
             "birthDate",
             "displayName",

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class UserAdapter4 implements t7.a_2 {
     public static final UserAdapter4 INSTANCE = new UserAdapter4();
-    public static final List RESPONSE_KEYS = sd.a_2.W(new String[]{"avatarUrl", "displayName", "id", "username"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"avatarUrl", "displayName", "id", "username"});
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object obj) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorSummary2;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class UserAdapter6 implements t7.a_2 {
     public static final UserAdapter6 INSTANCE = new UserAdapter6();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatarUrl", "displayName", "id", "username"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatarUrl", "displayName", "id", "username"});
 
     @Override
     public final ActorSummary2 e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

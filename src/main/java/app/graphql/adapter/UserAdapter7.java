@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Reactor;
 
@@ -21,7 +22,7 @@ public final class UserAdapter7 implements t7.a_2 {
 
     static {
         List<String> listOf;
-        listOf = sd.a_2.W(new String[]{"avatar", "displayName", "id", "username"});
+        listOf = CollectionsKt.listOf(new String[]{"avatar", "displayName", "id", "username"});
         RESPONSE_NAMES = listOf;
     }
 

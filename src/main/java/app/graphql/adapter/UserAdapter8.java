@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 import app.graphql.Account2;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class UserAdapter8 implements Adapter {
     public static final UserAdapter8 INSTANCE = new UserAdapter8();
-    public static final List RESPONSE_NAMES = a_2.W(new String[]{"avatar", "birthDate", "displayName", "friendshipStatus", "phoneNumber", "phoneNumberVerified", "status", "username", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatar", "birthDate", "displayName", "friendshipStatus", "phoneNumber", "phoneNumberVerified", "status", "username", "id"});
 
     @Override // t7.Adapter
     public void d(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

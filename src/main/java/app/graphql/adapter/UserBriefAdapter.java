@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor3;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class UserBriefAdapter implements t7.a_2 {
     public static final UserBriefAdapter INSTANCE = new UserBriefAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"displayName", "avatarUrl", "id", "username"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"displayName", "avatarUrl", "id", "username"});
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

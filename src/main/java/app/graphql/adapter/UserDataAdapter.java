@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.AdapterHelper;
 
@@ -17,7 +18,7 @@ public final class UserDataAdapter implements t7.a_2 {
      * Each name's position here is the case number the reader uses for it. Inserting or reordering
      * names without renumbering the cases assigns values to the wrong fields.
      */
-    public static final List RESPONSE_FIELDS = sd.a_2.W(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar", "friendshipStatus", "activeSubscriptionEndsDate", "balance", "inviteToAppLink", "sharingLink"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar", "friendshipStatus", "activeSubscriptionEndsDate", "balance", "inviteToAppLink", "sharingLink"});
 
     @Override
     public final void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Object value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Actor;
 
@@ -16,7 +17,7 @@ public final class UserDataAdapter2 implements t7.a_2 {
      * Order matters: e maps index 0 to avatarUrl, 1 to displayName, 2 to id and 3 to username, so
      * reordering this list without the branches swaps fields.
      */
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatarUrl", "displayName", "id", "username"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatarUrl", "displayName", "id", "username"});
 
     @Override
     public final Object e(x7.d_2 jsonReader, t7.m_2 customScalarAdapters) {

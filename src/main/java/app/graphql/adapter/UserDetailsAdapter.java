@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.RequestsFrom;
 import app.coroutine.AdapterHelper;
@@ -19,7 +20,7 @@ public final class UserDetailsAdapter implements Adapter {
 
     public static final UserDetailsAdapter INSTANCE = new UserDetailsAdapter();
 
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatar", "birthDate", "displayName", "friendshipStatus", "phoneNumber", "phoneNumberVerified", "username", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatar", "birthDate", "displayName", "friendshipStatus", "phoneNumber", "phoneNumberVerified", "username", "status"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Account3;
 
@@ -15,7 +16,7 @@ public final class UserDetailsAdapter2 implements t7.a_2<Account3> {
      * Positions in this list are the case numbers in e(). Reordering the list without renumbering
      * the switch puts values into the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"birthDate", "displayName", "phoneNumber", "phoneNumberVerified", "username", "status", "avatar"});
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, Account3 value) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.TaggedUser;
 import t7.Adapter;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class UserFriendAdapter implements Adapter {
 
     public static final UserFriendAdapter INSTANCE = new UserFriendAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"username", "avatar", "displayName", "friendshipStatus"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"username", "avatar", "displayName", "friendshipStatus"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

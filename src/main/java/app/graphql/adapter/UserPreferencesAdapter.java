@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.OnSetAccountPreferencesSuccess;
 import app.graphql.Preferences;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public abstract class UserPreferencesAdapter implements t7.a_2 {
 
-    public static final List<String> RESPONSE_NAMES = sd.a_2.W(new String[]{"__typename", "preferences"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "preferences"});
 
     public static OnSetAccountPreferencesSuccess read(x7.d_2 reader, t7.m_2 customScalarAdapters) {
         String typename = null;

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author;
 import t7.Adapter;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class UserProfileAdapter implements Adapter {
 
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatar", "displayName", "username", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatar", "displayName", "username", "id"});
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.ActorProfile;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class UserSummaryAdapter2 implements t7.a_2 {
     public static final UserSummaryAdapter2 INSTANCE = new UserSummaryAdapter2();
-    public static final List RESPONSE_NAMES = sd.a_2.W(new String[]{"avatarUrl", "displayName", "id", "username"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"avatarUrl", "displayName", "id", "username"});
 
     @Override
     public final Object e(x7.d_2 reader, t7.m_2 customScalarAdapters) {

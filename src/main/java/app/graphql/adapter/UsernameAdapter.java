@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.Author1;
 import t7.Adapter;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class UsernameAdapter implements Adapter {
 
     public static final UsernameAdapter INSTANCE = new UsernameAdapter();
-    public static final List RESPONSE_NAMES = sd.a_2.V("username");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("username");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,6 @@
 package app.graphql.adapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphql.WaitingScreenPosts;
 import app.graphql.WaitingScreenPostsData;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class WaitingScreenPostsAdapter implements t7.a_2<WaitingScreenPostsData> {
     public static final WaitingScreenPostsAdapter INSTANCE = new WaitingScreenPostsAdapter();
-    public static final List<String> RESPONSE_NAMES = sd.a_2.V("waitingScreenPosts");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("waitingScreenPosts");
 
     @Override
     public void d(x7.e_2 writer, t7.m_2 customScalarAdapters, WaitingScreenPostsData value) {

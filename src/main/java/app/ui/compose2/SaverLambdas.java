@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyinput.y1_2;
 
@@ -169,7 +170,7 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
                         break;
                 }
                 // Saved as [index, offset], and the restoring side must read them in this order.
-                return sd.a_2.W(new Integer[]{index, offset});
+                return CollectionsKt.listOf(new Integer[]{index, offset});
             }
             case 20: {
                 w0.q_2 scope = (w0.q_2) first;
@@ -198,7 +199,7 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
                         break;
                 }
                 // Same two-element layout as kind 19: index first, then offset.
-                return sd.a_2.W(new Integer[]{index, offset});
+                return CollectionsKt.listOf(new Integer[]{index, offset});
             }
             case 22: {
                 t1.c_2 valueScope = (t1.c_2) first;
@@ -221,7 +222,7 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
                 values[0] = state.j();
                 values[1] = state.k();
                 values[2] = state.o();
-                return sd.a_2.W(values);
+                return CollectionsKt.listOf(values);
             }
             case 24: {
                 t1.c_2 lazyScope = (t1.c_2) first;
@@ -230,7 +231,7 @@ public final class SaverLambdas extends bg.j_2 implements ag.e_2 {
                 Intrinsics.checkNotNullParameter(position, "it");
                 // The second entry is true only when the orientation is Vertical, and false for
                 // any other value.
-                return sd.a_2.W(position.a(), (r0.b1_2) position.e.getValue() == r0.b1_2.Vertical ? true : false);
+                return CollectionsKt.listOf(position.a(), (r0.b1_2) position.e.getValue() == r0.b1_2.Vertical ? true : false);
             }
             case 25: {
                 t1.c_2 factoryScope = (t1.c_2) first;

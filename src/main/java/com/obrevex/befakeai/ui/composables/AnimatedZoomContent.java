@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -104,13 +105,13 @@ public final class AnimatedZoomContent extends bg.j_2 implements ag.f_2 {
 
         // animateX changes only the secondary painters, and animateY only the primary ones.
         if (this.animateX) {
-            List listXSec = sd.a_2.V(new unnamed.b_2(100, 0.5f));
+            List listXSec = CollectionsKt.listOf(new unnamed.b_2(100, 0.5f));
             secondaryMainPainter.l = z.q_2.X0(listXSec);
             secondaryInsetPainter.l = z.q_2.X0(listXSec);
         }
 
         if (this.animateY) {
-            List listYPri = sd.a_2.V(new unnamed.b_2(300, 0.25f));
+            List listYPri = CollectionsKt.listOf(new unnamed.b_2(300, 0.25f));
             primaryMainPainter.l = z.q_2.X0(listYPri);
             primaryInsetPainter.l = z.q_2.X0(listYPri);
         }

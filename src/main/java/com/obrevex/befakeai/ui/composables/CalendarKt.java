@@ -1,5 +1,6 @@
 package com.obrevex.befakeai.ui.composables;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import calendar.CalendarGridLambda;
 
@@ -46,7 +47,7 @@ public abstract class CalendarKt {
     public static final pf.e_2 sampleCalendar;
 
     static {
-        weekdays = sd.a_2.W(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
+        weekdays = CollectionsKt.listOf(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
 
         Month month = new Month(4, "June", "Thursday", "2023");
 

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerScope;
 
@@ -18,7 +19,7 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
     return PointerAwait.awaitEvent(null, this);
   }
 
-  protected FlowSuspendContinuation() {
-    super(null);
+  protected FlowSuspendContinuation(Continuation $completion) {
+    super($completion);
   }
 }

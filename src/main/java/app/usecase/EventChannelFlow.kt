@@ -14,7 +14,8 @@ class EventChannelFlow : SharedFlow<Any?> {
     @JvmField
     val events: ng.j1_2 = ng.SharedFlowBox(channel)
 
-    override val replayCache: List<Any?> = channel.replayCache
+    override val replayCache: List<Any?>
+        get() = channel.replayCache
 
     /**
      * Never returns normally. Collection ends only by cancellation or failure.

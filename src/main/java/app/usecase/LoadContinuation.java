@@ -17,7 +17,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Result saved and label's top bit set before re-entering emit with this continuation.
-        return this.$emit$inlined.emit(null, this);
+        // Result saved and label's top bit set. emit keeps its own state, so it is not re-entered:
+        // a resume follows its last step, the downstream emit, and ends emit with its outcome.
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

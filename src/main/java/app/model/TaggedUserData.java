@@ -35,9 +35,8 @@ public final class TaggedUserData {
         String newUsername = (mask & 4) != 0 ? user.username : null;
         boolean newIsTagged = (mask & 8) != 0 ? user.isTagged : isTagged;
         FriendStatus newFriendsStatus = (mask & 0x10) != 0 ? user.friendsStatus : friendsStatus;
-        // Every reference must end up non-null here, avatar included, although the constructor
-        // allows a null avatar. Copying a user who has no avatar fails this check.
-        Assertions.checkNotNullParameter(newAvatar, "avatar");
+        // Every reference but avatar must end up non-null here; avatar may be null, as in the
+        // constructor.
         Assertions.checkNotNullParameter(newDisplayName, "displayName");
         Assertions.checkNotNullParameter(newUsername, "username");
         Assertions.checkNotNullParameter(newFriendsStatus, "friendsStatus");

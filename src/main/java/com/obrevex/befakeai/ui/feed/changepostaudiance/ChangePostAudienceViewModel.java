@@ -9,9 +9,14 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.flow.CombineFlow;
 
+import flow.ReadOnlyUiState;
+
 import flowutils.FlowUtils;
 
 import app.mapping.PostDetailRepository;
+
+import ng.PreferenceStore;
+
 import posts.SharedPostFlow;
 
 import scope.ViewModelExtensions;
@@ -19,6 +24,9 @@ import scope.ViewModelExtensions;
 import sharing.SharingPolicy;
 
 public final class ChangePostAudienceViewModel extends ViewModel {
+    public final ReadOnlyUiState postState;
+    public final PreferenceStore refreshTrigger;
+
     public ChangePostAudienceViewModel(SavedStateHandle savedStateHandle, PostDetailRepository postDetailRepository,
             AnalyticsTracker analyticsTracker) {
         super();
@@ -29,8 +37,8 @@ public final class ChangePostAudienceViewModel extends ViewModel {
         }
         CombineFlow post = postDetailRepository.observePost(postId);
         // The post is observed only through this state, which starts as null.
-        FlowUtils.stateIn(new SharedPostFlow(post, 12), ViewModelExtensions.viewModelScope(this),
+        postState = FlowUtils.stateIn(new SharedPostFlow(post, 12), ViewModelExtensions.viewModelScope(this),
                 SharingPolicy.WHILE_SUBSCRIBED, null);
-        ComposeHelpers.createReplayFlowDefaults(0, 1, null, 5);
+        refreshTrigger = ComposeHelpers.createReplayFlowDefaults(0, 1, null, 5);
     }
 }

@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Ite
                 CornerShape cardCorner = AppCornerShapes.cardCorner;
                 UiModifier modifierClip = androidx.compose.ui.draw.a_2.b(modifierFill, cardCorner);
                 WaitingScreenPost waitingScreenPost = (WaitingScreenPost) obj4;
-                String str = waitingScreenPost.prompt;
+                String str = waitingScreenPost.processedFrontImage;
                 ScaleMode scaleMode = ComposerKeys.CONTENT_SCALE;
                 ComposeUiUtils.captionedImage(str, modifierClip, scaleMode, composer6, 1573296, 952);
                 UiModifier modifierAlign = androidx.compose.foundation.layout.a_2.o(boxScope.align(companion, Alignments.defaultBoxAlignment), 18);

@@ -187,6 +187,24 @@ public final class CreatePostTest {
         }
     }
 
+    /** While the pictures are made, a friend's public post waiting there shows its front picture. */
+    @Test
+    public void waitingPostShowsItsFrontPicture() throws Exception {
+        String front;
+        synchronized (store) {
+            Post lunch = store.posts.values().stream().filter(post -> "Lunch break".equals(post.caption)).findFirst().get();
+            lunch.visibility = "PUBLIC";
+            front = store.baseUrl + "/files/" + lunch.processedFrontKey();
+        }
+        ui.toPrompt();
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        ui.await(() -> ui.view.getRoot().flatten().stream().filter(node -> node.modifier instanceof w1.m_2)
+                .flatMap(node -> ((w1.m_2) node.modifier).elements().stream()).filter(element -> element instanceof b7.t_2)
+                .anyMatch(element -> front.equals(((imaging.LoadRequest) ((kg.y_2.AsyncImagePainter) ((b7.t_2) element).painter).request).data)),
+                "No picture: " + front);
+    }
+
     /** A post the server refuses (a window that allows none) is not taken as done: the server's message shows. */
     @Test
     public void refusedPublishShowsTheServersMessage() throws Exception {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * The capture button's work, launched by [CaptureLaunchAction] while the freeze overlay shows
  * ([isLoading] is already on): takes both pictures with the screen's flash and camera switches,
  * hands the pair to [viewModel], which goes on to the prompt, and then runs [onDone]. The overlay
- * goes off whether or not the capture succeeds.
+ * goes off whether or not the capture succeeds; a picture that cannot be saved leaves the camera
+ * as it is, for another try.
  */
 class CaptureContinuation(
     val viewModel: CaptureViewModel,
@@ -41,6 +42,8 @@ class CaptureContinuation(
             // captureImage reads the pair from promptFlow and starts the upload with it.
             viewModel.promptFlow.value = pictures
             viewModel.captureImage(front)
+        } catch (e: w.k0_2) {
+            return
         } finally {
             isLoading.value = false
         }

@@ -427,7 +427,7 @@ suspend fun captureDualPhotos(
 
 /**
  * Binds a preview and an image capture for the given lens, saves one shot into filesDir, and
- * suspends until the save callback supplies its Uri.
+ * suspends until the save callback supplies its Uri (or throws the failure of a save).
  */
 suspend fun capturePhoto(
     context: Context,
@@ -462,9 +462,9 @@ suspend fun capturePhoto(
     // Lens 0 images are stored mirrored
     metadata.a = lensFacing == 0
     val outputOptions = w.h0_2(file, null, null, null, null, metadata)
-    // The saved callback runs on the main thread and completes result, which the await below is
-    // waiting on.
-    imageCapture.H(outputOptions, ContextCompat.getMainExecutor(context), PhotoSavedCallback(onSaved))
+    // The callbacks run on the main thread and complete result, which the await below is waiting
+    // on: with the saved Uri, or with the exception of a failed save.
+    imageCapture.H(outputOptions, ContextCompat.getMainExecutor(context), PhotoSavedCallback(onSaved) { e -> result.completeExceptionally(e) })
     // Cancelling the caller cancels only this wait; a capture already started is not stopped here.
     return result.await()
 }

@@ -205,6 +205,19 @@ public final class CreatePostTest {
                 "No picture: " + front);
     }
 
+    /** A picture that cannot be saved (its folder is gone, a file in its place) lifts the camera's freeze, for another try. */
+    @Test
+    public void unsavedPictureLiftsTheFreeze() throws Exception {
+        ui.start("Home");
+        ui.click("Create");
+        nodes.LayoutNode camera = ui.await("Camera");
+        java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+        assertTrue(files.renameTo(new java.io.File(files.getPath() + ".away")) && files.createNewFile());
+        camera.findByText("Capture").click();
+        ui.awaitGone("Freeze!");
+        assertTrue(ui.await("Camera").findByText("Capture").enabled);
+    }
+
     /** A post the server refuses (a window that allows none) is not taken as done: the server's message shows. */
     @Test
     public void refusedPublishShowsTheServersMessage() throws Exception {

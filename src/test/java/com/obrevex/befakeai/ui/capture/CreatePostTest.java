@@ -187,6 +187,37 @@ public final class CreatePostTest {
         }
     }
 
+    /** While the pictures are made, a friend's public post waiting there shows its front picture. */
+    @Test
+    public void waitingPostShowsItsFrontPicture() throws Exception {
+        String front;
+        synchronized (store) {
+            Post lunch = store.posts.values().stream().filter(post -> "Lunch break".equals(post.caption)).findFirst().get();
+            lunch.visibility = "PUBLIC";
+            front = store.baseUrl + "/files/" + lunch.processedFrontKey();
+        }
+        ui.toPrompt();
+        ui.type(null, "me as a comic book hero");
+        ui.click("Generate");
+        ui.await(() -> ui.view.getRoot().flatten().stream().filter(node -> node.modifier instanceof w1.m_2)
+                .flatMap(node -> ((w1.m_2) node.modifier).elements().stream()).filter(element -> element instanceof b7.t_2)
+                .anyMatch(element -> front.equals(((imaging.LoadRequest) ((kg.y_2.AsyncImagePainter) ((b7.t_2) element).painter).request).data)),
+                "No picture: " + front);
+    }
+
+    /** A picture that cannot be saved (its folder is gone, a file in its place) lifts the camera's freeze, for another try. */
+    @Test
+    public void unsavedPictureLiftsTheFreeze() throws Exception {
+        ui.start("Home");
+        ui.click("Create");
+        nodes.LayoutNode camera = ui.await("Camera");
+        java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+        assertTrue(files.renameTo(new java.io.File(files.getPath() + ".away")) && files.createNewFile());
+        camera.findByText("Capture").click();
+        ui.awaitGone("Freeze!");
+        assertTrue(ui.await("Camera").findByText("Capture").enabled);
+    }
+
     /** A post the server refuses (a window that allows none) is not taken as done: the server's message shows. */
     @Test
     public void refusedPublishShowsTheServersMessage() throws Exception {
